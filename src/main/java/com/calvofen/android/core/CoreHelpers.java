@@ -1,0 +1,7 @@
+package com.calvofen.android.core;
+
+/**
+ * Holds no members.
+ */
+public final class CoreHelpers {
+}

@@ -1,0 +1,12 @@
+package com.calvofen.android.core.http;
+
+/**
+ * Supported HTTP methods.
+ */
+public enum HttpMethod {
+  /**
+   * HttpRequest2.execute builds only these two methods; a new constant needs a matching branch
+   * there.
+   */
+  GET, POST
+}

@@ -1,0 +1,30 @@
+package com.calvofen.android.core.http;
+
+import com.calvofen.android.core.config.ClientConfigStore;
+import com.google.inject.Provider;
+
+/**
+ * Resolves the upload host from the third endpoint's base URL each time HttpRequest2 calls get.
+ */
+class UploadHostProvider implements Provider {
+
+  final NetworkModule module;
+  final ClientConfigStore locator;
+  final String baseUrl;
+
+  UploadHostProvider(NetworkModule module, ClientConfigStore locator, String baseUrl) {
+
+    this.module = module;
+    this.locator = locator;
+    this.baseUrl = baseUrl;
+  }
+
+  public String resolve() {
+    return this.locator.resolveUploadHost(this.baseUrl);
+  }
+
+  @Override
+  public Object get() {
+    return resolve();
+  }
+}

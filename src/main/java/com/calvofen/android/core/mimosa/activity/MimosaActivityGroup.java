@@ -1,0 +1,48 @@
+package com.calvofen.android.core.mimosa.activity;
+
+import android.app.ActivityGroup;
+import android.os.Bundle;
+
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.mimosa.injection.InjectorHolder;
+import com.google.inject.Injector;
+
+/**
+ * A wrapper around ActivityGroup that gives us some basic injection features.
+ */
+public abstract class MimosaActivityGroup extends ActivityGroup implements InjectorHolder {
+    /**
+     * Same cast rule as MimosaActivity: the application must be a MimosaApplication.
+     */
+    @Override
+    public Injector getInjector() {
+        return ((MimosaApplication) getApplication()).getInjector();
+    }
+
+    /**
+     * Use this method as a hook for subclasses that do not have full injection set-up.
+     * These classes must override {@link #isInjectionEnabled()} to return false.
+     */
+    protected void initializeWithoutInjection(Bundle savedInstanceState) { onInitialize(savedInstanceState); }
+
+    /**
+     * Called once from onCreate after super.onCreate, so the group is fully created by the time
+     * this runs.
+     */
+    protected abstract void onInitialize(Bundle savedInstanceState);
+
+    protected boolean isInjectionEnabled() { return true; }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Read once so the injection step and the initialization path always agree, even if the
+        // override is not constant.
+        boolean injection = isInjectionEnabled();
+        // With injection disabled, injected fields stay unset and getInjector is never called
+        // here.
+        if (injection) getInjector().injectMembers(this);
+        super.onCreate(savedInstanceState);
+        if (injection) onInitialize(savedInstanceState);
+        else initializeWithoutInjection(savedInstanceState);
+    }
+}

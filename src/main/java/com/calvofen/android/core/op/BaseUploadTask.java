@@ -1,0 +1,46 @@
+package com.calvofen.android.core.op;
+
+import android.net.Uri;
+
+/**
+ * Base class for upload tasks to receive the default behaviour
+ *
+ */
+public abstract class BaseUploadTask<V extends TaskResult> extends RetryingTask<V> implements UploadTask<V> {
+
+    /**
+     * All accessors return inert defaults: not ready, not complete, and null for URI, content
+     * type, payload and token. Subclasses override what they use.
+     */
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public void setUri(Uri val) {}
+
+    @Override
+    public Uri getUri() {
+        return null;
+    }
+
+    @Override
+    public void flush() {}
+
+    @Override
+    public boolean isComplete() {
+        return false;
+    }
+    @Override public String getContentType() {
+        return null;
+    }
+
+    @Override
+    public byte[] getPayload() { return null; }
+
+    @Override
+    public String getToken() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.calvofen.android.core.stream;
+
+public interface CacheControl {
+
+    int getBufferedCount();
+
+    void attachReader(ChunkInputStream chunkReader);
+
+    boolean isReady();
+
+    void stop();
+
+}

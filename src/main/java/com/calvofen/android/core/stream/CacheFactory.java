@@ -1,0 +1,7 @@
+package com.calvofen.android.core.stream;
+
+public interface CacheFactory {
+
+    CacheControl create(StreamSession session);
+
+}

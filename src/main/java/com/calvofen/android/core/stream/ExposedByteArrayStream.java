@@ -1,0 +1,29 @@
+package com.calvofen.android.core.stream;
+
+import java.io.ByteArrayOutputStream;
+
+/** Custom ByteArrayOutputStream with public direct access to internal byte array */
+public class ExposedByteArrayStream extends ByteArrayOutputStream implements ActionSheetButton {
+    public ExposedByteArrayStream(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    @Override
+    public byte[] getBuffer() {
+        return buf;
+    }
+
+    @Override
+    public int getSize() {
+        return size();
+    }
+
+    /**
+     * Returns the internal array without copying, so it may be longer than getSize() and changes
+     * with later writes.
+     */
+    @Override
+    public byte[] toByteArray() {
+        return buf;
+    }
+}

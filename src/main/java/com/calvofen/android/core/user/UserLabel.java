@@ -1,0 +1,7 @@
+package com.calvofen.android.core.user;
+
+/**
+ * Marker type with no members.
+ */
+public interface UserLabel {
+}

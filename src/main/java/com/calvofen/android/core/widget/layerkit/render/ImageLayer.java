@@ -1,0 +1,53 @@
+package com.calvofen.android.core.widget.layerkit.render;
+
+import com.calvofen.android.core.AppContext;
+import com.calvofen.android.core.widget.layerkit.LayerTexture;
+import com.calvofen.android.core.widget.layerkit.LayerView;
+
+import javax.annotation.Nullable;
+import javax.microedition.khronos.opengles.GL11;
+
+/**
+ * Layer drawing a resource texture; the texture key is rebuilt whenever the resource value
+ * changes.
+ */
+public class ImageLayer<SUBCLASS extends ImageLayer<SUBCLASS>> extends ImageLayerBase {
+    private FilterMode filter = FilterMode.FILTER_NON_NINEPATCHES;
+    private TextureId textureId;
+
+    public ImageLayer(int res) {
+        this.textureId = new TextureId(res);
+    }
+
+    /**
+     * Replaces the key, so the next draw looks up or loads a different cached texture.
+     */
+    public SUBCLASS setSize(int size) {
+        this.textureId = new TextureId(size);
+        return (SUBCLASS) self();
+    }
+
+    public SUBCLASS setFilter(FilterMode filterMode) {
+        this.filter = filterMode;
+        return (SUBCLASS) self();
+    }
+
+    protected TextureId getTextureId() {
+        return this.textureId;
+    }
+
+    @Override
+    protected LayerTexture loadTexture(GL11 gl11, AppContext appContext, LayerView layerView, TextureKey textureKey, @Nullable LayerTexture layerTexture) {
+        return loadTexture(gl11, appContext, layerView, (TextureId) textureKey, layerTexture);
+    }
+
+    protected LayerTexture loadTexture(GL11 gl11, AppContext appContext, LayerView layerView, TextureId textureId, @Nullable LayerTexture oldTexture) {
+        // WRAP scale type requests the repeat wrap mode from the loader.
+        return TextureLoader.loadResourceTexture(gl11, layerView, appContext, textureId.getSize(), this.filter, this.scaleType == ScaleType.WRAP, oldTexture);
+    }
+
+    @Override
+    protected TextureKey getTextureKey() {
+        return getTextureId();
+    }
+}

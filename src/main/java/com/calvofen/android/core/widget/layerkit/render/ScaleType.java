@@ -1,0 +1,5 @@
+package com.calvofen.android.core.widget.layerkit.render;
+
+public enum  ScaleType {
+    FILL, CROP, CENTER, WRAP;
+}

@@ -1,0 +1,168 @@
+package com.calvofen.android.core.widget.layerkit.render;
+
+import com.calvofen.android.core.AppContext;
+import com.calvofen.android.core.emoji.FontStyle;
+import com.calvofen.android.core.emoji.TextBitmapRenderer;
+import com.calvofen.android.core.widget.layerkit.LayerView;
+
+import javax.annotation.Nullable;
+
+public class TextButton extends ProportionalLayerGroup<TextButton>
+{
+    private final TextBitmapRenderer imageSource;
+    private MenuItem2 item;
+    private final AppContext context;
+    private int textSize;
+    private int lineLimit;
+    private FontStyle alignment;
+    private Alignment gravity2;
+    private boolean wrapText;
+    private int paddingLeft, paddingCenter, paddingRight, paddingBottom;
+    private ImageLayer2 image;
+    private TextLayer textLayer;
+
+    public TextButton(@Nullable TextBitmapRenderer imageSource, AppContext context)
+    {
+	this.imageSource = imageSource;
+	this.context = context;
+	// Children are laid out at half scale.
+	setScale(0.5f, 0.5f);
+	this.textSize = 14;
+	// -1 is passed to setMaxLines by showItem.
+	this.lineLimit = -1;
+	this.alignment = FontStyle.NORMAL;
+	this.gravity2 = Alignment.CENTER;
+	this.wrapText = false;
+
+    }
+
+    private void applyParentSize() {
+	int width = getInnerWidth();
+	int height = getInnerHeight();
+
+	if(image != null) image.applySize(0, width, height);
+	if(textLayer != null) textLayer.applySize(0, width, height);
+    }
+
+    /**
+     * Despite the name, this only sets the value later passed to setWidthFactor. Call it before
+     * showItem or setItem to take effect.
+     */
+    public TextButton setFixedWidth(int textSize)
+    {
+	this.textSize = textSize;
+	return this;
+    }
+
+    public TextButton setPadding(int l, int h, int c, int f) 
+    {
+	return setPaddingWithMode(0, l, h, c, f);
+    }
+
+    /**
+     * Converted values are stored now. They apply only to children built by later showItem calls.
+     */
+    public TextButton setPaddingWithMode(int mode, int l, int h, int c, int f) 
+    {
+	paddingLeft = toPixels(mode, l);
+	paddingCenter = toPixels(mode, h);
+	paddingRight = toPixels(mode, c);
+	paddingBottom = toPixels(mode, f);
+	return this;
+    }
+
+    public TextButton setAlignment(FontStyle alignment)
+    {
+	this.alignment = alignment;
+	return this;
+    }
+
+    public TextButton setGravity2(Alignment gravity2)
+    {
+	this.gravity2 = gravity2;
+	return this;
+    }
+
+    public TextButton setItem(MenuItem2 item)
+    {
+	return showItem(item, false);
+    }
+
+    public TextButton showItem(MenuItem2 item, boolean select) 
+    {
+	this.item = item;
+	// The selected state uses item.height as the texture id and the normal state uses item.width.
+	this.image = new ImageLayer2(select ? item.height : item.width);
+	// With no renderer there is no text layer, and a null child is passed into the item array.
+	this.textLayer = imageSource != null ? new TextLayer(imageSource, context)
+	.setWidthFactor((float) textSize).setAlignment(gravity2)
+	.wrapTemplate(item.label).setMaxLines(lineLimit)
+	.setStyle(alignment).setUnderlined(wrapText)
+	.setPadding(paddingLeft, paddingCenter, paddingRight, paddingBottom) 
+	: null;
+	setItemArray(new LayerElement[] {image, textLayer});
+	// New children get the current inner size right away instead of waiting for the next layout
+	// change.
+	applyParentSize();
+	return this;
+    }
+
+    public TextButton setInnerPadding(int l, int h, int c, int f) 
+    {
+	return setPaddingWithMode(1, l, h, c, f);
+    }
+
+    public TextButton setOuterPadding(int l, int h, int c, int f)
+    {
+	return setPaddingWithMode(2, l, h, c, f);
+    }
+
+    public TextButton setWrapText(boolean textWrap)
+    {
+	this.wrapText = textWrap;
+	return this;
+    }
+
+    public TextButton setFixedHeight(int lineLimit)
+    {
+	this.lineLimit = lineLimit;
+	return this;
+    }
+
+    @Override
+    protected boolean consumesTouchEvent(LayerView layerView, float xClick, float yClick)
+    {
+	// Every touch inside is claimed so select, deselect and click all reach this button.
+	return true;
+    }
+
+    @Override
+    protected boolean onSelect(LayerView view, float xClick, float yClick) 
+    {
+	showItem(item, true);
+	return true;
+    }
+
+    @Override
+    protected boolean onDeselect(LayerView view, float xClick,float yClick) 
+    {
+	showItem(item, false);
+	return true;
+    }
+
+    @Override
+    protected boolean onClick(LayerView view, float xClick, float yClick)
+    {
+	view.selectItem(item);
+	// A parentless item points to itself, so the same item is shown again unselected.
+	showItem(item.getParent(), false);
+	return true;
+    }
+
+    @Override
+    protected void onLayoutChanged() 
+    {
+	super.onLayoutChanged();
+	applyParentSize();
+    }
+}

@@ -1,0 +1,7 @@
+package com.calvofen.android.socialcam;
+
+/**
+ * Has no members.
+ */
+public final class UnusedHolder {
+}

@@ -1,0 +1,171 @@
+package com.calvofen.android.socialcam.activity.bricking;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.calvofen.android.core.AppContext;
+import com.calvofen.android.core.async.SafeRunnable;
+import com.calvofen.android.core.emoji.FontStyle;
+import com.calvofen.android.core.emoji.TextBitmapRenderer;
+import com.calvofen.android.core.navigation.NavAction;
+import com.calvofen.android.core.widget.layerkit.LayerView;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
+import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.LayerChain;
+import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
+import com.calvofen.android.core.widget.layerkit.render.MenuItem2;
+import com.calvofen.android.core.widget.layerkit.render.NullLayer;
+import com.calvofen.android.core.widget.layerkit.render.Orientation;
+import com.calvofen.android.core.widget.layerkit.render.TextButton;
+import com.calvofen.android.core.widget.layerkit.render.TextLayer;
+import com.calvofen.android.socialcam.DrawableIds;
+import com.calvofen.android.socialcam.LayoutIds;
+import com.calvofen.android.socialcam.ViewIds;
+import com.calvofen.android.socialcam.activity.SocialCamActivity;
+import com.calvofen.android.socialcam.prefs.AppPreferences;
+import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.google.common.base.Strings;
+import com.google.inject.Inject;
+
+/**
+ * Activity shown when the app has been forcefully 'bricked'.
+ *
+ */
+public class BrickedAppActivity extends SocialCamActivity {
+  public static final String EXTRA_INFO_MESSAGE = "extraInfoMessage";
+  public static final String EXTRA_INFO_BUTTON_URL = "extraInfoButtonUrl";
+  public static final String EXTRA_INFO_BUTTON_INTENT_ACTION = "extraInfoButtonIntentAction";
+  public static final String EXTRA_INFO_BUTTON_TEXT = "extraInfoButtonText";
+
+  @Inject
+  AppPreferences settings;
+
+  private LayerView layerView;
+  private String infoMessage;
+  private String buttonText;
+  String buttonUrl;
+  String buttonIntentAction;
+  @Inject
+  AppContext appContext4;
+  @Inject
+  TextBitmapRenderer fontLoader;
+
+  /**
+   * Reads the message and the optional button fields from the launching intent. Any of them may be
+   * null.
+   */
+  @Override
+  protected void onInitialize(Bundle savedInstanceState) {
+    super.onInitialize(savedInstanceState);
+
+    setContentView(LayoutIds.bricked_app_view);
+    layerView = (LayerView) findViewSafely(ViewIds.layerView);
+
+    Intent localIntent = getIntent();
+    infoMessage = localIntent.getStringExtra(EXTRA_INFO_MESSAGE);
+    buttonUrl = localIntent.getStringExtra(EXTRA_INFO_BUTTON_URL);
+    buttonText = localIntent.getStringExtra(EXTRA_INFO_BUTTON_TEXT);
+    buttonIntentAction = localIntent.getStringExtra(EXTRA_INFO_BUTTON_INTENT_ACTION);
+
+    buildLayout();
+  }
+
+  private void buildLayout() {
+    // Despite its name, this value is passed as the scroller's fixed height.
+    final int horizontalSpacing = 40;
+
+    LinearScroller vertScroller =
+        new LinearScroller().matchParent().setOrientation(Orientation.VERTICAL).setWidthPercent(0.5f)
+            .setFixedHeight(horizontalSpacing).setScrollEnabled(false).setCenterContent(true);
+    vertScroller.createVerticalAtEnd(buildLogoLayer());
+    vertScroller.createVerticalAtEnd(buildMessageLayer());
+    // The button is only shown when it has a label and something to open
+    if (!Strings.isNullOrEmpty(buttonText) &&
+        (!Strings.isNullOrEmpty(buttonUrl) || !Strings.isNullOrEmpty(buttonIntentAction)) ) {
+      vertScroller.createVerticalAtEnd(buildButtonLayer());
+    }
+
+    LayerElement top =
+        new NullLayer().fillScreen();
+    LayerElement fullLayout = LayerChain.createChain(top, vertScroller)
+        .setAnchor(0.5f, 0.5f);
+
+    layerView.setRootLayer(fullLayout);
+  }
+
+  private LayerElement buildLogoLayer() {
+    LayerElement logo = new ImageLayer2(DrawableIds.intro_flow_logo).setWidthRatio(0.8f).setAspectRatio(0.252f);
+    return logo;
+  }
+
+  private LayerElement buildMessageLayer() {
+    return new TextLayer(fontLoader, appContext4).setColor(0xFF000000).setAlignment(Alignment.CENTER)
+        .setTextSize(20.0f).setMaxLines(11).setWidthRatio(0.8f)
+        .appendAll(infoMessage);
+  }
+
+  private LayerElement buildButtonLayer() {
+    MenuItem2 item = new MenuItem2(DrawableIds.welcome_button, DrawableIds.welcome_button_press, buttonText,
+        new SafeRunnable() {
+          @Override
+          protected void runTask() {
+            Intent actionIntent;
+            // A URL takes priority over an intent action. buildLayout only adds this button when
+            // at least one of the two is present, so the fallback action is non-empty.
+            if (!Strings.isNullOrEmpty(buttonUrl)) {
+              actionIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(buttonUrl));
+            } else {
+              actionIntent = new Intent(buttonIntentAction);
+            }
+            startActivity(actionIntent);
+          }
+        });
+
+    // A fixed height of -1 is passed, so the height presumably follows from the width ratio and
+    // aspect ratio. With a 0.25 aspect ratio, a button 400 wide would be 100 tall.
+    return new TextButton(fontLoader, appContext4).setFontStyle(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
+        .setWidthRatio(0.8f)
+        .setAspectRatio(0.25f)
+        .setItem(item);
+  }
+
+
+  @Override
+  public boolean requiresSession() {
+    return false;
+  }
+
+  @Override
+  protected boolean isBrickEnabled() {
+    // The brick screen is enabled only while the stored bricked flag is set.
+    return settings.isAppBricked();
+  }
+
+  @Override
+  public NavAction getNavAction() {
+    // ForceViewHandler checks for BRICK so it never redirects to login over this screen.
+    return SocialCamNavAction.BRICK;
+  }
+
+  @Override
+  public void loadContent() {
+    // Do nothing
+  }
+
+  /**
+   * Marks the session as started before leaving. ForceViewHandler then ignores force-view and
+   * login redirects after the user backs out of the brick screen.
+   */
+  @Override
+  public void onBackPressed() {
+    appContext4.setSessionStarted(true);
+    super.onBackPressed();
+  }
+
+  @Override
+  public LayerView getLayerView() {
+    return layerView;
+  }
+}

@@ -1,0 +1,9 @@
+package com.calvofen.android.socialcam.activity.inbox;
+
+import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
+
+/**
+ * An empty LayerAppearance.
+ */
+final class InboxController$1 implements LayerAppearance {
+}

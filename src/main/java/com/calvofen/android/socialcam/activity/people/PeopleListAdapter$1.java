@@ -1,0 +1,8 @@
+package com.calvofen.android.socialcam.activity.people;
+
+import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
+
+/**
+ * Empty LayerAppearance implementation with no overridden behavior.
+ */
+final class PeopleListAdapter$1 implements LayerAppearance {}

@@ -1,0 +1,19 @@
+package com.calvofen.android.socialcam.activity.people;
+
+import java.util.Comparator;
+
+/**
+ * Orders sortable rows by their sort names using the adapter's NAME_ORDER.
+ */
+class PeopleListAdapter$3 implements Comparator<SortableItem> {
+  final PeopleListAdapter adapter;
+
+  PeopleListAdapter$3(PeopleListAdapter adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public int compare(SortableItem o1, SortableItem o2) {
+    return PeopleListAdapter.NAME_ORDER.compare(o1.getSortName(), o2.getSortName());
+  }
+}

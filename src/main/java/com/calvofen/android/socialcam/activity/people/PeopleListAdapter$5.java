@@ -1,0 +1,23 @@
+package com.calvofen.android.socialcam.activity.people;
+
+import com.calvofen.android.core.widget.layerkit.render.AbstractSpanProvider;
+import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
+
+class PeopleListAdapter$5 extends AbstractSpanProvider {
+  final PeopleListAdapter adapter;
+  final ItemListLayer itemList;
+
+  PeopleListAdapter$5(PeopleListAdapter adapter, ItemListLayer itemList) {
+    this.adapter = adapter;
+    this.itemList = itemList;
+  }
+
+  @Override
+  public int spanAt(int position) {
+    // Header rows report span 1 and every other row reports 0, which marks section boundaries.
+    if (itemList.getItemAt(position) instanceof HeaderItem) {
+      return 1;
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,34 @@
+package com.calvofen.android.socialcam.activity.people;
+
+import android.content.Intent;
+
+import com.calvofen.android.core.activity.ColorActivity;
+import com.calvofen.android.core.async.SafeRunnable;
+import com.calvofen.android.socialcam.feed.SocialUser;
+import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+
+/**
+ * Opens the timeline for one user.
+ */
+class PeopleListAdapter$8 extends SafeRunnable {
+  final PeopleListAdapter adapter;
+  final SocialUser user;
+
+  PeopleListAdapter$8(PeopleListAdapter adapter, SocialUser user) {
+    this.adapter = adapter;
+    this.user = user;
+  }
+
+  @Override
+  protected void runTask() {
+    // Skipped when the referenced activity has been collected.
+    final ColorActivity activity =
+        adapter.activityRef.get();
+    if (activity != null) {
+      Intent i = new Intent(SocialCamNavAction.TIMELINE.getAction());
+      // The timeline screen reads the user id from the "extraUserId" extra.
+      i.putExtra("extraUserId", user.getUserId());
+      activity.startActivity(i);
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package com.calvofen.android.socialcam.activity.photo;
+
+import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
+import com.calvofen.android.core.widget.layerkit.render.LayerChain;
+import com.calvofen.android.core.widget.layerkit.render.ColorSample;
+import com.calvofen.android.core.widget.layerkit.render.TextLayer;
+import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.NullLayer;
+import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
+import com.calvofen.android.core.emoji.FontStyle;
+import com.calvofen.android.socialcam.feed.SocialUser;
+import com.calvofen.android.socialcam.DrawableIds;
+import com.google.common.base.Function;
+
+import javax.annotation.Nullable;
+
+class BubbleFunction implements Function<ColorSample, LayerElement>
+{
+    final PhotoTagPresenter presenter;
+
+    BubbleFunction(PhotoTagPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Builds the floating label drawn over a tag: avatar, name and, for a selected tag, a remove
+     * button. Returns null for a null sample.
+     */
+    @Nullable
+    public LayerElement buildBubble(@Nullable final ColorSample sample)
+    {
+        LayerElement layer = null;
+        if (sample != null)
+        {
+            final SocialUser user = presenter.contactLookup.findUser(sample.getTitle());
+            // The user may be null when the title matches no contact; the name text then falls
+            // back to the subtitle.
+            AsyncImageLayer userImage = (AsyncImageLayer) AsyncImageLayer.createCircular(user, presenter.displaySpec).setMarginRight(20).setSize(45, 25);
+            ImageLayer2 remove = null;
+            // Only selected tags get a remove button; otherwise remove stays null and the scroller
+            // receives a null third child.
+            if (sample.isSelected())
+            {
+                remove = ((ImageLayer2) new ImageLayer2(DrawableIds.tag_remove_icon).setPadding(5).setMarginRight(10).setClickable(true).setSize(41, 25)).setOnClick(new RemoveTagTask(this, user, sample));
+            }
+            TextLayer userNameText = new TextLayer(presenter.layerFactory, presenter.appContext).setMargins(10, 0, 0, 0).matchParentWidth();
+            // Leave room for the avatar and the optional remove button
+            userNameText = userNameText.setWidthOffset(-userImage.getWidth() - (remove == null ? 0 : remove.getWidth()) - 20);
+            userNameText.setUnderlined(true).setTextSize(14).setFontStyle(FontStyle.BOLD).setAlignment(Alignment.LEFT);
+            userNameText.setText(user != null ? user.getName() : sample.getSubtitle());
+            // A 45-high empty spacer sits above the 35-high bubble, and the bubble is moved up 10.
+            // The whole chain is anchored at its bottom centre.
+            layer = LayerChain.createChain(
+                    ((NullLayer) new NullLayer().matchParentWidth()).setHeight(45),
+                    ((LinearScroller) LinearScroller.createHorizontal(userImage, userNameText, remove).setBackgroundResource(DrawableIds.image_preview_black_bubble_pressed).setAlpha(0.5f).setHeight(35).matchParentWidth()).setOffsetY(-10)
+            ).setFloating(true).setAnchor(0.5f, 1);
+        }
+        return layer;
+    }
+
+    @Override
+    public LayerElement apply(@Nullable ColorSample sample)
+    {
+        return buildBubble(sample);
+    }
+}

@@ -1,0 +1,49 @@
+package com.calvofen.android.socialcam.activity.photo;
+
+import android.view.View;
+
+import com.calvofen.android.core.activity.ColorActivity;
+import com.calvofen.android.socialcam.push.message.UpdatedChildItemMessage;
+import com.google.common.base.Objects;
+
+/**
+ * Completes tag editing: sends any changed tags, clears the local edit state and leaves tag mode.
+ */
+class DoneClickListener implements View.OnClickListener
+{
+    final PhotoTagPresenter presenter;
+
+    DoneClickListener(PhotoTagPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        final ColorActivity activity = (ColorActivity) presenter.activityRef.get();
+        // The tag update and publish happen only when there is tag edit state; otherwise only the
+        // mode is reset.
+        if (presenter.recentTags != null || presenter.pendingTags != null)
+        {
+            presenter.operationHandler.updateTags(presenter.item.getNsId2(), presenter.pendingTags, presenter.recentTags).execute();
+            // The tag layer is marked changed only when the item's owner is not the current user.
+            if (!Objects.equal(presenter.item.getUserNsId(), presenter.currentUser.getId()))
+                presenter.tagLayer.markChanged();
+            presenter.contactLookup.update(presenter.item);
+            presenter.dataSource.publish(new UpdatedChildItemMessage(activity, presenter.item.getNsId2(), presenter.item.getRootItemNsId()));
+            // Cleared after sending, so a second tap on Done does not send the same tags again.
+            presenter.recentTags = null;
+            presenter.pendingTags = null;
+        }
+        presenter.applyContact(null, true);
+        presenter.tagLayerActive = false;
+        presenter.setTagPromptVisible(false);
+        if (activity != null)
+        {
+            // The rebind is queued instead of run directly, and it is skipped when the activity is
+            // gone.
+            activity.enqueue(new DoneRefreshTask(this));
+        }
+    }
+}

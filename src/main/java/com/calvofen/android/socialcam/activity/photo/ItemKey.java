@@ -1,0 +1,35 @@
+package com.calvofen.android.socialcam.activity.photo;
+
+import com.calvofen.android.core.widget.layerkit.render.LayerKey;
+import com.calvofen.android.socialcam.feed.AlbumItem;
+
+/**
+ * Identifies an item's layer by its NsId2. Items with a null NsId2 get equal keys, and subclasses
+ * never equal each other.
+ */
+class ItemKey implements LayerKey {
+    private final String key;
+
+    ItemKey(AlbumItem item) {
+        this.key = item.getNsId2();
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ItemKey itemKey = (ItemKey) o;
+
+        if (key != null ? !key.equals(itemKey.key) : itemKey.key != null)
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return key != null ? key.hashCode() : 0;
+    }
+}

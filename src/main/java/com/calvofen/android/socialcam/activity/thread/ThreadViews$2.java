@@ -1,0 +1,40 @@
+package com.calvofen.android.socialcam.activity.thread;
+
+import com.calvofen.android.core.async.ResultCallback;
+import com.calvofen.android.core.async.SafeRunnable;
+import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.feed.ManagedPageUser;
+
+/**
+ * Click handler for the like button; it posts the opposite of the vote state seen when the button
+ * was built.
+ */
+class ThreadViews$2 extends SafeRunnable {
+
+  final /* synthetic */ ThreadViews outer;
+
+  final /* synthetic */ AlbumItem val$mediaItem;
+
+  final /* synthetic */ boolean val$rawVoted;
+
+  final /* synthetic */ ManagedPageUser val$managedPageUser;
+
+  final /* synthetic */ ResultCallback val$callback;
+
+  ThreadViews$2(ThreadViews outer, AlbumItem mediaItem, boolean rawVoted,
+                ManagedPageUser managedPageUser, ResultCallback callback) {
+    this.outer = outer;
+    this.val$mediaItem = mediaItem;
+    this.val$rawVoted = rawVoted;
+    this.val$managedPageUser = managedPageUser;
+    this.val$callback = callback;
+  }
+
+  @Override
+  protected void runTask() {
+    // Uses the state captured when the button was built, so repeated taps on a button that has not
+    // been rebuilt post the same change again.
+    outer.postLikeChange(this.val$mediaItem, !this.val$rawVoted,
+        this.val$managedPageUser, this.val$callback);
+  }
+}

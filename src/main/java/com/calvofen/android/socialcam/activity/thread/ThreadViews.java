@@ -1,0 +1,279 @@
+package com.calvofen.android.socialcam.activity.thread;
+
+import android.content.Intent;
+import android.content.res.Resources;
+
+import com.calvofen.android.core.AppContext;
+import com.calvofen.android.core.activity.ColorActivity;
+import com.calvofen.android.core.activity.WeakActivityTask;
+import com.calvofen.android.core.async.ResultCallback;
+import com.calvofen.android.core.async.SafeRunnable;
+import com.calvofen.android.core.emoji.FontStyle;
+import com.calvofen.android.core.emoji.TextBitmapRenderer;
+import com.calvofen.android.core.image.decode.ImageKey;
+import com.calvofen.android.core.image.decode.ImageLoader;
+import com.calvofen.android.core.launch.RequestState;
+import com.calvofen.android.core.util.StringFormatter;
+import com.calvofen.android.core.widget.layerkit.LayerView;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
+import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
+import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.LayerChain;
+import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
+import com.calvofen.android.core.widget.layerkit.render.Orientation;
+import com.calvofen.android.core.widget.layerkit.render.TextLayer;
+import com.calvofen.android.socialcam.ColorResources;
+import com.calvofen.android.socialcam.DimenResources;
+import com.calvofen.android.socialcam.DrawableIds;
+import com.calvofen.android.socialcam.StringResources;
+import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.feed.ManagedPageUser;
+import com.calvofen.android.socialcam.feed.SocialCamRepository;
+import com.calvofen.android.socialcam.feed.SocialUser;
+import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.socialcam.op.CommentSubmitter;
+
+import java.lang.ref.WeakReference;
+
+import javax.annotation.Nullable;
+
+/** Utility functions for building complex layouts. */
+public class ThreadViews {
+
+  public static final int LIGHT_GRAY = 0xffcccccc;
+  public static final int ORANGE = 0xffff8008;
+
+  private AppContext context;
+  private LayerView layerView;
+  private TextBitmapRenderer fontSource;
+  RequestState host;
+
+  SocialCamRepository store;
+  CommentSubmitter operations;
+
+  public ThreadViews(LayerView layerView, RequestState host,
+                     TextBitmapRenderer fontSource, AppContext context,
+                     SocialCamRepository store, CommentSubmitter operations) {
+    this.layerView = layerView;
+    this.host = host;
+    this.fontSource = fontSource;
+    this.context = context;
+    this.store = store;
+    this.operations = operations;
+  }
+
+  /** Creates an instance of {@link TextLayer} which is a graphical text button. */
+  public static TextLayer createTextButton(AppContext appContext,
+                                           TextBitmapRenderer fontSource, int stringId, int color,
+                                           int padding, boolean yOffset, int background,
+                                           int pressBackground,
+                                           int height, int widthPadding,
+                                           @Nullable Runnable callback) {
+    // The padding argument applies to one side only, chosen below; widthPadding is passed as the
+    // first two padding values and the other two are zero.
+    TextLayer tl = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
+        ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
+            new TextLayer(fontSource, appContext).textColor(color))
+            .textSize(14f))
+            .fontStyle(FontStyle.BOLD))
+            .alignment(Alignment.CENTER))
+            .textResource(appContext, stringId)
+            .fixedHeight(height))
+            .padding(widthPadding, widthPadding, 0, 0))
+        .backgroundResource(background))
+        .pressedBackgroundResource(pressBackground))
+        .enabled(true))
+        .onClick(callback);
+    // yOffset picks the side: true pads the top, false pads the bottom.
+    if (yOffset) {
+      tl.topPadding(padding);
+    } else {
+      tl.bottomPadding(padding);
+    }
+    return tl;
+  }
+
+  /** Creates an instance of {@link LayerElement} that represents a comment form field. */
+  public static LayerElement createCommentField(AppContext appContext, TextBitmapRenderer fontSource,
+                                                int width, Runnable callback) {
+    Resources resources = appContext.getResources();
+    // The field is commentHeight tall; createCommentBox adds margin above and below this height.
+    int commentHeight = resources.getDimensionPixelSize(DimenResources.comment_field_height);
+    int margin = resources.getDimensionPixelSize(DimenResources.margin);
+
+    return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
+        ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(fontSource, appContext)
+            .textColor(LIGHT_GRAY))
+            .textSize(14f))
+            .textResource(appContext, StringResources.thread_add_comment_hint)
+            .alignment(Alignment.LEFT))
+            .matchParentWidth())
+            .fixedSize(width, commentHeight))
+            .leftPadding(margin * 2))
+        .backgroundResource(DrawableIds.visit_summary_comment_field))
+        .pressedBackgroundResource(DrawableIds.visit_summary_comment_field_pressed))
+        .enabled(true))
+        .onClick(callback);
+  }
+
+  public static LayerElement createCommentBox(AppContext appContext, TextBitmapRenderer fontSource,
+                                                   Runnable callback) {
+    Resources resources = appContext.getResources();
+    int commentHeight = resources.getDimensionPixelSize(DimenResources.comment_field_height);
+    int margin = resources.getDimensionPixelSize(DimenResources.margin);
+    int screenWidth = appContext.getScreenWidth();
+    // The field is the screen width less one margin on each side, centered in the box by the align
+    // call.
+    int width = screenWidth - 2 * margin;
+
+    return ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
+        .matchParentWidth())
+        .fixedHeight(commentHeight + 2 * margin))
+        .backgroundResource(DrawableIds.visit_summary_comment_box))
+        .align(0.5f, 0.5f))
+        .child(createCommentField(appContext, fontSource, width, callback));
+  }
+
+  /** Creates an instance of {@link LayerElement} that represents an image. */
+  public static LayerElement createImage(AppContext c, ImageLoader imageManager, ImageKey ck,
+                                              int layerSize, float opacity,
+                                              int borderColor, int borderPadding,
+                                              @Nullable Runnable callback) {
+    return applyImageStyle(c, new AsyncImageLayer(ck, imageManager), layerSize,
+        opacity, borderColor, borderPadding, callback);
+  }
+
+  /**
+   * Applies size, border, background and click styling to an {@link AsyncImageLayer}.
+   */
+  public static LayerElement applyImageStyle(AppContext c,
+                                                  AsyncImageLayer l, int layerSize,
+                                                  float opacity, int color,
+                                                  int borderPadding,
+                                                  @Nullable Runnable operation) {
+    return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
+        ((AsyncImageLayer) l.fixedSize(layerSize, layerSize))
+        .padding(borderPadding, borderPadding, borderPadding, borderPadding))
+        .backgroundColor(color))
+        .enabled(true))
+        .loadingColor(c.getResources().getColor(ColorResources.image_loading_color))
+        .alpha(opacity))
+        .onClick(operation);
+  }
+
+  /**
+   * Creates an instance of {@link LayerElement} that represents a {@link SocialUser} profile
+   * picture.
+   */
+  public static LayerElement createAvatar(AppContext appContext,
+                                                WeakReference<ColorActivity> weakReference,
+                                                ImageLoader imageManager, SocialUser user,
+                                                int layerSize, float opacity,
+                                                int color, int borderPadding,
+                                                @Nullable Runnable operation,
+                                                @Nullable SafeRunnable missingImageCallback) {
+
+    // A missing user still yields a blank placeholder of the same size and border, but without a
+    // click action.
+    LayerElement layerElement;
+    if (user != null) {
+      Intent intent = new Intent(SocialCamNavAction.TIMELINE.getAction());
+      intent.putExtra("extraUserId", user.getUserId());
+      Runnable op;
+      // Unless the caller supplies an action, tapping the avatar opens that user's timeline
+      // through a weakly held activity.
+      if (operation == null) {
+        op = new WeakActivityTask(weakReference, intent);
+      } else {
+        op = operation;
+      }
+
+      layerElement = applyImageStyle(appContext, AsyncImageLayer.forUser(user, imageManager),
+          layerSize, opacity, color, borderPadding, op);
+    } else {
+      if (missingImageCallback != null) {
+        // Runs before the placeholder is built, once for each call made with a null user.
+        missingImageCallback.run();
+      }
+      layerElement = ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2)
+          new ImageLayer2(DrawableIds.blank_person)
+              .fixedSize(layerSize, layerSize))
+          .padding(borderPadding, borderPadding, borderPadding, borderPadding))
+          .backgroundColor(color))
+          .enabled(true))
+          .alpha(opacity);
+    }
+    return layerElement;
+  }
+
+  /** Creates an instance of {@link LayerElement} that represents a like button. */
+  public LayerElement createLikeButton(final AlbumItem mediaItem, int offsetY, int padding,
+                                            @Nullable final ManagedPageUser managedPageUser,
+                                            @Nullable final ResultCallback<AlbumItem> listener) {
+    // No count label is made for zero likes; the null entry is passed in the children array as it
+    // stands.
+    int count = mediaItem.getLikeCount();
+
+    TextLayer countText =
+        count > 0 ? ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
+            new TextLayer(fontSource, context)
+                .textSize(18f))
+                .textColor(0xffffffff))
+                .fontStyle(FontStyle.BOLD))
+                .alignment(Alignment.CENTER))
+                .rightMargin(6))
+                .text(new CharSequence[]{StringFormatter.formatCount(count)}) : null;
+
+    // The label reflects whether this user or the managed page has liked the item, but the text
+    // color below reflects only the user's own like state.
+    boolean rawVoted = mediaItem.isLiked();
+    boolean userVoted = rawVoted;
+    if (!rawVoted && managedPageUser != null) {
+      // Acting as a managed page counts as liked when that page's id is among the likers.
+      userVoted = mediaItem.getLikerIds().contains(managedPageUser.getUserNsId());
+    }
+    // The click handler inverts this value, so one tap toggles between like and unlike.
+    boolean finalAlreadyVoted = userVoted;
+
+    ImageLayer2 iconLayer = (ImageLayer2) ((ImageLayer2)
+        ((ImageLayer2) new ImageLayer2(DrawableIds.thread_like_icon)
+            .imageSize(30, 30))
+            .leftMargin(6))
+            .rightMargin(6);
+
+    TextLayer text = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
+        new TextLayer(fontSource, context)
+            .text(new CharSequence[]{!userVoted ? context.getString(StringResources.feedback_like) :
+                context.getString(StringResources.feedback_unlike)})
+            .fontStyle(FontStyle.BOLD))
+        .textSize(18f))
+        .textColor(!rawVoted ? 0xffffffff : 0xff7dc7ef))
+        .alignment(Alignment.CENTER))
+        .rightMargin(6);
+
+    return ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller)
+        ((LinearScroller) ((LinearScroller)
+            new LinearScroller()
+                .orientation(Orientation.HORIZONTAL)
+                .addChildren(new LayerElement[]{countText, iconLayer, text}))
+                .wrapContent())
+                .spacing(padding)
+                .alignX(0.5f)
+                .alignY(0.5f)
+                .backgroundResource(DrawableIds.thread_fb_button))
+                .pressedBackgroundResource(DrawableIds.thread_fb_button_pressed))
+                .matchParentWidth())
+                .padding(offsetY, offsetY, 0, 0))
+                .minHeight(50))
+                .onClick(new ThreadViews$2(this, mediaItem, finalAlreadyVoted, managedPageUser, listener));
+  }
+
+  /** Queues a like state change for the item, which also stores it and notifies the server. */
+  void postLikeChange(final AlbumItem mediaItem, final boolean rawVoteStatus,
+                            @Nullable final ManagedPageUser managedPageUser,
+                            @Nullable final ResultCallback<AlbumItem> listener) {
+    // Done as a task on the layer view's queue, not on the calling thread.
+    layerView.queueTask(new ThreadViews$1(this, mediaItem, rawVoteStatus, managedPageUser, listener));
+  }
+}

@@ -1,0 +1,13 @@
+package com.calvofen.android.socialcam.activity.timeline;
+
+import com.calvofen.android.core.text.TextItem;
+
+/**
+ * Marker type so title text can be told apart from other text items.
+ */
+final class TitleText extends TextItem
+{
+    TitleText(final String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,50 @@
+package com.calvofen.android.socialcam.activity.visits;
+
+import com.calvofen.android.core.widget.layerkit.render.LayerChain;
+import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.socialcam.DrawableIds;
+
+import javax.annotation.Nullable;
+
+/**
+ * Header bar that lays out left, center and right elements across the top when upright, or down
+ * the side when rotated.
+ */
+public class OrientedHeaderLayout extends LayerChain {
+    public OrientedHeaderLayout(int headerThickness, int orientation, @Nullable LayerElement leftElement, @Nullable LayerElement centerElement, @Nullable LayerElement rightElement) {
+        this.layoutChildren(headerThickness, orientation, leftElement, centerElement, rightElement);
+    }
+
+    private void layoutChildren(int headerThickness, int orientation, @Nullable LayerElement leftElement, @Nullable LayerElement centerElement, @Nullable LayerElement rightElement) {
+        LayerChain leftSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItem(leftElement);
+        LayerChain centerSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItem(centerElement);
+        LayerChain rightSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItem(rightElement);
+        // Angles 0, 180 and 360 count as portrait; every other value is treated as landscape.
+        if (orientation != 0 && orientation != 180 && orientation != 360) {
+            ((LayerChain) this.matchViewHeight()).setWidthPx(headerThickness);
+            rightSlot.attachToParentFull(this);
+            leftSlot.attachToParentFull(this);
+            // At 270 degrees right goes on top and left on the bottom; any other landscape angle
+            // flips them and uses the reversed background.
+            if (orientation == 270) {
+                ((LayerChain) rightSlot.setMarginTopDip(10)).setPivot(0.5F, 0.0F);
+                ((LayerChain) leftSlot.setMarginBottomDip(10)).setPivot(0.5F, 1.0F);
+                this.setBackgroundResource(DrawableIds.top_header_bar_background_landscape);
+            } else {
+                ((LayerChain) rightSlot.setMarginBottomDip(10)).setPivot(0.5F, 1.0F);
+                ((LayerChain) leftSlot.setMarginTopDip(10)).setPivot(0.5F, 0.0F);
+                this.setBackgroundResource(DrawableIds.top_header_bar_background_reverse_landscape);
+            }
+        } else {
+            ((LayerChain) ((LayerChain) this.matchWidth()).setHeightPx(headerThickness)).setBackgroundResource(DrawableIds.top_header_bar_background);
+            ((LayerChain) ((LayerChain) leftSlot.attachToParentFull(this)).setMarginLeftDip(10)).setPivot(0.0F, 0.5F);
+            ((LayerChain) ((LayerChain) rightSlot.attachToParentFull(this)).setMarginRightDip(10)).setPivot(1.0F, 0.5F);
+        }
+
+        ((LayerChain) centerSlot.attachToParentFull(this)).setPivot(0.5F, 0.5F);
+        this.setSnapEnabled(true);
+        this.setItemArray(new LayerElement[]{leftSlot, centerSlot, rightSlot});
+
+
+    }
+}

@@ -1,0 +1,509 @@
+package com.calvofen.android.socialcam.activity.visits;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.CharacterStyle;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import com.calvofen.android.core.AppContext;
+import com.calvofen.android.core.activity.ColorActivity;
+import com.calvofen.android.core.activity.WeakActivityTask;
+import com.calvofen.android.core.analytics.EventNames;
+import com.calvofen.android.core.emoji.EmojiType;
+import com.calvofen.android.core.emoji.FontStyle;
+import com.calvofen.android.core.emoji.TextBitmapRenderer;
+import com.calvofen.android.core.image.decode.ImageKey;
+import com.calvofen.android.core.image.decode.ImageLoader;
+import com.calvofen.android.core.logging.ColorLog;
+import com.calvofen.android.core.util.StringFormatter;
+import com.calvofen.android.core.util.TimeUtils;
+import com.calvofen.android.core.widget.layerkit.LayerKitListView;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
+import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
+import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
+import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
+import com.calvofen.android.core.widget.layerkit.render.Orientation;
+import com.calvofen.android.core.widget.layerkit.render.TextLayer;
+import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
+import com.calvofen.android.core.widget.layerkit.render.TimedTextLayer;
+import com.calvofen.android.socialcam.ColorResources;
+import com.calvofen.android.socialcam.DimenResources;
+import com.calvofen.android.socialcam.DrawableIds;
+import com.calvofen.android.socialcam.StringResources;
+import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.feed.PeekLogModel;
+import com.calvofen.android.socialcam.feed.PeekSessionModel;
+import com.calvofen.android.socialcam.feed.SocialCamRepository;
+import com.calvofen.android.socialcam.feed.SocialUser;
+import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.socialcam.session.UserSession;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+import com.norviza.server.proto.WireData$Image;
+import com.norviza.server.proto.WireData$Photo;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds the recommendations list for one visit: a header per role section followed by that
+ * section's rows, or a footer when nothing is left to show.
+ */
+public class VisitRecommendationsPresenter implements LayerAppearance {
+  //dimension data
+  private final int screenWidth;
+  final int margin;
+  private final int spacing;
+  final int photoSize;
+  final int statsBarHeight;
+
+  //visual utilities
+  private final CharacterStyle[] statStyles;
+  final TextBitmapRenderer theme;
+  private final Resources resources;
+
+  // data
+  private final String visitId;
+  PeekSessionModel visit;
+  private volatile boolean videoRemoved;
+
+  private final ImageLoader imageFetcher;
+  final LayerKitListView layerView;
+  LinearScroller rootLayer;
+  private ItemListLayer<LayoutItem> listAdapter;
+
+  boolean hasVisits;
+
+  final AppContext appContext;
+
+  private final SocialCamRepository visitRepository;
+  private final TimeUtils loader;
+  private final UserSession currentUser;
+  private final EventNames navigator;
+  private final SocialCamNavAction homeNavAction;
+  private final WeakReference<VisitRecommendationsActivity> activityRef;
+
+  private final PhotoLayerFactory photoFactory;
+  /**
+   * Starts holding the visit's own id, so the visit being summarized never appears among its own
+   * recommendations.
+   */
+  private Set<String> dismissedIds;
+
+  public VisitRecommendationsPresenter(final String visitId,
+                                       final VisitRecommendationsActivity activity,
+                                       final AppContext appContext,
+                                       final ImageLoader imageFetcher,
+                                       final UserSession currentUser,
+                                       final LayerKitListView layerView,
+                                       final TextBitmapRenderer theme,
+                                       final TimeUtils loader,
+                                       final SocialCamRepository visitRepository,
+                                       final EventNames navigator,
+                                       final @Nullable SocialCamNavAction homeNavAction) {
+    this.visitId = visitId;
+    this.appContext = appContext;
+    this.currentUser = currentUser;
+    this.loader = loader;
+    this.visitRepository = visitRepository;
+    this.imageFetcher = imageFetcher;
+    this.navigator = navigator;
+    this.activityRef = new WeakReference<VisitRecommendationsActivity>(activity);
+    this.layerView = layerView;
+
+    this.theme = theme;
+    this.homeNavAction = homeNavAction;
+    this.resources = appContext.getResources();
+    this.screenWidth = appContext.getScreenWidth();
+    this.margin = resources.getDimensionPixelSize(DimenResources.margin);
+    this.spacing = resources.getDimensionPixelSize(DimenResources.visit_recommendation_spacing);
+    this.photoSize = resources.getDimensionPixelSize(DimenResources.photo_medium);
+    this.statsBarHeight = resources.getDimensionPixelSize(DimenResources.visit_recommendation_stats_bar);
+    this.statStyles = new CharacterStyle[] {
+        new ForegroundColorSpan(resources.getColor(ColorResources.visit_recommendations_dkgray)),
+        new StyleSpan(android.graphics.Typeface.BOLD)
+    };
+    this.photoFactory = new PhotoLayerFactory();
+    // The set is mutable because addDismissed grows it; getDismissedIds hands out a copy.
+    this.dismissedIds = Sets.newHashSet(visitId);
+  }
+
+  /** @return the formatted count as a span in the dark gray, bold stat style. */
+  private SpannableString formatStat(int count) {
+    String countString = StringFormatter.formatCount(count);
+    SpannableString statString;
+    int span2End;
+    try {
+      statString = new SpannableString(countString);
+      span2End = countString.length();
+    } catch (NullPointerException e) {
+      ColorLog.logStackTrace(e);
+      statString = new SpannableString("Unknown");
+      span2End = "Unknown".length();
+    }
+    // Each style is wrapped so every string gets its own span instance; one span object cannot be
+    // attached to several spannables at once.
+    for (CharacterStyle style : statStyles) {
+      statString.setSpan(CharacterStyle.wrap(style), 0, span2End, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    }
+    return statString;
+  }
+
+  /**
+   * Returns null when peekLog is null. Otherwise it needs item to have at least one photo, and
+   * visit must already be set, because the owner lookup goes through it.
+   */
+  LayerElement buildRow(final AlbumItem item,
+                      final PeekLogModel peekLog,
+                      final ParticipantRole role,
+                      final String action) {
+    LinearScroller resultView;
+    if (peekLog == null) {
+      resultView = null;
+    } else {
+      // Only the first photo of the item is used as the row thumbnail.
+      LayerElement photoView = buildPhotoLayer((WireData$Photo) item.getPhotos().get(0));
+
+      final SocialUser videoUser = visit.getUser(item.getUserId());
+      String locationString = peekLog.hasLocation() ? peekLog.getLocation() : null;
+
+      LayerElement carrotLayer = new TextLayer(theme, appContext)
+          .setText(EmojiType.CARROT.getText())
+          .setTextSize(12.0f)
+          .setTextColor(0xFFB5B5B5);
+
+      // The title takes what is left of the screen width after margins, spacing, the photo and the
+      // trailing carrot. For example, 480 - 3*10 - 3*8 - 100 - 20 = 306 px.
+      int titleWidth = screenWidth - 3 * margin - 3 * spacing - photoView.getWidth() - carrotLayer.getWidth();
+      LayerElement titleView = new TextLayer(theme, appContext)
+          .setWidth(titleWidth)
+          .setHeight(photoView.getHeight() / 2)
+          .setTextColorResource(resources, ColorResources.visit_recommendations_dkgray)
+          .setFontStyle(FontStyle.BOLD)
+          .setText(peekLog.hasTitle() ? peekLog.getTitle() : appContext.getString(StringResources.visit_summary_recommended_default_title, videoUser.getFirstName()))
+          .setTextSize(14.0f)
+          .setAlignment(Alignment.LEFT_BOTTOM)
+          .setClipped(true);
+      // Emphasis is applied only to a real title, never to the generated default title.
+      if(peekLog.hasTitle()) {
+        ((TextLayer)titleView).applyEmphasis();
+      }
+
+      LayerElement locationView;
+      // When there is no location line, the title container holds just the title.
+      if (Strings.isNullOrEmpty(locationString)) {
+        locationView = null;
+      } else {
+        locationView = new TextLayer(theme, appContext)
+            .setWidth(titleWidth)
+            .setHeight(photoView.getHeight() / 2)
+            .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+            .setText(StringFormatter.concat(EmojiType.LOCATION.getText(), " ", locationString))
+            .setTextSize(12.0f)
+            .setAlignment(Alignment.LEFT)
+            .setClipped(true);
+      }
+
+      LinearScroller titleContainer = LinearScroller.createVertical(titleView, locationView);
+
+      LayerElement statsView = new TextLayer(theme, appContext)
+          .setHeight(statsBarHeight)
+          .setTextSize(12.0f)
+          .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+          .setAlignment(Alignment.LEFT)
+          .setFormattedText(appContext, StringResources.visit_recommendations_stats,
+              formatStat(peekLog.getViewCount()),
+              formatStat(item.getLikeCount()),
+              formatStat(item.getCommentCount()));
+
+      // The timestamp sits right-aligned and is shifted left by the stats width plus five margins,
+      // so it does not overlap the stats text that trails it.
+      TextLayerBuilder commentRow =
+        (TextLayerBuilder) new TimedTextLayer(theme, appContext, loader, peekLog.getStartTime())
+            .setTextSize(12.0f)
+            .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+            .setAlignment(Alignment.RIGHT)
+            .fillWidth()
+            .setOffsetX(-5 * margin - statsView.getWidth())
+            .setTrailing(statsView);
+
+      LayerElement bylineView;
+      // The host needs no "by" line, since the section header already names the host.
+      if (role != ParticipantRole.HOST) {
+        bylineView = new TextLayer(theme, appContext)
+            .setAnchor(commentRow)
+            .alignTo(commentRow, -1.0f)
+            .setOffsetX(-margin)
+            .setClipped(true)
+            .setTextSize(12.0f)
+            .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+            .setAlignment(Alignment.RIGHT)
+            .setTextFormat(appContext, StringResources.visit_recommendations_by, videoUser.getName())
+            .appendTextResource(appContext, StringResources.punctuation_comma);
+      } else {
+        bylineView = null;
+      }
+      // The byline is attached after the comment row is built, because it anchors to and aligns
+      // with that row.
+      commentRow.setAnchorAlignment(Alignment.LEFT).setSibling(bylineView);
+
+      Intent dpIntent = new Intent(SocialCamNavAction.PAY_VISIT.getAction());
+      dpIntent.putExtra("extraPeekSessionId", item.getSessionId());
+      dpIntent.putExtra("extraHostingUserId", item.getUserId());
+      dpIntent.putExtra("extraIsSessionDVR", true);
+      SocialUser hostUser = visitRepository.getUser(item.getUserId());
+      // The host user may be missing from the repository; the extra is then sent as null.
+      dpIntent.putExtra("extraHostingUserName", hostUser == null ? null : hostUser.getName());
+      dpIntent.putExtra("extraHostingLocation", (!peekLog.hasLocation() ? null : peekLog.getLocation()));
+      dpIntent.putExtra("extraHomeNavAction", homeNavAction == null ? null : homeNavAction.name());
+
+      LinearScroller topRow =
+      new LinearScroller()
+          .setOrientation(Orientation.HORIZONTAL)
+          .addChildren(photoView, titleContainer, carrotLayer)
+          .setWidth(screenWidth - 2 * margin)
+          .setHeight(photoView.getHeight() + 2 * margin)
+          .setAlignmentBias(0.5f)
+          .setSpacing(spacing)
+          .setBackgroundResource(DrawableIds.recommendations_top_bk)
+          .setPressedBackgroundResource(DrawableIds.recommendations_top_bk_pressed)
+          .setMargins(margin, spacing, 0, 0)
+          .setClickable(true)
+          .setOnClick(new WeakActivityTask(activityRef, dpIntent, navigator, homeNavAction));
+      // Both rows open the same visit. The bottom row hands its touches to the top row so that a
+      // tap anywhere on the card opens it.
+      resultView =
+      LinearScroller.createVertical(
+          topRow,
+          // the bottom row forwards its touches to the top row
+          new ScrollerWrapper(this, topRow)
+              .setOrientation(Orientation.HORIZONTAL)
+              .addChildren(statsView, commentRow)
+              .setWidth(screenWidth - 2 * margin)
+              .fitContent()
+              .setBackgroundResource(DrawableIds.recommendations_bottom_bk)
+              .setPressedBackgroundResource(DrawableIds.recommendations_bottom_bk_pressed)
+              .setMargins(margin, margin, 0, 0)
+              .setSpacing(margin)
+              .setClickable(true))
+            .fillWidth()
+            .setTopMargin(2 * margin)
+            .setBottomMargin(margin)
+            .setAlignmentBias(0.5f);
+    }
+    return resultView;
+  }
+
+  /**
+   * Starts from thumbnail 0, then picks the narrowest later thumbnail that is still wider than
+   * photoSize. For example, with photoSize 100 and widths [640, 90, 150, 320], it picks 150.
+   * Thumbnail 0 is kept if no later thumbnail qualifies. Requires at least one thumbnail.
+   */
+  private LayerElement buildPhotoLayer(WireData$Photo photo) {
+    String photoUrl = photo.getThumbnail(0).getUrl();
+    int minPhotoWidth = photo.getThumbnail(0).getWidth();
+    for (int photoIndex = 1; photoIndex < photo.getThumbnailCount(); photoIndex++) {
+      WireData$Image photoThumbnail = photo.getThumbnail(photoIndex);
+      if (photoThumbnail.getWidth() > photoSize && photoThumbnail.getWidth() < minPhotoWidth) {
+        minPhotoWidth = photoThumbnail.getWidth();
+        photoUrl = photoThumbnail.getUrl();
+      }
+    }
+    final ImageKey key = ImageKey.fromUrl(photoUrl);
+    return PhotoLayerFactory.createPhotoLayer(appContext, key, imageFetcher, photoSize);
+  }
+
+  protected String getMissedMessage(ParticipantRole role) {
+    String missedMessage;
+    switch(role) {
+      case HOST:
+        // Requires visit to be set, since the host's first name comes from it.
+        missedMessage = String.format(appContext.getString(StringResources.visit_summary_missed_from_host), visit.getHostUser().getFirstName());
+        break;
+      case OTHER:
+        missedMessage = appContext.getString(StringResources.visit_summary_missed_from_other_friends);
+        break;
+      default:
+        missedMessage = appContext.getString(StringResources.unknown);
+    }
+    return missedMessage;
+  }
+
+  /**
+   * The removed message is shown at most once. The flag is set only once an activity exists to
+   * show it, so a call made while the activity is gone can still show the message later.
+   */
+  public synchronized void onVideoRemoved() {
+    if (!videoRemoved) {
+      final VisitRecommendationsActivity activity = activityRef.get();
+      if (activity != null) {
+        videoRemoved = true;
+        activity.showMessage((CharSequence) appContext.getString(StringResources.video_removed), new VideoRemovedCallback(this, activity));
+      }
+    }
+  }
+
+  public void setVisit(PeekSessionModel visit) {
+    this.visit = visit;
+    render();
+    VisitRecommendationsActivity activity = activityRef.get();
+    if (activity != null) {
+      activity.onVisitUpdated();
+    }
+  }
+
+  /**
+   * Ids added here drop out of the rows on the next render, which happens right away.
+   */
+  public void addDismissed(ArrayList<String> ids) {
+    dismissedIds.addAll(ids);
+    render();
+  }
+
+  public void load() {
+    VisitRecommendationsActivity activity = activityRef.get();
+    if (activity != null) {
+      // loadAlbum may return a cached visit straight away and later deliver updates to
+      // VisitLoadUpdater; a null return shows the loading state.
+      visit = visitRepository.loadAlbum(visitId, new VisitLoadUpdater(
+          this,
+          activity.getScheduledExecutor(),
+          activity));
+      if (visit == null || !visit.isDeleted()) {
+        render();
+        activity.onVisitUpdated();
+      } else {
+        onVideoRemoved();
+      }
+    }
+  }
+
+  /**
+   * Runs under both the presenter lock and the layerView lock, so a root-layer swap cannot
+   * interleave with another render or with a user of layerView.
+   */
+  public synchronized void render() {
+    ColorActivity activity = activityRef.get();
+    if (activity != null) {
+      synchronized(layerView) {
+        LinearScroller newRootLayer = (LinearScroller) new LinearScroller()
+            .fillHeight()
+            .setOrientation(Orientation.VERTICAL)
+            .setAlignmentBias(0.5f)
+            .setMaxHeight(-1)
+            .setClipped(true)
+            .setScrollThumb(new ImageLayer2(DrawableIds.scrollthumb))
+            .setScrollbarsEnabled(true)
+            .setFlingEnabled(true);
+        if (visit == null) {
+          rootLayer = newRootLayer;
+          rootLayer.createVerticalAtEnd(
+              new TextLayer(theme, appContext)
+              .fillWidth()
+              .setTopOffset(50)
+              .setTextColor(0xFF000000)
+              .setTextResource(appContext, StringResources.visit_summary_loading)
+              .setTextSize(18.0f)
+              .setAlignment(Alignment.CENTER));
+          layerView.setRootLayer(rootLayer);
+        } else {
+          // An item is listed only if it has not been dismissed and has a matching peek log.
+          final Map<String, PeekLogModel> recommended = visit.getRecommendedPeekLogs();
+          List<LayoutItem> recommendations = Lists.newArrayList();
+          int count = 0;
+          for (ParticipantRole role : getSections()) {
+            int roleCount = 0;
+            List<LayoutItem> subset = Lists.newArrayList();
+            switch (role) {
+              case HOST:
+                // The host section is skipped when the viewer is the host.
+                if (!currentUser.getCurrentUser().equals(visit.getHostUser())) {
+                  for (AlbumItem item : visit.getRecommendedHostItems()) {
+                    if (!dismissedIds.contains(item.getSessionId())) {
+                      PeekLogModel peekLog = recommended.get(item.getSessionId());
+                      if (peekLog != null) {
+                        subset.add(new ParticipantItem(this, item, peekLog, role, "view.visitrecos.click.missed"));
+                        roleCount++;
+                      }
+                    }
+                  }
+                }
+                break;
+              case OTHER:
+                for (AlbumItem item : visit.getRecommendedOtherItems()) {
+                  if (!dismissedIds.contains(item.getSessionId())) {
+                    PeekLogModel peekLog = recommended.get(item.getSessionId());
+                    if (peekLog != null) {
+                      subset.add(new ParticipantItem(this, item, peekLog, role, "view.visitrecos.click.other"));
+                      roleCount++;
+                    }
+                  }
+                }
+                break;
+              default:
+                break;
+            }
+            if (roleCount > 0) {
+              // The header span equals the height of the first row times the row count, so it
+              // covers the whole section. This assumes every row in the section has the same
+              // height.
+              recommendations.add(new AvatarItem(this, getMissedMessage(role), subset.get(0).getHeight() * roleCount));
+              recommendations.addAll(subset);
+              count += roleCount;
+            }
+          }
+          if (count == 0) {
+            recommendations.add(new FooterItem(this));
+          }
+          // The previous adapter is passed in so that existing row layers can be reused or
+          // released.
+          RecommendationListLayer itemLayer =
+              new RecommendationListLayer(this, layerView, newRootLayer, recommendations, listAdapter);
+          newRootLayer
+              .setAdapter(itemLayer)
+              .setViewportWidth(appContext.getScreenWidth())
+              .setSpanProvider(new ItemSpanProvider(this, itemLayer))
+              .setHeaderProvider(new HeaderSpanProvider(this, itemLayer));
+          listAdapter = itemLayer;
+          rootLayer = newRootLayer;
+          layerView.setRootLayer(rootLayer);
+        }
+      }
+    }
+  }
+
+  public ArrayList<String> getDismissedIds() {
+    return Lists.newArrayList(dismissedIds);
+  }
+
+  protected List<ParticipantRole> getSections() {
+    return ImmutableList.of(ParticipantRole.HOST, ParticipantRole.OTHER);
+  }
+
+  /**
+   * Shows the "none recommended" text only after a visit has loaded; before that it shows the
+   * loading text.
+   */
+  protected LayerElement buildEmptyLayer() {
+    return new TextLayer(theme, appContext)
+        .setTextSize(14.0f)
+        .setTextColor(0xFF3D3D3D)
+        .setAlignment(Alignment.CENTER)
+        .setPadding(4 * 20, 4 * 20, 16, 16)
+        .fillWidth()
+        .wrapHeight()
+        .setTextResource(appContext, hasVisits ? StringResources.visit_scorecard_no_recommended_visits : StringResources.visit_summary_loading);
+  }
+}

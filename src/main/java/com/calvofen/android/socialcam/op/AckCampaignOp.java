@@ -1,0 +1,120 @@
+package com.calvofen.android.socialcam.op;
+
+import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerResultCode;
+import com.calvofen.android.core.op.BaseUploadTask;
+import com.calvofen.android.core.op.Labeled;
+import com.calvofen.android.core.op.TaskResult;
+import com.calvofen.android.core.op.retry.ExponentialBackoffRetryPolicy;
+import com.calvofen.android.core.op.retry.RetryPolicy;
+import com.calvofen.android.core.async.ResultCallback;
+import com.calvofen.android.socialcam.feed.SocialCamRepository;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.inject.Provider;
+import com.google.inject.Singleton;
+import com.norviza.server.proto.Common;
+import com.norviza.server.proto.WireData;
+
+/**
+ * An op to acknowledge a campaign.
+ */
+@Singleton
+public class AckCampaignOp extends BaseUploadTask {
+	private static final int MAX_RETRIES = 5;
+	private static final int TIMEOUT_MS = 2000;
+
+	private final RetryPolicy retryPolicy;
+	private final String clientIdToken;
+	private final SocialCamRepository dao;
+	final Provider<HttpRequest2> serverReqProvider;
+	WireData.AckCampaignUp ackCampaignUp;
+
+	/**
+	 * Fails fast on a null dao, provider or proto, or on a null or empty clientIdToken.
+	 */
+	AckCampaignOp(String clientIdToken, SocialCamRepository dao,
+			Provider<HttpRequest2> serverReqProvider, WireData.AckCampaignUp ackCampaignUp) {
+		Preconditions.checkArgument(
+				!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");
+		this.clientIdToken = clientIdToken;
+		this.dao = Preconditions.checkNotNull(dao, "dao is null");
+		this.serverReqProvider = Preconditions.checkNotNull(
+				serverReqProvider, "serverReqProvider is null");
+		this.ackCampaignUp = Preconditions.checkNotNull(ackCampaignUp, "ackCampaignUp is null");
+
+		// Retries up to MAX_RETRIES times using exponential backoff from TIMEOUT_MS (2000 ms).
+		retryPolicy = new ExponentialBackoffRetryPolicy(
+				MAX_RETRIES, TIMEOUT_MS, false, getAuthFailureCodes());
+	}
+
+	/**
+	 * Rebuilds the immutable proto only when the passport actually changes.
+	 */
+	@Override
+	public void setPassport2(Common.Passport passport) {
+		if(!ackCampaignUp.getPassport().equals(passport)) {
+			ackCampaignUp = ackCampaignUp.toBuilder().setPassport(passport).build();
+		}
+	}
+
+	/**
+	 * The callback is not passed to the task.
+	 */
+	@Override
+	protected void enqueue(ResultCallback resultCallback) {
+		new AckCampaignTask(this).execute((Void) null);
+	}
+
+	@Override
+	public RetryPolicy getRetryPolicy() {
+		return retryPolicy;
+	}
+
+	@Override
+	public void submit() {
+		dao.enqueueOp(this);
+	}
+
+	@Override
+	protected TaskResult compute() {
+		return executeSync();
+	}
+
+	@Override
+	public Labeled getLabel() {
+		return OpType.ACK_CAMPAIGN_OP;
+	}
+
+	@Override
+	public byte[] getPayload() {
+		return ackCampaignUp.toByteArray();
+	}
+
+	@Override
+	public String getToken() {
+		return clientIdToken;
+	}
+
+	/**
+	 * Reports the passport's user id, not the client token.
+	 */
+	@Override
+	public String getSessionId() {
+		return ackCampaignUp.getPassport().getUserNsId();
+	}
+	
+	/**
+	 * Any exception becomes CLIENT_SIDE_ERROR, so callers always get a result object.
+	 */
+	protected AckCampaignResult executeSync() {
+		AckCampaignTask task = new AckCampaignTask(this);
+		AckCampaignResult result = null;
+		try {
+			result = task.execute((Void) null).getResult();
+		} catch(Exception e) {
+			result = new AckCampaignResult(ServerResultCode.CLIENT_SIDE_ERROR);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,130 @@
+package com.calvofen.android.socialcam.op;
+
+import com.calvofen.android.core.async.BackgroundTask;
+import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.HttpResult;
+import com.calvofen.android.core.http.ServerResultCode;
+import com.calvofen.android.core.logging.ColorLog;
+import com.calvofen.android.socialcam.analytics.ApiPaths;
+import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.push.message.NewItemMessage;
+import com.google.common.base.Objects;
+import com.google.common.collect.Lists;
+import com.norviza.server.proto.WireData$AddItemDown;
+import com.norviza.server.proto.WireData$Item$Media;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Sends ItemAddOp's request and, on success, updates the local repository and queues a new-item
+ * message.
+ */
+class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
+
+  final ItemAddOp owner;
+
+  AddItemTask(final ItemAddOp owner) {
+    super();
+    this.owner = owner;
+  }
+
+  /**
+   * Only SUCCESS results change local state; failures leave everything as it was.
+   */
+  private void handleResult(AddItemResult result) {
+    if (result.getStatus() == ServerResultCode.SUCCESS) {
+
+      // Remove the temp item.
+      if (owner.item != null) {
+        owner.itemDao.deleteItem(
+          owner.modelConverter.toAlbumItem(owner.item));
+      }
+
+      AlbumItem addedItem;
+      if (result.getAddItemDown() != null && result.getAddItemDown().hasItem()) {
+        addedItem = owner.modelConverter.toAlbumItem(result.getAddItemDown().getItem());
+      } else {
+        addedItem = null;
+      }
+
+      AlbumItem rootItem;
+      if (result.getAddItemDown() != null && result.getAddItemDown().hasRootItem()) {
+        rootItem = owner.modelConverter.toAlbumItem(result.getAddItemDown().getRootItem());
+      } else {
+        rootItem = null;
+      }
+
+      if (addedItem != null) {
+        // rootItem may be null here when the response has no root item, and the list then holds a
+        // single null.
+        owner.itemDao.insertItems(Lists.newArrayList(rootItem));
+        String nsGroupId = owner.preferenceManager.getPendingGroupId();
+        // This applies only while the pending group is still a temp id and this item is its root;
+        // the temp group is then replaced by the server's version.
+        if (owner.tempIdManager.isTempId(nsGroupId)
+          && Objects.equal(owner.rootItemId, nsGroupId)) {
+          // Look up the old temp item.
+          AlbumItem tempCanvas = owner.itemDao.findItem(owner.rootItemId);
+          AlbumItem canvas = null;
+          if (result.getAddItemDown().hasRootItem()) {
+            canvas = owner.modelConverter.toAlbumItem(result.getAddItemDown().getRootItem());
+          }
+          if (canvas != null) {
+            owner.itemDao.saveItem(canvas);
+          }
+          // The pending group id becomes the added item's id, not the root item's id.
+          owner.preferenceManager.setPendingGroupId(addedItem.getNsId());
+          // Clean up the old temp item.
+          if (tempCanvas != null) {
+            owner.itemDao.deleteItem(tempCanvas);
+          }
+        }
+        // Broadcast only if it was an image.
+        if (addedItem.getMedia() == WireData$Item$Media.PHOTO &&
+          owner.appContext.getCurrentUser() != null) {
+          owner.pushMessageQueue.enqueue(new NewItemMessage(addedItem, null, rootItem));
+        }
+      }
+    }
+  }
+
+  @Override
+  protected AddItemResult doInBackground(Void... voids) {
+    AddItemResult result;
+    // A photo item without bytes is rejected as PERMANENT_FAILURE so that it is not retried.
+    if (owner.addItemUp.getItem().getMedia() == WireData$Item$Media.PHOTO
+      && !owner.addItemUp.getItem().getPhoto().getCanonical().hasPhoto()) {
+      ColorLog.logError(ItemAddOp.TAG,
+        "Error: trying to post a photo without photo bytes");
+      result = new AddItemResult(ServerResultCode.PERMANENT_FAILURE, null);
+    } else {
+      HttpRequest2 req = owner.serverReqProvider.get()
+        .withPath(ApiPaths.streamItemAdd)
+        .withBody(owner.addItemUp);
+
+      HttpResult httpResult = null;
+
+      try {
+        httpResult = req.send(false, true);
+        if (httpResult.getResultCode() != ServerResultCode.SUCCESS) {
+          result = new AddItemResult(httpResult.getResultCode(), null);
+        } else {
+          InputStream stream = httpResult.getInputStream();
+          // A successful response without a body still counts as SUCCESS with a null response.
+          WireData$AddItemDown addItemDown =
+            stream != null ? WireData$AddItemDown.parseFrom(stream) : null;
+          result = new AddItemResult(ServerResultCode.SUCCESS, addItemDown);
+          handleResult(result);
+        }
+      } catch (IOException e) {
+        ColorLog.logWarning(ItemAddOp.TAG, e, "Error when parsing added item from the server");
+        result = new AddItemResult(ServerResultCode.CLIENT_SIDE_ERROR, null);
+      } finally {
+        // Closed in every case, even when send threw and httpResult is still null.
+        HttpResult.closeQuietly(httpResult);
+      }
+    }
+    return result;
+  }
+}

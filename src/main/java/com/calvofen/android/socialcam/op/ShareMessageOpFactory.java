@@ -1,0 +1,40 @@
+package com.calvofen.android.socialcam.op;
+
+import com.calvofen.android.core.http.DefaultEndpoint;
+import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.op.RequestProtoBuilder;
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+import com.norviza.server.proto.Common;
+import com.norviza.server.proto.WireData;
+
+/**
+ * Factory for the share operation.
+ */
+public class ShareMessageOpFactory {
+    private final Provider<HttpRequest2> serverProvider;
+    private final RequestProtoBuilder passportSource;
+
+    @Inject
+    public ShareMessageOpFactory(
+            RequestProtoBuilder passportSource,
+            @DefaultEndpoint Provider<HttpRequest2> serverProvider) {
+        this.serverProvider = serverProvider;
+        this.passportSource = passportSource;
+    }
+
+    /**
+     * Scope and session id are passed through without checks. serverToShare is always false, and
+     * the passport is taken at creation time.
+     */
+    public ShareMessageOp create(
+            Common.ThirdPartyAccount.Scope scope,
+            String peekSessionNsId) {
+        WireData.ShareMessageUp.Builder upMessage = WireData.ShareMessageUp.newBuilder()
+                .setScope(scope)
+                .setPassport(passportSource.buildPassport())
+                .setPeekSessionNsId(peekSessionNsId)
+                .setServerToShare(false);
+        return new ShareMessageOp(serverProvider, upMessage.build());
+    }
+}

@@ -1,0 +1,123 @@
+package com.norviza.server.proto;
+
+import com.google.protobuf.Descriptors$EnumDescriptor;
+import com.google.protobuf.Descriptors$EnumValueDescriptor;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/**
+ * Response codes for FollowUserDown. Each constant holds its position in the descriptor (index)
+ * and its wire number (value); the wire number is always one more than the index.
+ */
+public enum WireData$FollowUserDown$ResponseCode implements ProtocolMessageEnum
+{
+  SUCCESS(0, 1),  MAX_FOLLOW_LIMIT_EXCEEDED(1, 2),  PLACEHOLDER_3(2, 3),  PLACEHOLDER_4(3, 4),  PLACEHOLDER_5(4, 5), 
+  PLACEHOLDER_6(5, 6),  PLACEHOLDER_7(6, 7),  PLACEHOLDER_8(7, 8),  PLACEHOLDER_9(8, 9),  PLACEHOLDER_10(9, 10), 
+  PLACEHOLDER_11(10, 11),  PLACEHOLDER_12(11, 12),  PLACEHOLDER_13(12, 13),  PLACEHOLDER_14(13, 14),  PLACEHOLDER_15(14, 15);
+  
+  public final int getNumber()
+  {
+    return this.value;
+  }
+  
+  /**
+   * Maps a wire number to its constant. Numbers outside 1 to 15 give null, which the parser uses
+   * to keep the field as unknown.
+   */
+  public static WireData$FollowUserDown$ResponseCode valueOf(int value)
+  {
+    switch (value)
+    {
+    case 1: 
+      return SUCCESS;
+    case 2: 
+      return MAX_FOLLOW_LIMIT_EXCEEDED;
+    case 3: 
+      return PLACEHOLDER_3;
+    case 4: 
+      return PLACEHOLDER_4;
+    case 5: 
+      return PLACEHOLDER_5;
+    case 6: 
+      return PLACEHOLDER_6;
+    case 7: 
+      return PLACEHOLDER_7;
+    case 8: 
+      return PLACEHOLDER_8;
+    case 9: 
+      return PLACEHOLDER_9;
+    case 10: 
+      return PLACEHOLDER_10;
+    case 11: 
+      return PLACEHOLDER_11;
+    case 12: 
+      return PLACEHOLDER_12;
+    case 13: 
+      return PLACEHOLDER_13;
+    case 14: 
+      return PLACEHOLDER_14;
+    case 15: 
+      return PLACEHOLDER_15;
+    }
+    return null;
+  }
+  
+  public static Internal$EnumLiteMap<WireData$FollowUserDown$ResponseCode> internalGetValueMap()
+  {
+    return internalValueMap;
+  }
+  
+  private static Internal$EnumLiteMap<WireData$FollowUserDown$ResponseCode> internalValueMap = new Internal$EnumLiteMap<WireData$FollowUserDown$ResponseCode>()
+  {
+    public WireData$FollowUserDown$ResponseCode findValueByNumber(int number)
+    {
+      return WireData$FollowUserDown$ResponseCode.valueOf(number);
+    }
+  };
+  private final int index;
+  private final int value;
+  
+  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  {
+    // Uses the index, not the wire number, because descriptor values are listed by declaration
+    // order.
+    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+  }
+  
+  public final Descriptors$EnumDescriptor getDescriptorForType()
+  {
+    return getDescriptor();
+  }
+  
+  public static final Descriptors$EnumDescriptor getDescriptor()
+  {
+    return (Descriptors$EnumDescriptor)WireData$FollowUserDown.getDescriptor().getEnumTypes().get(0);
+  }
+  
+  /**
+   * Must list the constants in declaration order so that VALUES[desc.getIndex()] returns the right
+   * one.
+   */
+  private static final WireData$FollowUserDown$ResponseCode[] VALUES = { SUCCESS, MAX_FOLLOW_LIMIT_EXCEEDED, PLACEHOLDER_3, PLACEHOLDER_4, PLACEHOLDER_5, PLACEHOLDER_6, PLACEHOLDER_7, PLACEHOLDER_8, PLACEHOLDER_9, PLACEHOLDER_10, PLACEHOLDER_11, PLACEHOLDER_12, PLACEHOLDER_13, PLACEHOLDER_14, PLACEHOLDER_15 };
+  
+  public static WireData$FollowUserDown$ResponseCode valueOf(Descriptors$EnumValueDescriptor desc)
+  {
+    // Descriptors are compared by identity; a value from another enum type is rejected.
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return VALUES[desc.getIndex()];
+  }
+  
+  private WireData$FollowUserDown$ResponseCode(int index, int value)
+  {
+    this.index = index;
+    this.value = value;
+  }
+  
+  static
+  {
+    // Loading this enum also loads the file descriptor, so getDescriptor works on first use.
+    WireData.getDescriptor();
+  }
+}

@@ -1,0 +1,891 @@
+package com.norviza.server.proto;
+
+/**
+ * Protobuf type {@code wiredata.PushMessageDown}
+ */
+public
+final
+class
+WireData$PushMessageDown
+      extends
+      com
+            .
+            google
+            .
+            protobuf
+            .
+            GeneratedMessage
+{
+  /**
+   * This constructor is the one builders use. It sets the fields to their defaults.
+   */
+  WireData$PushMessageDown
+          (
+          )
+  {
+    initFields
+          (
+          );
+  }
+
+  // Use WireData$PushMessageDown.newBuilder() to construct.
+  private
+  WireData$PushMessageDown
+          (
+                  boolean noInit
+          )
+  {
+  }
+
+  /**
+   * The noInit constructor skips initFields. The static block below runs it only after WireData's
+   * descriptors are forced to load.
+   */
+  private
+  static
+  final
+  WireData$PushMessageDown
+        defaultInstance
+        =
+        new
+              WireData$PushMessageDown
+                    (
+                          true
+                    )
+        ;
+
+  static
+  {
+    // The outer descriptor setup has to finish before the default instance is used. This keeps
+    // class-loading order from leaving descriptors null.
+    WireData
+          .
+          internalForceInit
+                (
+                );
+    defaultInstance
+          .
+          initFields
+                (
+                );
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  getDefaultInstance
+          (
+          )
+  {
+    return defaultInstance;
+  }
+
+  @Override
+  public
+  WireData$PushMessageDown
+  getDefaultInstanceForType
+          (
+          )
+  {
+    return defaultInstance;
+  }
+
+  public
+  static
+  final
+  com
+        .
+        google
+        .
+        protobuf
+        .
+        Descriptors
+        .
+        Descriptor
+  getDescriptor
+          (
+          )
+  {
+    return WireData.internal_static_wiredata_PushMessageDown_descriptor;
+  }
+
+  // repeated .wiredata.PushMessage message = 1;
+  public static final int MESSAGE_FIELD_NUMBER = 1;
+  /**
+   * Every instance starts on the shared immutable empty list. Builders replace it before adding.
+   */
+  java.util.List<WireData$PushMessage> message_ =
+        java.util.Collections.emptyList();
+
+  /**
+   * <code>repeated .wiredata.PushMessage message = 1;</code>
+   */
+  public
+  java
+        .
+        util
+        .
+        List
+        <
+              WireData$PushMessage
+              >
+  getMessageList
+          (
+          )
+  {
+    // This returns the list as stored. On a built message it is either the empty list or the
+    // frozen view set by buildPartial().
+    return message_;
+  }
+
+  /**
+   * <code>repeated .wiredata.PushMessage message = 1;</code>
+   */
+  public
+  int
+  getMessageCount
+          (
+          )
+  {
+    return message_
+          .
+          size
+                (
+                );
+  }
+
+  /**
+   * <code>repeated .wiredata.PushMessage message = 1;</code>
+   */
+  public
+  WireData$PushMessage
+  getMessage
+          (
+                  int index
+          )
+  {
+    // An index outside 0..count-1 throws IndexOutOfBoundsException.
+    return message_
+          .
+          get
+                (
+                      index
+                );
+  }
+
+  private
+  void
+  initFields
+          (
+          )
+  {
+  }
+
+  @Override
+  public
+  final
+  boolean
+  isInitialized
+          (
+          )
+  {
+    // The message has no required fields of its own. It is initialized only when every nested
+    // PushMessage is.
+    for
+          (
+                WireData$PushMessage
+                      element
+                :
+                message_
+          )
+    {
+      if
+      (
+            !
+                  element
+                        .
+                        isInitialized
+                              (
+                              )
+            )
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public
+  void
+  writeTo
+          (
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        CodedOutputStream
+                        output
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    // The size is computed first so the cached size is ready, including for nested messages,
+    // before anything is written.
+    getSerializedSize
+          (
+          )
+    ;
+    for
+          (
+                WireData$PushMessage
+                      element
+                :
+                getMessageList
+                      (
+                      )
+          )
+    {
+      // Each element goes out as its own field-1 record: tag, then length, then bytes. Order
+      // follows the list.
+      output
+            .
+            writeMessage
+                  (
+                        1
+                        ,
+                        element
+                  )
+            ;
+    }
+    // Unknown fields are written last. A reparse therefore keeps data from newer field numbers.
+    getUnknownFields
+          (
+          )
+          .
+          writeTo
+                (
+                      output
+                )
+    ;
+  }
+
+  /**
+   * A value of -1 means not yet computed. The cache is safe only because a built message does not
+   * change.
+   */
+  private
+  int
+        memoizedSerializedSize
+        =
+        -
+              1
+        ;
+  @Override
+  public
+  int
+  getSerializedSize
+          (
+          )
+  {
+    int size
+          =
+          memoizedSerializedSize
+          ;
+    // A cached size of 0 is valid for an empty message. The sentinel is -1, not 0.
+    if
+    (
+          size
+                !=
+                -
+                      1
+          )
+    {
+      return size;
+    }
+
+    size
+          =
+          0
+          ;
+    for
+          (
+                WireData$PushMessage
+                      element
+                :
+                getMessageList
+                      (
+                      )
+          )
+    {
+      // computeMessageSize counts the tag, the length varint, and the body. For example, a 3-byte
+      // element costs 1 + 1 + 3 = 5 bytes.
+      size
+            +=
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        CodedOutputStream
+                        .
+                        computeMessageSize
+                              (
+                                    1
+                                    ,
+                                    element
+                              )
+            ;
+    }
+    size
+          +=
+                getUnknownFields
+                      (
+                      )
+                      .
+                      getSerializedSize
+                            (
+                            )
+          ;
+    // Concurrent callers may each work out the same value. Writing the int twice gives the same
+    // result.
+    memoizedSerializedSize
+          =
+                size
+          ;
+    return size;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ByteString
+                        data
+          )
+          throws
+          com
+                .
+                google
+                .
+                protobuf
+                .
+                InvalidProtocolBufferException
+  {
+    // All parseFrom overloads fail with InvalidProtocolBufferException if a nested element lacks
+    // required fields.
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            data
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ByteString
+                        data
+                  ,
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ExtensionRegistryLite
+                        extensionRegistry
+          )
+          throws
+          com
+                .
+                google
+                .
+                protobuf
+                .
+                InvalidProtocolBufferException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            data
+                            ,
+                            extensionRegistry
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  byte
+                        []
+                        data
+          )
+          throws
+          com
+                .
+                google
+                .
+                protobuf
+                .
+                InvalidProtocolBufferException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            data
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  byte
+                        []
+                        data
+                  ,
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ExtensionRegistryLite
+                        extensionRegistry
+          )
+          throws
+          com
+                .
+                google
+                .
+                protobuf
+                .
+                InvalidProtocolBufferException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            data
+                            ,
+                            extensionRegistry
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  java
+                        .
+                        io
+                        .
+                        InputStream
+                        input
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            input
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  java
+                        .
+                        io
+                        .
+                        InputStream
+                        input
+                  ,
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ExtensionRegistryLite
+                        extensionRegistry
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            input
+                            ,
+                            extensionRegistry
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseDelimitedFrom
+          (
+                  java
+                        .
+                        io
+                        .
+                        InputStream
+                        input
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    WireData$PushMessageDown$Builder
+          builder
+          =
+          newBuilder
+                (
+                );
+    // mergeDelimitedFrom returns false when the stream is already at its end before the length
+    // prefix. In that case the method returns null rather than throwing.
+    if
+    (
+          builder
+                .
+                mergeDelimitedFrom
+                      (
+                            input
+                      )
+          )
+    {
+      return
+            builder
+                  .
+                  buildParsed
+                        (
+                        )
+            ;
+    }
+    else
+    {
+      // A null return means the stream had no more messages. It does not mean an empty message.
+      return null;
+    }
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseDelimitedFrom
+          (
+                  java
+                        .
+                        io
+                        .
+                        InputStream
+                        input
+                  ,
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ExtensionRegistryLite
+                        extensionRegistry
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    WireData$PushMessageDown$Builder
+          builder
+          =
+          newBuilder
+                (
+                );
+    if
+    (
+          builder
+                .
+                mergeDelimitedFrom
+                      (
+                            input
+                            ,
+                            extensionRegistry
+                      )
+          )
+    {
+      return
+            builder
+                  .
+                  buildParsed
+                        (
+                        )
+            ;
+    }
+    else
+    {
+      return null;
+    }
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        CodedInputStream
+                        input
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            input
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown
+  parseFrom
+          (
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        CodedInputStream
+                        input
+                  ,
+                  com
+                        .
+                        google
+                        .
+                        protobuf
+                        .
+                        ExtensionRegistryLite
+                        extensionRegistry
+          )
+          throws
+          java
+                .
+                io
+                .
+                IOException
+  {
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            input
+                            ,
+                            extensionRegistry
+                      )
+                .
+                buildParsed
+                      (
+                      )
+          ;
+  }
+
+  public
+  static
+  WireData$PushMessageDown$Builder
+  newBuilder
+          (
+          )
+  {
+    return WireData$PushMessageDown$Builder
+          .
+          create
+                (
+                );
+  }
+  public
+  WireData$PushMessageDown$Builder
+  newBuilderForType
+          (
+          )
+  {
+    return newBuilder
+          (
+          );
+  }
+  public
+  static
+  WireData$PushMessageDown$Builder
+  newBuilder
+          (
+                  WireData$PushMessageDown
+                        prototype
+          )
+  {
+    // This copies the prototype's list elements into a fresh builder. Later changes do not reach
+    // the prototype.
+    return
+          newBuilder
+                (
+                )
+                .
+                mergeFrom
+                      (
+                            prototype
+                      )
+          ;
+  }
+  public
+  WireData$PushMessageDown$Builder
+  toBuilder
+          (
+          )
+  {
+    return newBuilder
+          (
+                this
+          )
+          ;
+  }
+
+  @Override
+  protected
+  com
+        .
+        google
+        .
+        protobuf
+        .
+        GeneratedMessage
+        .
+        FieldAccessorTable
+  internalGetFieldAccessorTable
+          (
+          )
+  {
+    return WireData.internal_static_wiredata_PushMessageDown_fieldAccessorTable;
+  }
+
+  // @@protoc_insertion_point(class_scope:wiredata.PushMessageDown)
+}
