@@ -1,16 +1,15 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public final class Common$Carrier$Builder
-        extends GeneratedMessage$Builder<Common$Carrier$Builder> {
+        extends GeneratedMessage.Builder<Common$Carrier$Builder> {
     // Construct using com.norviza.server.proto.Common$Carrier.newBuilder()
     private Common$Carrier$Builder() {}
 
@@ -64,7 +63,7 @@ public final class Common$Carrier$Builder
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return Common$Carrier.getDescriptor();
     }
@@ -129,7 +128,7 @@ public final class Common$Carrier$Builder
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -59,7 +58,7 @@ public enum Common$Carrier$Type
         }
     }
 
-    public static Internal$EnumLiteMap<Common$Carrier$Type>
+    public static Internal.EnumLiteMap<Common$Carrier$Type>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -67,25 +66,25 @@ public enum Common$Carrier$Type
      * Lookup by wire number, delegating to valueOf(int), so an unlisted number yields null here
      * too.
      */
-    private static Internal$EnumLiteMap<Common$Carrier$Type>
+    private static Internal.EnumLiteMap<Common$Carrier$Type>
             internalValueMap =
-            new Internal$EnumLiteMap<Common$Carrier$Type>() {
+            new Internal.EnumLiteMap<Common$Carrier$Type>() {
                 public Common$Carrier$Type findValueByNumber(int number) {
                     return Common$Carrier$Type.valueOf(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Uses index, not value: UNRECOGNIZED is descriptor entry 16 even though its number is
         // 255.
         return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return Common$Carrier.getDescriptor().getEnumTypes().get(0);
     }
@@ -101,7 +100,7 @@ public enum Common$Carrier$Type
     };
 
     public static Common$Carrier$Type valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects value descriptors from any other enum, which would otherwise index into the
         // wrong array.
         if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder for ClientConfig that mutates one message instance in place and hands that same instance
  * out on build, so a builder yields at most one message and cannot be used again afterwards.
  */
-public final class Common$ClientConfig$Builder extends GeneratedMessage$Builder<Common$ClientConfig$Builder> {
+public final class Common$ClientConfig$Builder extends GeneratedMessage.Builder<Common$ClientConfig$Builder> {
    private Common$ClientConfig result;
 
    private Common$ClientConfig$Builder() {
@@ -57,7 +56,7 @@ public final class Common$ClientConfig$Builder extends GeneratedMessage$Builder<
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return Common$ClientConfig.getDescriptor();
    }
 
@@ -219,7 +218,7 @@ public final class Common$ClientConfig$Builder extends GeneratedMessage$Builder<
    public Common$ClientConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the existing unknown fields, so parsing adds to them and does not replace
       // them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,8 +1,8 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class Common$ClientConfig$DebugLevel$1 implements Internal$EnumLiteMap<Common$ClientConfig$DebugLevel> {
+final class Common$ClientConfig$DebugLevel$1 implements Internal.EnumLiteMap<Common$ClientConfig$DebugLevel> {
    /**
     * Maps a wire number to its DebugLevel and returns null when the number is unknown.
     */

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum Common$ClientConfig$DebugLevel implements ProtocolMessageEnum
@@ -17,7 +16,7 @@ public enum Common$ClientConfig$DebugLevel implements ProtocolMessageEnum
     private final int index;
     private final int value;
     private static final Common$ClientConfig$DebugLevel[] VALUES;
-    private static Internal$EnumLiteMap<Common$ClientConfig$DebugLevel> internalValueMap;
+    private static Internal.EnumLiteMap<Common$ClientConfig$DebugLevel> internalValueMap;
     
     public final int getNumber() {
         return this.value;
@@ -56,27 +55,27 @@ public enum Common$ClientConfig$DebugLevel implements ProtocolMessageEnum
         }
     }
     
-    public static Internal$EnumLiteMap<Common$ClientConfig$DebugLevel> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Common$ClientConfig$DebugLevel> internalGetValueMap() {
         return Common$ClientConfig$DebugLevel.internalValueMap;
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up by position, not by wire number, so INFO at position 0 resolves to descriptor
         // entry 0 even though its number is 1.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Assumes this enum is the first enum type declared inside ClientConfig; adding an enum
         // before it there would change this lookup.
-        return (Descriptors$EnumDescriptor)Common$ClientConfig.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)Common$ClientConfig.getDescriptor().getEnumTypes().get(0);
     }
     
-    public static Common$ClientConfig$DebugLevel valueOf(final Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static Common$ClientConfig$DebugLevel valueOf(final Descriptors.EnumValueDescriptor enumValueDescriptor) {
         // Rejects a value descriptor from any other enum type, since its index would point at an
         // unrelated constant in VALUES.
         if (enumValueDescriptor.getType() != getDescriptor()) {
@@ -95,7 +94,7 @@ public enum Common$ClientConfig$DebugLevel implements ProtocolMessageEnum
         // lookups above have something to read.
         Common.getDescriptor();
         VALUES = new Common$ClientConfig$DebugLevel[] { Common$ClientConfig$DebugLevel.INFO, Common$ClientConfig$DebugLevel.WARN, Common$ClientConfig$DebugLevel.SEVERE, Common$ClientConfig$DebugLevel.DEBUGLEVEL_PLACEHOLDER_1, Common$ClientConfig$DebugLevel.DEBUGLEVEL_PLACEHOLDER_2, Common$ClientConfig$DebugLevel.DEBUGLEVEL_PLACEHOLDER_3, Common$ClientConfig$DebugLevel.DEBUGLEVEL_PLACEHOLDER_4 };
-        Common$ClientConfig$DebugLevel.internalValueMap = new Internal$EnumLiteMap<Common$ClientConfig$DebugLevel>() {
+        Common$ClientConfig$DebugLevel.internalValueMap = new Internal.EnumLiteMap<Common$ClientConfig$DebugLevel>() {
             public Common$ClientConfig$DebugLevel findValueByNumber(final int n) {
                 return Common$ClientConfig$DebugLevel.valueOf(n);
             }

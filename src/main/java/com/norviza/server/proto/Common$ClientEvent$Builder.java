@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder for ClientEvent that mutates one message instance in place and hands that same instance
  * out on build, after which the builder is spent.
  */
-public final class Common$ClientEvent$Builder extends GeneratedMessage$Builder<Common$ClientEvent$Builder> {
+public final class Common$ClientEvent$Builder extends GeneratedMessage.Builder<Common$ClientEvent$Builder> {
    /**
     * Null once buildPartial has run; every later getter, setter or merge then fails with a
     * NullPointerException rather than touching the built message.
@@ -57,7 +56,7 @@ public final class Common$ClientEvent$Builder extends GeneratedMessage$Builder<C
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return Common$ClientEvent.getDescriptor();
    }
 
@@ -182,7 +181,7 @@ public final class Common$ClientEvent$Builder extends GeneratedMessage$Builder<C
 
    public Common$ClientEvent$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held so re-parsing into this builder keeps them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
        while(true) {
          int tag = input.readTag();

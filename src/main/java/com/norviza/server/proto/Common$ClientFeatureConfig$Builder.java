@@ -1,17 +1,16 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import java.io.IOException;
 
 public final class Common$ClientFeatureConfig$Builder
-  extends GeneratedMessage$Builder<Common$ClientFeatureConfig$Builder>
+  extends GeneratedMessage.Builder<Common$ClientFeatureConfig$Builder>
 {
   /**
    * The message being filled in. It is mutated directly by the setters and set to null once handed
@@ -70,7 +69,7 @@ public final class Common$ClientFeatureConfig$Builder
   public Common$ClientFeatureConfig$Builder clone() {
     return create().mergeFrom(this.result);
   }
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return Common$ClientFeatureConfig.getDescriptor();
   }
   public Common$ClientFeatureConfig getDefaultInstanceForType() {
@@ -192,7 +191,7 @@ public final class Common$ClientFeatureConfig$Builder
    * field 17 as a varint. Fields that occur again overwrite earlier ones, except field 10, which
    * merges.
    */
-  public Common$ClientFeatureConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+  public Common$ClientFeatureConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

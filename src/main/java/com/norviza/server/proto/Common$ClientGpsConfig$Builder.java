@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder that mutates a single ClientGpsConfig in place and hands it out on build; after build or
  * buildPartial the builder holds null and every other call fails.
  */
-public final class Common$ClientGpsConfig$Builder extends GeneratedMessage$Builder<Common$ClientGpsConfig$Builder> {
+public final class Common$ClientGpsConfig$Builder extends GeneratedMessage.Builder<Common$ClientGpsConfig$Builder> {
    private Common$ClientGpsConfig result;
 
    private Common$ClientGpsConfig$Builder() {
@@ -152,7 +151,7 @@ public final class Common$ClientGpsConfig$Builder extends GeneratedMessage$Build
       return Common$ClientGpsConfig.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return Common$ClientGpsConfig.getDescriptor();
    }
 
@@ -205,7 +204,7 @@ public final class Common$ClientGpsConfig$Builder extends GeneratedMessage$Build
 
    public Common$ClientGpsConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already present so that repeated merges accumulate them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

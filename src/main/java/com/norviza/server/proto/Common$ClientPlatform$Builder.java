@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for a message with no known fields; it keeps only unknown fields so they survive a round
  * trip.
  */
-public final class Common$ClientPlatform$Builder extends GeneratedMessage$Builder<Common$ClientPlatform$Builder> {
+public final class Common$ClientPlatform$Builder extends GeneratedMessage.Builder<Common$ClientPlatform$Builder> {
    private Common$ClientPlatform result;
 
    private Common$ClientPlatform$Builder() {
@@ -71,7 +70,7 @@ public final class Common$ClientPlatform$Builder extends GeneratedMessage$Builde
       return Common$ClientPlatform.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return Common$ClientPlatform.getDescriptor();
    }
 
@@ -84,7 +83,7 @@ public final class Common$ClientPlatform$Builder extends GeneratedMessage$Builde
    }
 
    public Common$ClientPlatform$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

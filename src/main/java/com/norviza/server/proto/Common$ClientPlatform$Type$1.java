@@ -1,11 +1,11 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table that maps wire numbers back to Type constants.
  */
-final class Common$ClientPlatform$Type$1 implements Internal$EnumLiteMap<Common$ClientPlatform$Type> {
+final class Common$ClientPlatform$Type$1 implements Internal.EnumLiteMap<Common$ClientPlatform$Type> {
    /**
     * Passes straight to Type.valueOf.
     */

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,32 +36,32 @@ public enum Common$ClientPlatform$Type
     }
   }
   
-  public static Internal$EnumLiteMap<Common$ClientPlatform$Type> internalGetValueMap()
+  public static Internal.EnumLiteMap<Common$ClientPlatform$Type> internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap<Common$ClientPlatform$Type> internalValueMap = new Internal$EnumLiteMap<Common$ClientPlatform$Type>() {
+  private static Internal.EnumLiteMap<Common$ClientPlatform$Type> internalValueMap = new Internal.EnumLiteMap<Common$ClientPlatform$Type>() {
     public Common$ClientPlatform$Type findValueByNumber(int number) {
       return Common$ClientPlatform$Type.valueOf(number);
     }
   };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Relies on index matching the order of values in the descriptor; reordering constants without
     // the descriptor breaks this lookup.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)Common$ClientPlatform.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)Common$ClientPlatform.getDescriptor().getEnumTypes().get(0);
   }
   
   private static final Common$ClientPlatform$Type[] VALUES = { iOS, ANDROID, WIN7P, TEST_SERVER, LOAD_TEST_SERVER, WEB };
@@ -74,7 +73,7 @@ public enum Common$ClientPlatform$Type
     Common.getDescriptor();
   }
   
-  public static Common$ClientPlatform$Type valueOf(Descriptors$EnumValueDescriptor desc)
+  public static Common$ClientPlatform$Type valueOf(Descriptors.EnumValueDescriptor desc)
   {
     // Rejects descriptors from other enum types, since their index would pick an unrelated
     // constant.

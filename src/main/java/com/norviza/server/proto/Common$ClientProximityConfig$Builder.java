@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * it cannot be reused.
  */
 public final class Common$ClientProximityConfig$Builder
-    extends GeneratedMessage$Builder<Common$ClientProximityConfig$Builder>
+    extends GeneratedMessage.Builder<Common$ClientProximityConfig$Builder>
 {
   private Common$ClientProximityConfig result;
   
@@ -62,7 +61,7 @@ public final class Common$ClientProximityConfig$Builder
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Common$ClientProximityConfig.getDescriptor();
   }
@@ -130,7 +129,7 @@ public final class Common$ClientProximityConfig$Builder
   public Common$ClientProximityConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;) {
       // Tags are field number shifted left by 3 plus wire type: 13 is field 1 as a 32-bit value
       // (1*8+5), 21 and 29 are fields 2 and 3, and 32 is field 4 as a varint (4*8+0).

@@ -1,18 +1,17 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 public final class Common$CustomCameraConfig$Builder
-    extends GeneratedMessage$Builder<Common$CustomCameraConfig$Builder> {
+    extends GeneratedMessage.Builder<Common$CustomCameraConfig$Builder> {
 
     private Common$CustomCameraConfig result;
 
@@ -63,7 +62,7 @@ public final class Common$CustomCameraConfig$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return Common$CustomCameraConfig.getDescriptor();
     }
 
@@ -141,7 +140,7 @@ public final class Common$CustomCameraConfig$Builder
         throws IOException {
       // Starts from the unknown fields already held so that repeated merges keep earlier
       // unrecognised data.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

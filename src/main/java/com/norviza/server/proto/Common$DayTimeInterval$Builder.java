@@ -1,18 +1,17 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 public final class Common$DayTimeInterval$Builder
-    extends GeneratedMessage$Builder<Common$DayTimeInterval$Builder> {
+    extends GeneratedMessage.Builder<Common$DayTimeInterval$Builder> {
 
     private Common$DayTimeInterval result;
 
@@ -55,7 +54,7 @@ public final class Common$DayTimeInterval$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return Common$DayTimeInterval.getDescriptor();
     }
 
@@ -118,7 +117,7 @@ public final class Common$DayTimeInterval$Builder
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // Keeps unknown fields from earlier merges so they are written back out unchanged.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 /**
  * Immutable protobuf message holding a pair of uint64 millisecond values; both fields are
@@ -35,11 +34,11 @@ public final class Common$DayTimeInterval extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Common.internal_static_common_DayTimeInterval_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Common.internal_static_common_DayTimeInterval_fieldAccessorTable;
   }
   

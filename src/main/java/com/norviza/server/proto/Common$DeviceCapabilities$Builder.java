@@ -1,17 +1,16 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for a DeviceCapabilities message. It mutates a single result instance in place and hands
  * that same instance out from buildPartial(), so a builder can be built only once; every accessor
  * after that dereferences a null result and fails.
  */
-public final class Common$DeviceCapabilities$Builder extends GeneratedMessage$Builder<Common$DeviceCapabilities$Builder> {
+public final class Common$DeviceCapabilities$Builder extends GeneratedMessage.Builder<Common$DeviceCapabilities$Builder> {
     private Common$DeviceCapabilities result;
     
     private Common$DeviceCapabilities$Builder() {}
@@ -65,7 +64,7 @@ public final class Common$DeviceCapabilities$Builder extends GeneratedMessage$Bu
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return com.norviza.server.proto.Common$DeviceCapabilities.getDescriptor();
     }
     
@@ -203,7 +202,7 @@ public final class Common$DeviceCapabilities$Builder extends GeneratedMessage$Bu
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
         this.getUnknownFields());
       while (true) {
         int tag = input.readTag();
@@ -624,7 +623,7 @@ public final class Common$DeviceCapabilities$Builder extends GeneratedMessage$Bu
       }
       // addAll copies the elements into the list; a null element in values should be rejected by
       // this library call rather than stored.
-      GeneratedMessage$Builder.addAll(values, result.videoCapabilities_);
+      GeneratedMessage.Builder.addAll(values, result.videoCapabilities_);
       return this;
     }
     public com.norviza.server.proto.Common$DeviceCapabilities$Builder clearVideoCapabilities() {
@@ -870,7 +869,7 @@ public final class Common$DeviceCapabilities$Builder extends GeneratedMessage$Bu
       if (result.supportedClientFeature_.isEmpty()) {
         result.supportedClientFeature_ = new java.util.ArrayList<com.norviza.server.proto.Common$Enums$ExplicitClientFeature>();
       }
-      GeneratedMessage$Builder.addAll(values, result.supportedClientFeature_);
+      GeneratedMessage.Builder.addAll(values, result.supportedClientFeature_);
       return this;
     }
     public com.norviza.server.proto.Common$DeviceCapabilities$Builder clearSupportedClientFeature() {

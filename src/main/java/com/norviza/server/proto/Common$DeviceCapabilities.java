@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 /**
  * Immutable protobuf message describing a client device. Every field is optional, so only nested
@@ -35,11 +34,11 @@ public final class Common$DeviceCapabilities extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Common.internal_static_common_DeviceCapabilities_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Common.internal_static_common_DeviceCapabilities_fieldAccessorTable;
   }
   

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class Common$DeviceLoc$Builder extends
-    GeneratedMessage$Builder<Common$DeviceLoc$Builder> {
+    GeneratedMessage.Builder<Common$DeviceLoc$Builder> {
 
   private Common$DeviceLoc$Builder() {}
 
@@ -45,7 +44,7 @@ public final class Common$DeviceLoc$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return Common$DeviceLoc.getDescriptor();
   }
 
@@ -161,7 +160,7 @@ public final class Common$DeviceLoc$Builder extends
       throws java.io.IOException {
     // Starts from the fields already held so that a second parse adds to them instead of dropping
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

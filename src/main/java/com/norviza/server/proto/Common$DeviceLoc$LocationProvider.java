@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -35,25 +34,25 @@ public enum Common$DeviceLoc$LocationProvider
     }
   }
 
-  public static Internal$EnumLiteMap<Common$DeviceLoc$LocationProvider>
+  public static Internal.EnumLiteMap<Common$DeviceLoc$LocationProvider>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Common$DeviceLoc$LocationProvider>
+  private static Internal.EnumLiteMap<Common$DeviceLoc$LocationProvider>
       internalValueMap =
         new Common$DeviceLoc$LocationProvider$1();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // index is the position in the descriptor's value list (0-based), unlike value, the wire
     // number (1-based here).
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return Common$DeviceLoc.getDescriptor().getEnumTypes().get(0);
   }
@@ -63,7 +62,7 @@ public enum Common$DeviceLoc$LocationProvider
   };
 
   public static Common$DeviceLoc$LocationProvider valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Single-use builder: build and buildPartial give away result and set it to null, after which
  * every other call throws.
  */
-public final class Common$DevicePushToken$Builder extends GeneratedMessage$Builder<Common$DevicePushToken$Builder>
+public final class Common$DevicePushToken$Builder extends GeneratedMessage.Builder<Common$DevicePushToken$Builder>
 {
    private Common$DevicePushToken result;
 
@@ -69,7 +68,7 @@ public final class Common$DevicePushToken$Builder extends GeneratedMessage$Build
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
       return Common$DevicePushToken.getDescriptor();
    }
@@ -145,7 +144,7 @@ public final class Common$DevicePushToken$Builder extends GeneratedMessage$Build
    @Override
    public Common$DevicePushToken$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
    {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          while(true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +22,7 @@ public enum Common$DevicePushToken$PushTokenMode implements ProtocolMessageEnum
    CLIP_ENTERPRISE_PROD(9, 20),
    CLIP_ENTERPRISE_DEV(10, 21);
 
-   private static Internal$EnumLiteMap<Common$DevicePushToken$PushTokenMode> internalValueMap = new Common$DevicePushToken$PushTokenMode$1();
+   private static Internal.EnumLiteMap<Common$DevicePushToken$PushTokenMode> internalValueMap = new Common$DevicePushToken$PushTokenMode$1();
    private static final Common$DevicePushToken$PushTokenMode[] VALUES = new Common$DevicePushToken$PushTokenMode[]{COLFURR_DEV, COLOR_PROD, COLFURR_PROD, SOCIALCAM_DEV, SOCIALCAM_PROD, SOCIALCAM_ENTERPRISE_PROD, SOCIALCAM_ENTERPRISE_DEV, SOCIALCAM_ENTERPRISE_INTERNAL_PROD, SOCIALCAM_ENTERPRISE_INTERNAL_DEV, CLIP_ENTERPRISE_PROD, CLIP_ENTERPRISE_DEV};
    private final int index;
    private final int value;
@@ -90,30 +89,30 @@ public enum Common$DevicePushToken$PushTokenMode implements ProtocolMessageEnum
       return mode;
    }
 
-   public static Internal$EnumLiteMap<Common$DevicePushToken$PushTokenMode> internalGetValueMap()
+   public static Internal.EnumLiteMap<Common$DevicePushToken$PushTokenMode> internalGetValueMap()
    {
       return internalValueMap;
    }
 
    @Override
-   public final Descriptors$EnumValueDescriptor getValueDescriptor()
+   public final Descriptors.EnumValueDescriptor getValueDescriptor()
    {
       // Depends on the constant order matching the descriptor's value order.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
    @Override
-   public final Descriptors$EnumDescriptor getDescriptorForType()
+   public final Descriptors.EnumDescriptor getDescriptorForType()
    {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor()
+   public static final Descriptors.EnumDescriptor getDescriptor()
    {
-      return (Descriptors$EnumDescriptor)Common$DevicePushToken.getDescriptor().getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor)Common$DevicePushToken.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static Common$DevicePushToken$PushTokenMode valueOf(Descriptors$EnumValueDescriptor descriptor)
+   public static Common$DevicePushToken$PushTokenMode valueOf(Descriptors.EnumValueDescriptor descriptor)
    {
       if(descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds a DisplayLoc in place. After build or buildPartial, result is null, and any further use
  * of the builder fails.
  */
-public final class Common$DisplayLoc$Builder extends GeneratedMessage$Builder<Common$DisplayLoc$Builder>
+public final class Common$DisplayLoc$Builder extends GeneratedMessage.Builder<Common$DisplayLoc$Builder>
 {
     private Common$DisplayLoc result;
 
@@ -119,7 +118,7 @@ public final class Common$DisplayLoc$Builder extends GeneratedMessage$Builder<Co
         return Common$DisplayLoc.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return Common$DisplayLoc.getDescriptor();
     }
@@ -185,7 +184,7 @@ public final class Common$DisplayLoc$Builder extends GeneratedMessage$Builder<Co
     {
         // Starts from the unknown fields already held, so repeated merges keep unknown data from
         // earlier input.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 
         while (true)
         {

@@ -1,12 +1,12 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire enum numbers to AlertMessageResponse constants during parsing.
  */
 final class Common$Enums$AlertMessageResponse$1
-  implements Internal$EnumLiteMap<Common$Enums$AlertMessageResponse>
+  implements Internal.EnumLiteMap<Common$Enums$AlertMessageResponse>
 {
   public Common$Enums$AlertMessageResponse findValueByNumber(int number)
   {

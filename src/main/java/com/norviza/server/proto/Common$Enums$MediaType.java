@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -27,18 +26,18 @@ public enum Common$Enums$MediaType implements ProtocolMessageEnum {
     MEDIA_TYPE_PLACEHOLDER_14(14, 14),
     MEDIA_TYPE_PLACEHOLDER_15(15, 15);
 
-    private static Internal$EnumLiteMap<Common$Enums$MediaType> internalValueMap;
+    private static Internal.EnumLiteMap<Common$Enums$MediaType> internalValueMap;
     private static final Common$Enums$MediaType[] VALUES;
     private final int index;
     private final int value;
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 7 among the enum types nested in the Enums message; it must match the
         // declaration order in the descriptor.
-        return (Descriptors$EnumDescriptor) Common$Enums.getDescriptor().getEnumTypes().get(7);
+        return (Descriptors.EnumDescriptor) Common$Enums.getDescriptor().getEnumTypes().get(7);
     }
 
-    public static Internal$EnumLiteMap<Common$Enums$MediaType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Common$Enums$MediaType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -98,16 +97,16 @@ public enum Common$Enums$MediaType implements ProtocolMessageEnum {
         }
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses index, not the wire number, because the descriptor list is ordered by declaration.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static Common$Enums$MediaType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static Common$Enums$MediaType valueOf(Descriptors.EnumValueDescriptor desc) {
         // Identity comparison: a value descriptor from any other enum type is rejected.
         if (desc.getType() == getDescriptor()) {
             return VALUES[desc.getIndex()];

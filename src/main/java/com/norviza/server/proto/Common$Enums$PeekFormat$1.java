@@ -1,8 +1,8 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class Common$Enums$PeekFormat$1 implements Internal$EnumLiteMap<Common$Enums$PeekFormat> {
+final class Common$Enums$PeekFormat$1 implements Internal.EnumLiteMap<Common$Enums$PeekFormat> {
     Common$Enums$PeekFormat$1() {
     }
 

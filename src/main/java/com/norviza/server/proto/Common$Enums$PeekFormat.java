@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -13,7 +12,7 @@ public enum Common$Enums$PeekFormat implements ProtocolMessageEnum {
     H264(1, 2),
     MKV(2, 3);
 
-    private static Internal$EnumLiteMap<Common$Enums$PeekFormat> internalValueMap;
+    private static Internal.EnumLiteMap<Common$Enums$PeekFormat> internalValueMap;
     private static final Common$Enums$PeekFormat[] VALUES;
     private final int index;
     private final int value;
@@ -24,12 +23,12 @@ public enum Common$Enums$PeekFormat implements ProtocolMessageEnum {
         Common.getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 2 among the enum types nested in the Enums message.
-        return (Descriptors$EnumDescriptor) Common$Enums.getDescriptor().getEnumTypes().get(2);
+        return (Descriptors.EnumDescriptor) Common$Enums.getDescriptor().getEnumTypes().get(2);
     }
 
-    public static Internal$EnumLiteMap<Common$Enums$PeekFormat> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Common$Enums$PeekFormat> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -53,17 +52,17 @@ public enum Common$Enums$PeekFormat implements ProtocolMessageEnum {
         }
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up by index (0..2), not by number (1..3); mixing them would pick the wrong value
         // or run past the end.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static Common$Enums$PeekFormat valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static Common$Enums$PeekFormat valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // desc.getIndex() is the position in VALUES, which is declared in the same order.
             return VALUES[desc.getIndex()];

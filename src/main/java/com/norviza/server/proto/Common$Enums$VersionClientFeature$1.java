@@ -1,8 +1,8 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class Common$Enums$VersionClientFeature$1 implements Internal$EnumLiteMap<Common$Enums$VersionClientFeature> {
+final class Common$Enums$VersionClientFeature$1 implements Internal.EnumLiteMap<Common$Enums$VersionClientFeature> {
     Common$Enums$VersionClientFeature$1() {
     }
 

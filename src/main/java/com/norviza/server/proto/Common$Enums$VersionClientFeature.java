@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,7 +21,7 @@ public enum Common$Enums$VersionClientFeature implements ProtocolMessageEnum {
     PEEK_BUFFERING(9, 10),
     COLOR_V2(10, 11);
     
-    private static Internal$EnumLiteMap<Common$Enums$VersionClientFeature> internalValueMap;
+    private static Internal.EnumLiteMap<Common$Enums$VersionClientFeature> internalValueMap;
     private static final Common$Enums$VersionClientFeature[] VALUES;
     private final int index;
     private final int value;
@@ -33,12 +32,12 @@ public enum Common$Enums$VersionClientFeature implements ProtocolMessageEnum {
         Common.getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 4 among the enum types nested in the Enums message.
-        return (Descriptors$EnumDescriptor) Common$Enums.getDescriptor().getEnumTypes().get(4);
+        return (Descriptors.EnumDescriptor) Common$Enums.getDescriptor().getEnumTypes().get(4);
     }
 
-    public static Internal$EnumLiteMap<Common$Enums$VersionClientFeature> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Common$Enums$VersionClientFeature> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -78,16 +77,16 @@ public enum Common$Enums$VersionClientFeature implements ProtocolMessageEnum {
         }
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Indexed by declaration position, which is one less than the wire number.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static Common$Enums$VersionClientFeature valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static Common$Enums$VersionClientFeature valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             return VALUES[desc.getIndex()];
         }

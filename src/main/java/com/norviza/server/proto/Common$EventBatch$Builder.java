@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder for EventBatch. After build() or buildPartial(), result is null and every further call
  * on this builder fails.
  */
-public final class Common$EventBatch$Builder extends GeneratedMessage$Builder<Common$EventBatch$Builder> {
+public final class Common$EventBatch$Builder extends GeneratedMessage.Builder<Common$EventBatch$Builder> {
     private Common$EventBatch result;
 
     private Common$EventBatch$Builder() {
@@ -49,7 +48,7 @@ public final class Common$EventBatch$Builder extends GeneratedMessage$Builder<Co
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return Common$EventBatch.getDescriptor();
     }
 
@@ -121,7 +120,7 @@ public final class Common$EventBatch$Builder extends GeneratedMessage$Builder<Co
 
     public Common$EventBatch$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the current unknown fields so earlier ones are kept across merges.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -202,7 +201,7 @@ public final class Common$EventBatch$Builder extends GeneratedMessage$Builder<Co
             this.result.event_ = new ArrayList();
         }
         // The library helper copies the values into the list and rejects null elements.
-        GeneratedMessage$Builder.addAll(values, this.result.event_);
+        GeneratedMessage.Builder.addAll(values, this.result.event_);
         return this;
     }
 

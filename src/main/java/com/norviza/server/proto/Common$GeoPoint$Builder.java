@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that writes straight into one GeoPoint; after build() or buildPartial() it is spent and
  * result is null.
  */
-public final class Common$GeoPoint$Builder extends GeneratedMessage$Builder<Common$GeoPoint$Builder>
+public final class Common$GeoPoint$Builder extends GeneratedMessage.Builder<Common$GeoPoint$Builder>
 {
     private Common$GeoPoint result;
 
@@ -107,7 +106,7 @@ public final class Common$GeoPoint$Builder extends GeneratedMessage$Builder<Comm
         return Common$GeoPoint.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return Common$GeoPoint.getDescriptor();
     }
@@ -170,7 +169,7 @@ public final class Common$GeoPoint$Builder extends GeneratedMessage$Builder<Comm
     public Common$GeoPoint$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             int tag = input.readTag();

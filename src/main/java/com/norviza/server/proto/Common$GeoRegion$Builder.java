@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * buildPartial() hands that instance out, result is null and every setter, getter and clear() on
  * this builder fails.
  */
-public final class Common$GeoRegion$Builder extends GeneratedMessage$Builder<Common$GeoRegion$Builder> {
+public final class Common$GeoRegion$Builder extends GeneratedMessage.Builder<Common$GeoRegion$Builder> {
   private Common$GeoRegion result;
   
   // Construct using Common$GeoRegion.newBuilder()
@@ -69,7 +68,7 @@ public final class Common$GeoRegion$Builder extends GeneratedMessage$Builder<Com
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return Common$GeoRegion.getDescriptor();
   }
   
@@ -155,7 +154,7 @@ public final class Common$GeoRegion$Builder extends GeneratedMessage$Builder<Com
       throws IOException {
     // Starts from the unknown fields already held so that merging several inputs keeps all of
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -343,7 +342,7 @@ public final class Common$GeoRegion$Builder extends GeneratedMessage$Builder<Com
     if (result.subregion_.isEmpty()) {
       result.subregion_ = new ArrayList<Common$GeoRegion>();
     }
-    GeneratedMessage$Builder.addAll(values, result.subregion_);
+    GeneratedMessage.Builder.addAll(values, result.subregion_);
     return this;
   }
   public Common$GeoRegion$Builder clearSubregion() {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,26 +36,26 @@ public enum Common$GeoRegion$Type implements ProtocolMessageEnum {
     }
   }
   
-  public static Internal$EnumLiteMap<Common$GeoRegion$Type>
+  public static Internal.EnumLiteMap<Common$GeoRegion$Type>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Common$GeoRegion$Type>
+  private static Internal.EnumLiteMap<Common$GeoRegion$Type>
       internalValueMap =
         new Common$GeoRegion$Type$1();
   
   @Override
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Looked up by descriptor position, not wire number; LIST, wire number 2, is element 1.
     return getDescriptor().getValues().get(index);
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return Common$GeoRegion.getDescriptor().getEnumTypes().get(0);
   }
@@ -71,7 +70,7 @@ public enum Common$GeoRegion$Type implements ProtocolMessageEnum {
   }
   
   public static Common$GeoRegion$Type valueOf(
-      final Descriptors$EnumValueDescriptor desc) {
+      final Descriptors.EnumValueDescriptor desc) {
     // Only a value descriptor of this exact enum type is accepted, since its index is used
     // straight into VALUES.
     if (desc.getType() != getDescriptor()) {

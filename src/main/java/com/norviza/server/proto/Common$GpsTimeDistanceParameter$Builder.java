@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * cannot be used again.
  */
 public final class Common$GpsTimeDistanceParameter$Builder extends
-			GeneratedMessage$Builder<Common$GpsTimeDistanceParameter$Builder> {
+			GeneratedMessage.Builder<Common$GpsTimeDistanceParameter$Builder> {
 		private Common$GpsTimeDistanceParameter result;
 
 		// Construct using Common$GpsTimeDistanceParameter.newBuilder()
@@ -65,7 +64,7 @@ public final class Common$GpsTimeDistanceParameter$Builder extends
 		}
 
 		@Override
-		public Descriptors$Descriptor getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return Common$GpsTimeDistanceParameter.getDescriptor();
 		}
 
@@ -131,7 +130,7 @@ public final class Common$GpsTimeDistanceParameter$Builder extends
 		@Override
 		public Common$GpsTimeDistanceParameter$Builder mergeFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 					.newBuilder(this.getUnknownFields());
 			while (true) {
 				int tag = input.readTag();

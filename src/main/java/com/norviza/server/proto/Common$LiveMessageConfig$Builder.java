@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for five optional text fields; build() hands out the one message it holds, and the
  * builder cannot be used after that.
  */
-public final class Common$LiveMessageConfig$Builder extends GeneratedMessage$Builder<Common$LiveMessageConfig$Builder> {
+public final class Common$LiveMessageConfig$Builder extends GeneratedMessage.Builder<Common$LiveMessageConfig$Builder> {
 		private Common$LiveMessageConfig result;
 
 		// Construct using Common$LiveMessageConfig.newBuilder()
@@ -58,7 +57,7 @@ public final class Common$LiveMessageConfig$Builder extends GeneratedMessage$Bui
 		}
 
 		@Override
-		public Descriptors$Descriptor getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return Common$LiveMessageConfig.getDescriptor();
 		}
 
@@ -132,7 +131,7 @@ public final class Common$LiveMessageConfig$Builder extends GeneratedMessage$Bui
 		@Override
 		public Common$LiveMessageConfig$Builder mergeFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 					.newBuilder(this.getUnknownFields());
 			while (true) {
 				int tag = input.readTag();

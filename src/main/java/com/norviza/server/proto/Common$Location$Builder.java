@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Mutable builder for Common$Location. It edits one result object in place, then hands that object
  * over on build, after which the builder can no longer be used.
  */
 public final class Common$Location$Builder extends
-    GeneratedMessage$Builder<Common$Location$Builder> {
+    GeneratedMessage.Builder<Common$Location$Builder> {
   /**
    * Becomes null after buildPartial. Most methods then fail: with IllegalStateException where
    * checked, otherwise with NullPointerException.
@@ -49,7 +48,7 @@ public final class Common$Location$Builder extends
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Common$Location.getDescriptor();
   }
@@ -129,7 +128,7 @@ public final class Common$Location$Builder extends
       throws java.io.IOException {
     // Starts from the unknown fields the builder already holds, so parsing more input appends to
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

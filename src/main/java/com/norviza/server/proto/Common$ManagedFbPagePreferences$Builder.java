@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for the fb page preferences: a post-as id and an auth token, both optional strings. It
  * is single use; build hands over the result object.
  */
 public final class Common$ManagedFbPagePreferences$Builder extends
-    GeneratedMessage$Builder<Common$ManagedFbPagePreferences$Builder> {
+    GeneratedMessage.Builder<Common$ManagedFbPagePreferences$Builder> {
   /**
    * Null once built. Only clear and buildPartial check this with a clear message.
    */
@@ -47,7 +46,7 @@ public final class Common$ManagedFbPagePreferences$Builder extends
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Common$ManagedFbPagePreferences.getDescriptor();
   }
@@ -118,7 +117,7 @@ public final class Common$ManagedFbPagePreferences$Builder extends
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Keeps unknown fields gathered earlier, so successive merges from several inputs add up.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

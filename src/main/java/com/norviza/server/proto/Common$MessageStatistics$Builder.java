@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that writes straight into one result instance and hands that instance over on
  * build, so each builder yields exactly one message.
  */
-public final class Common$MessageStatistics$Builder extends GeneratedMessage$Builder<Common$MessageStatistics$Builder> {
+public final class Common$MessageStatistics$Builder extends GeneratedMessage.Builder<Common$MessageStatistics$Builder> {
     private Common$MessageStatistics result;
 
     private Common$MessageStatistics$Builder()
@@ -51,7 +50,7 @@ public final class Common$MessageStatistics$Builder extends GeneratedMessage$Bui
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return Common$MessageStatistics.getDescriptor();
     }
@@ -151,7 +150,7 @@ public final class Common$MessageStatistics$Builder extends GeneratedMessage$Bui
     {
         // Starts from the unknown fields already held, so merging more input adds to them instead
         // of dropping them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is field number shifted left by 3 plus wire type; for example 42 is field 5
             // (path) with wire type 2, a length-delimited string.

@@ -1,13 +1,13 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table that the protobuf runtime uses to turn wire numbers into constants; undefined
  * numbers map to null.
  */
 final class Common$MessageStatistics$NetworkConnectionType$1
-        implements Internal$EnumLiteMap<Common$MessageStatistics$NetworkConnectionType>
+        implements Internal.EnumLiteMap<Common$MessageStatistics$NetworkConnectionType>
 {
     public Common$MessageStatistics$NetworkConnectionType findValueByNumber(int number)
     {

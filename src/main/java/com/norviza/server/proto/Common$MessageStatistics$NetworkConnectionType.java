@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,9 +14,9 @@ public enum Common$MessageStatistics$NetworkConnectionType implements ProtocolMe
     WIFI(1, 1),
     WWAN(2, 2);
 
-    private static Internal$EnumLiteMap<Common$MessageStatistics$NetworkConnectionType> internalValueMap = new Common$MessageStatistics$NetworkConnectionType$1();
+    private static Internal.EnumLiteMap<Common$MessageStatistics$NetworkConnectionType> internalValueMap = new Common$MessageStatistics$NetworkConnectionType$1();
 
-    public static Internal$EnumLiteMap<Common$MessageStatistics$NetworkConnectionType> internalGetValueMap()
+    public static Internal.EnumLiteMap<Common$MessageStatistics$NetworkConnectionType> internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -57,7 +56,7 @@ public enum Common$MessageStatistics$NetworkConnectionType implements ProtocolMe
         }
     }
 
-    public static Common$MessageStatistics$NetworkConnectionType valueOf(Descriptors$EnumValueDescriptor desc)
+    public static Common$MessageStatistics$NetworkConnectionType valueOf(Descriptors.EnumValueDescriptor desc)
     {
         // Without this check an index from another enum's descriptor could pick the wrong constant
         // or run past the array.
@@ -67,20 +66,20 @@ public enum Common$MessageStatistics$NetworkConnectionType implements ProtocolMe
         return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // This is the first enum type declared inside MessageStatistics in the descriptor.
-        return (Descriptors$EnumDescriptor)Common$MessageStatistics.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)Common$MessageStatistics.getDescriptor().getEnumTypes().get(0);
     }
 
     /**

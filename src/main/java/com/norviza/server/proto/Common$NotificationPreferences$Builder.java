@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for NotificationPreferences that mutates one result instance in place; after build() or
  * buildPartial() hands it out, result is null and every accessor or setter on this builder fails.
  */
 public final class Common$NotificationPreferences$Builder
-    extends GeneratedMessage$Builder<Common$NotificationPreferences$Builder> {
+    extends GeneratedMessage.Builder<Common$NotificationPreferences$Builder> {
 
   private Common$NotificationPreferences$Builder() {}
 
@@ -62,7 +61,7 @@ public final class Common$NotificationPreferences$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Common$NotificationPreferences.getDescriptor();
   }
@@ -170,7 +169,7 @@ public final class Common$NotificationPreferences$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     // Each tag is the field number shifted left three bits plus the wire type, e.g. field 2
     // length-delimited gives 2*8+2 = 18, and field 6 varint gives 6*8+0 = 48.
@@ -303,7 +302,7 @@ public final class Common$NotificationPreferences$Builder
     }
     // Values are appended to the live list one by one; if one is null, the values added before it
     // stay in the list.
-    GeneratedMessage$Builder.addAll(values, result.disabledNotificationTimes_);
+    GeneratedMessage.Builder.addAll(values, result.disabledNotificationTimes_);
     return this;
   }
   public Common$NotificationPreferences$Builder clearDisabledNotificationTimes() {
@@ -345,7 +344,7 @@ public final class Common$NotificationPreferences$Builder
     if (result.blockedHostingUserIdsDEPRECATED_.isEmpty()) {
       result.blockedHostingUserIdsDEPRECATED_ = new java.util.ArrayList<String>();
     }
-    GeneratedMessage$Builder.addAll(values, result.blockedHostingUserIdsDEPRECATED_);
+    GeneratedMessage.Builder.addAll(values, result.blockedHostingUserIdsDEPRECATED_);
     return this;
   }
   public Common$NotificationPreferences$Builder clearBlockedHostingUserIdsDEPRECATED() {
@@ -404,7 +403,7 @@ public final class Common$NotificationPreferences$Builder
     if (result.blockedNotificationsUserIds_.isEmpty()) {
       result.blockedNotificationsUserIds_ = new java.util.ArrayList<String>();
     }
-    GeneratedMessage$Builder.addAll(values, result.blockedNotificationsUserIds_);
+    GeneratedMessage.Builder.addAll(values, result.blockedNotificationsUserIds_);
     return this;
   }
   public Common$NotificationPreferences$Builder clearBlockedNotificationsUserIds() {

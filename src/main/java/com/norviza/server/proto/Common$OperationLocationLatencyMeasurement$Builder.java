@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that writes straight into a single message instance. After build() or
  * buildPartial() the instance is handed off and the builder can no longer be used.
  */
-public final class Common$OperationLocationLatencyMeasurement$Builder extends GeneratedMessage$Builder<Common$OperationLocationLatencyMeasurement$Builder>
+public final class Common$OperationLocationLatencyMeasurement$Builder extends GeneratedMessage.Builder<Common$OperationLocationLatencyMeasurement$Builder>
 {
   private Common$OperationLocationLatencyMeasurement result;
 
@@ -69,7 +68,7 @@ public final class Common$OperationLocationLatencyMeasurement$Builder extends Ge
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Common$OperationLocationLatencyMeasurement.getDescriptor();
   }
@@ -139,7 +138,7 @@ public final class Common$OperationLocationLatencyMeasurement$Builder extends Ge
   {
     // Starts from the unknown fields already present, so repeated merges accumulate them instead
     // of discarding earlier ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

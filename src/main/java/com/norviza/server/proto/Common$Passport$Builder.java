@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that mutates one Passport instance in place and hands that same object out on build;
  * after that, the builder cannot be used again.
  */
-public final class Common$Passport$Builder extends GeneratedMessage$Builder<Common$Passport$Builder>
+public final class Common$Passport$Builder extends GeneratedMessage.Builder<Common$Passport$Builder>
 {
   private Common$Passport result;
 
@@ -48,7 +47,7 @@ public final class Common$Passport$Builder extends GeneratedMessage$Builder<Comm
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Common$Passport.getDescriptor();
   }
@@ -124,7 +123,7 @@ public final class Common$Passport$Builder extends GeneratedMessage$Builder<Comm
   public Common$Passport$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag)

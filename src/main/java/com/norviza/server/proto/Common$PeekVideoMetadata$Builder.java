@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for Common$PeekVideoMetadata. It fills one message object in place and hands that same
  * object out on build, so each builder produces one message.
  */
-public final class Common$PeekVideoMetadata$Builder extends GeneratedMessage$Builder<Common$PeekVideoMetadata$Builder> {
+public final class Common$PeekVideoMetadata$Builder extends GeneratedMessage.Builder<Common$PeekVideoMetadata$Builder> {
   // Construct using com.norviza.server.proto.Common$PeekVideoMetadata.newBuilder()
   private Common$PeekVideoMetadata$Builder() {}
 
@@ -94,7 +93,7 @@ public final class Common$PeekVideoMetadata$Builder extends GeneratedMessage$Bui
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return Common$PeekVideoMetadata.getDescriptor();
   }
 
@@ -130,7 +129,7 @@ public final class Common$PeekVideoMetadata$Builder extends GeneratedMessage$Bui
   public Common$PeekVideoMetadata$Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // Tag = (field number << 3) | wire type. 0 means end of input. parseUnknownField returns

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for Common$PresenceSyncConfig. None of its fields are required, so build() only fails if
  * it has already been called.
  */
-public final class Common$PresenceSyncConfig$Builder extends GeneratedMessage$Builder<Common$PresenceSyncConfig$Builder> {
+public final class Common$PresenceSyncConfig$Builder extends GeneratedMessage.Builder<Common$PresenceSyncConfig$Builder> {
   // Construct using com.norviza.server.proto.Common$PresenceSyncConfig.newBuilder()
   private Common$PresenceSyncConfig$Builder() {}
 
@@ -87,7 +86,7 @@ public final class Common$PresenceSyncConfig$Builder extends GeneratedMessage$Bu
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return Common$PresenceSyncConfig.getDescriptor();
   }
 
@@ -137,7 +136,7 @@ public final class Common$PresenceSyncConfig$Builder extends GeneratedMessage$Bu
   public Common$PresenceSyncConfig$Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // Tag 0 means end of input. Any field number not listed below is kept in unknownFields

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that fills in one ProximityInfo in place; after build() or buildPartial() hands
  * that object out, the builder can no longer be used.
  */
-public final class Common$ProximityInfo$Builder extends GeneratedMessage$Builder<Common$ProximityInfo$Builder> {
+public final class Common$ProximityInfo$Builder extends GeneratedMessage.Builder<Common$ProximityInfo$Builder> {
     private Common$ProximityInfo result;
 
     private Common$ProximityInfo$Builder() {
@@ -49,7 +48,7 @@ public final class Common$ProximityInfo$Builder extends GeneratedMessage$Builder
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return Common$ProximityInfo.getDescriptor();
     }
 
@@ -132,7 +131,7 @@ public final class Common$ProximityInfo$Builder extends GeneratedMessage$Builder
     public Common$ProximityInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so repeated mergeFrom calls add to them
         // instead of discarding them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is (field number << 3) | wire type. For example 10 = field 1,
             // length-delimited; 16 = field 2, varint; 53 = (6 << 3) | 5, a 32-bit fixed float.

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that writes straight into a single Common$Resolution. The builder hands that
  * object out on build, after which it can't be used again.
  */
-public final class Common$Resolution$Builder extends GeneratedMessage$Builder<Common$Resolution$Builder>
+public final class Common$Resolution$Builder extends GeneratedMessage.Builder<Common$Resolution$Builder>
 {
     private Common$Resolution result;
 
@@ -98,7 +97,7 @@ public final class Common$Resolution$Builder extends GeneratedMessage$Builder<Co
         return Common$Resolution.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return Common$Resolution.getDescriptor();
     }
@@ -136,7 +135,7 @@ public final class Common$Resolution$Builder extends GeneratedMessage$Builder<Co
     public Common$Resolution$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite)
             throws IOException
     {
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             int tag = stream.readTag();

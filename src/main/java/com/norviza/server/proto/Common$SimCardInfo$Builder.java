@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +16,7 @@ import java.io.IOException;
  * fails.
  */
 public final class Common$SimCardInfo$Builder
-  extends GeneratedMessage$Builder<Common$SimCardInfo$Builder>
+  extends GeneratedMessage.Builder<Common$SimCardInfo$Builder>
 {
   private Common$SimCardInfo result;
   
@@ -138,7 +137,7 @@ public final class Common$SimCardInfo$Builder
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Common$SimCardInfo.getDescriptor();
   }
@@ -191,7 +190,7 @@ public final class Common$SimCardInfo$Builder
   {
     // Starts from the fields already unknown to this builder so a merge adds to them instead of
     // replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = stream.readTag();

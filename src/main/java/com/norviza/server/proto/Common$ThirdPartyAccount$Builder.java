@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * buildPartial() result is null and further use fails.
  */
 public final class Common$ThirdPartyAccount$Builder
-  extends GeneratedMessage$Builder<Common$ThirdPartyAccount$Builder>
+  extends GeneratedMessage.Builder<Common$ThirdPartyAccount$Builder>
 {
   private Common$ThirdPartyAccount result;
   
@@ -154,7 +153,7 @@ public final class Common$ThirdPartyAccount$Builder
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Common$ThirdPartyAccount.getDescriptor();
   }
@@ -216,7 +215,7 @@ public final class Common$ThirdPartyAccount$Builder
     throws IOException
   {
     // Seeded with existing unknown fields so repeated merges accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = stream.readTag();

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for VideoProp that writes straight into one result object; after build() or
  * buildPartial() that object is handed out and the builder cannot be used again.
  */
 public final class Common$VideoProp$Builder extends
-    GeneratedMessage$Builder<Common$VideoProp$Builder> {
+    GeneratedMessage.Builder<Common$VideoProp$Builder> {
   private Common$VideoProp$Builder() {}
   
   /**
@@ -88,7 +87,7 @@ public final class Common$VideoProp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Common$VideoProp.getDescriptor();
   }
@@ -148,7 +147,7 @@ public final class Common$VideoProp$Builder extends
       throws java.io.IOException {
     // Starts from the unknown fields already held, so a parse adds to them instead of dropping
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -47,13 +46,13 @@ public enum Common$VideoProp$Codec
       }
     }
     
-    public static Internal$EnumLiteMap<Common$VideoProp$Codec>
+    public static Internal.EnumLiteMap<Common$VideoProp$Codec>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<Common$VideoProp$Codec>
+    private static Internal.EnumLiteMap<Common$VideoProp$Codec>
         internalValueMap =
-          new Internal$EnumLiteMap<Common$VideoProp$Codec>() {
+          new Internal.EnumLiteMap<Common$VideoProp$Codec>() {
             @Override
             public Common$VideoProp$Codec findValueByNumber(int number) {
               return Common$VideoProp$Codec.valueOf(number);
@@ -61,16 +60,16 @@ public enum Common$VideoProp$Codec
           };
     
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Position 0 among VideoProp's nested enum types; it has to stay in step with the
       // descriptor's order.
@@ -84,7 +83,7 @@ public enum Common$VideoProp$Codec
       H264_BP, OTHER_CODEC, H263, UNKNOWN_CODEC1, UNKNOWN_CODEC2, UNKNOWN_CODEC3, UNKNOWN_CODEC4, UNKNOWN_CODEC5, UNKNOWN_CODEC6, UNKNOWN_CODEC7, 
     };
     public static Common$VideoProp$Codec valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // A descriptor from a different enum would index into the wrong array, so it is rejected.
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(

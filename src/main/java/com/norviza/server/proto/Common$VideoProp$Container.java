@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -46,13 +45,13 @@ public enum Common$VideoProp$Container
       }
     }
     
-    public static Internal$EnumLiteMap<Common$VideoProp$Container>
+    public static Internal.EnumLiteMap<Common$VideoProp$Container>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<Common$VideoProp$Container>
+    private static Internal.EnumLiteMap<Common$VideoProp$Container>
         internalValueMap =
-          new Internal$EnumLiteMap<Common$VideoProp$Container>() {
+          new Internal.EnumLiteMap<Common$VideoProp$Container>() {
             @Override
             public Common$VideoProp$Container findValueByNumber(int number) {
               return Common$VideoProp$Container.valueOf(number);
@@ -60,16 +59,16 @@ public enum Common$VideoProp$Container
           };
     
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Position 1 among VideoProp's nested enum types; reordering the enums in the descriptor
       // would break this.
@@ -83,7 +82,7 @@ public enum Common$VideoProp$Container
       MOV, MP4, OTHER_CONTAINER, UNKNOWN_CONTAINER2, UNKNOWN_CONTAINER3, UNKNOWN_CONTAINER4, UNKNOWN_CONTAINER5, UNKNOWN_CONTAINER6, UNKNOWN_CONTAINER7, UNKNOWN_CONTAINER8, 
     };
     public static Common$VideoProp$Container valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Only descriptors of this enum are accepted; any other would misindex VALUES.
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(

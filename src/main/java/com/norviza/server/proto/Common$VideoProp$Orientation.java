@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -34,13 +33,13 @@ public enum Common$VideoProp$Orientation
       }
     }
     
-    public static Internal$EnumLiteMap<Common$VideoProp$Orientation>
+    public static Internal.EnumLiteMap<Common$VideoProp$Orientation>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<Common$VideoProp$Orientation>
+    private static Internal.EnumLiteMap<Common$VideoProp$Orientation>
         internalValueMap =
-          new Internal$EnumLiteMap<Common$VideoProp$Orientation>() {
+          new Internal.EnumLiteMap<Common$VideoProp$Orientation>() {
             @Override
             public Common$VideoProp$Orientation findValueByNumber(int number) {
               return Common$VideoProp$Orientation.valueOf(number);
@@ -48,16 +47,16 @@ public enum Common$VideoProp$Orientation
           };
     
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Position 2 among VideoProp's nested enum types, after Codec and Container.
       return Common$VideoProp.getDescriptor().getEnumTypes().get(2);
@@ -70,7 +69,7 @@ public enum Common$VideoProp$Orientation
       PORTRAIT, PORTRAIT_UPSIDE_DOWN, LANDSCAPE_LEFT, LANDSCAPE_RIGHT, 
     };
     public static Common$VideoProp$Orientation valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Guards against a value descriptor from another enum type.
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(

@@ -4,7 +4,7 @@ package com.norviza.server.proto;
  * Protobuf type {@code wiredata.AcceptPeekDown}
  */
 public final class WireData$AcceptPeekDown$Builder extends
-        com.google.protobuf.GeneratedMessage$Builder<com.norviza.server.proto.WireData$AcceptPeekDown$Builder> {
+        com.google.protobuf.GeneratedMessage.Builder<com.norviza.server.proto.WireData$AcceptPeekDown$Builder> {
   // Construct using com.norviza.server.proto.WireData$AcceptPeekDown.newBuilder()
   private WireData$AcceptPeekDown$Builder() {}
 
@@ -76,7 +76,7 @@ public final class WireData$AcceptPeekDown$Builder extends
   }
 
   @java.lang.Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
   getDescriptorForType() {
     return com.norviza.server.proto.WireData$AcceptPeekDown.getDescriptor();
   }
@@ -129,7 +129,7 @@ public final class WireData$AcceptPeekDown$Builder extends
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    com.google.protobuf.UnknownFieldSet$Builder unknownFields =
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
             com.google.protobuf.UnknownFieldSet.newBuilder(
                     this.getUnknownFields());
     while (true) {

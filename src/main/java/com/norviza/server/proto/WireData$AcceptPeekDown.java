@@ -26,12 +26,12 @@ public final class WireData$AcceptPeekDown extends
     return defaultInstance;
   }
 
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
     return com.norviza.server.proto.WireData.internal_static_wiredata_AcceptPeekDown_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return com.norviza.server.proto.WireData.internal_static_wiredata_AcceptPeekDown_fieldAccessorTable;
   }

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +18,7 @@ import java.util.List;
  * message only and every later call that touches result fails.
  */
 public final class WireData$AcceptPeekUp$Builder extends
-      GeneratedMessage$Builder<WireData$AcceptPeekUp$Builder> {
+      GeneratedMessage.Builder<WireData$AcceptPeekUp$Builder> {
     private WireData$AcceptPeekUp result;
     
     private WireData$AcceptPeekUp$Builder() {}
@@ -70,7 +69,7 @@ public final class WireData$AcceptPeekUp$Builder extends
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$AcceptPeekUp.getDescriptor();
     }
     
@@ -183,7 +182,7 @@ public final class WireData$AcceptPeekUp$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Reads tags until tag 0 (end of input) or until parseUnknownField reports an end-group tag;
@@ -418,8 +417,8 @@ public final class WireData$AcceptPeekUp$Builder extends
       if (result.peekHostId_.isEmpty()) {
         result.peekHostId_ = new ArrayList<String>();
       }
-      // Null handling for the elements is left to GeneratedMessage$Builder.addAll.
-      GeneratedMessage$Builder.addAll(values, result.peekHostId_);
+      // Null handling for the elements is left to GeneratedMessage.Builder.addAll.
+      GeneratedMessage.Builder.addAll(values, result.peekHostId_);
       return this;
     }
     public WireData$AcceptPeekUp$Builder clearPeekHostId() {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -44,13 +43,13 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
       }
       
-      public static Internal$EnumLiteMap<WireData$AcceptPeekUp$NotifyMode>
+      public static Internal.EnumLiteMap<WireData$AcceptPeekUp$NotifyMode>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static Internal$EnumLiteMap<WireData$AcceptPeekUp$NotifyMode>
+      private static Internal.EnumLiteMap<WireData$AcceptPeekUp$NotifyMode>
           internalValueMap =
-            new Internal$EnumLiteMap<WireData$AcceptPeekUp$NotifyMode>() {
+            new Internal.EnumLiteMap<WireData$AcceptPeekUp$NotifyMode>() {
               @Override
               public WireData$AcceptPeekUp$NotifyMode findValueByNumber(int number) {
                 return WireData$AcceptPeekUp$NotifyMode.valueOf(number);
@@ -58,18 +57,18 @@ import com.google.protobuf.ProtocolMessageEnum;
             };
       
       @Override
-      public final Descriptors$EnumValueDescriptor
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         // index is the position among the declared values (0 for ALL), which is separate from the
         // wire number (1 for ALL).
         return getDescriptor().getValues().get(index);
       }
       @Override
-      public final Descriptors$EnumDescriptor
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors$EnumDescriptor
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
         return WireData$AcceptPeekUp.getDescriptor().getEnumTypes().get(0);
       }
@@ -79,7 +78,7 @@ import com.google.protobuf.ProtocolMessageEnum;
       };
       
       public static WireData$AcceptPeekUp$NotifyMode valueOf(
-          Descriptors$EnumValueDescriptor desc) {
+          Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that mutates a single result instance in place. buildPartial hands that instance over
  * and then nulls it, so the builder is single-use after building.
  */
-public final class WireData$AckAlertMessageUp$Builder extends GeneratedMessage$Builder<WireData$AckAlertMessageUp$Builder> {
+public final class WireData$AckAlertMessageUp$Builder extends GeneratedMessage.Builder<WireData$AckAlertMessageUp$Builder> {
    private WireData$AckAlertMessageUp result;
 
    private WireData$AckAlertMessageUp$Builder() {
@@ -47,7 +46,7 @@ public final class WireData$AckAlertMessageUp$Builder extends GeneratedMessage$B
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$AckAlertMessageUp.getDescriptor();
    }
 
@@ -120,7 +119,7 @@ public final class WireData$AckAlertMessageUp$Builder extends GeneratedMessage$B
    }
 
    public WireData$AckAlertMessageUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // A tag is the field number shifted left by 3, ORed with the wire type. For example,

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder that mutates one result object in place and hands it over on build; afterwards result is
  * null and the builder can no longer be used.
  */
 public final class WireData$AckCampaignUp$Builder
-        extends GeneratedMessage$Builder<WireData$AckCampaignUp$Builder> {
+        extends GeneratedMessage.Builder<WireData$AckCampaignUp$Builder> {
     private WireData$AckCampaignUp result;
 
     // Construct using AckCampaignUp.newBuilder()
@@ -52,7 +51,7 @@ public final class WireData$AckCampaignUp$Builder
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return WireData$AckCampaignUp.getDescriptor();
     }
@@ -131,7 +130,7 @@ public final class WireData$AckCampaignUp$Builder
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         // Tag is field number shifted left three bits plus wire type: 10 is field 1

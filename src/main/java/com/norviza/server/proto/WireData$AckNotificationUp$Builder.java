@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for a message with a single passport field; after build the result is null and any
  * further use throws.
  */
 public final class WireData$AckNotificationUp$Builder
-        extends GeneratedMessage$Builder<WireData$AckNotificationUp$Builder> {
+        extends GeneratedMessage.Builder<WireData$AckNotificationUp$Builder> {
     private WireData$AckNotificationUp result;
 
     // Construct using AckNotificationUp.newBuilder()
@@ -48,7 +47,7 @@ public final class WireData$AckNotificationUp$Builder
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return WireData$AckNotificationUp.getDescriptor();
     }
@@ -119,7 +118,7 @@ public final class WireData$AckNotificationUp$Builder
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         // Only tag 10 (field 1, length-delimited) is known; other tags are kept as unknown fields,

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Mutable builder that fills one message in place. After build or buildPartial, result is null,
  * and any further use throws or fails.
  */
-public final class WireData$AckPushMessagesUp$Builder extends GeneratedMessage$Builder<WireData$AckPushMessagesUp$Builder> {
+public final class WireData$AckPushMessagesUp$Builder extends GeneratedMessage.Builder<WireData$AckPushMessagesUp$Builder> {
    private WireData$AckPushMessagesUp result;
 
    private WireData$AckPushMessagesUp$Builder() {
@@ -55,7 +54,7 @@ public final class WireData$AckPushMessagesUp$Builder extends GeneratedMessage$B
       return WireData$AckPushMessagesUp.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$AckPushMessagesUp.getDescriptor();
    }
 
@@ -141,7 +140,7 @@ public final class WireData$AckPushMessagesUp$Builder extends GeneratedMessage$B
    public WireData$AckPushMessagesUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so a merge adds to them instead of discarding
       // them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();
@@ -272,7 +271,7 @@ public final class WireData$AckPushMessagesUp$Builder extends GeneratedMessage$B
          this.result.messageId_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.messageId_);
+      GeneratedMessage.Builder.addAll(values, this.result.messageId_);
       return this;
    }
 

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WireData$Activity$Builder extends
-		GeneratedMessage$Builder<WireData$Activity$Builder> {
+		GeneratedMessage.Builder<WireData$Activity$Builder> {
 	private WireData$Activity result;
 
 	private WireData$Activity$Builder() {
@@ -46,7 +45,7 @@ public final class WireData$Activity$Builder extends
 		if (this.result.userIds_.isEmpty()) {
 			this.result.userIds_ = new ArrayList<String>();
 		}
-		GeneratedMessage$Builder.addAll(values, this.result.userIds_);
+		GeneratedMessage.Builder.addAll(values, this.result.userIds_);
 		return this;
 	}
 
@@ -146,7 +145,7 @@ public final class WireData$Activity$Builder extends
 		return WireData$Activity.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$Activity.getDescriptor();
 	}
 
@@ -230,7 +229,7 @@ public final class WireData$Activity$Builder extends
 	{
 		// Starts from the unknown fields already held, so parsing into a non-empty builder adds to
 		// them instead of discarding them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this
 				.getUnknownFields());
 		boolean done = false;
 		while (!done) {

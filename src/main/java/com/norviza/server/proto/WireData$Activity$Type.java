@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum WireData$Activity$Type implements ProtocolMessageEnum {
@@ -24,7 +23,7 @@ public enum WireData$Activity$Type implements ProtocolMessageEnum {
 			21, 22), ACTIVITY_TYPE_PLACEHOLDER23(22, 23), ACTIVITY_TYPE_PLACEHOLDER24(
 			23, 24), ACTIVITY_TYPE_PLACEHOLDER25(24, 25);
 
-	private static Internal$EnumLiteMap<WireData$Activity$Type> internalValueMap = new WireData$Activity$Type$1();
+	private static Internal.EnumLiteMap<WireData$Activity$Type> internalValueMap = new WireData$Activity$Type$1();
 	/**
 	 * Must stay in index order, because valueOf(desc) looks constants up by desc.getIndex().
 	 */
@@ -51,12 +50,12 @@ public enum WireData$Activity$Type implements ProtocolMessageEnum {
 		this.value = value;
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
-		return ((Descriptors$EnumDescriptor) WireData$Activity.getDescriptor()
+	public static final Descriptors.EnumDescriptor getDescriptor() {
+		return ((Descriptors.EnumDescriptor) WireData$Activity.getDescriptor()
 				.getEnumTypes().get(0));
 	}
 
-	public static Internal$EnumLiteMap<WireData$Activity$Type> internalGetValueMap() {
+	public static Internal.EnumLiteMap<WireData$Activity$Type> internalGetValueMap() {
 		return internalValueMap;
 	}
 
@@ -120,7 +119,7 @@ public enum WireData$Activity$Type implements ProtocolMessageEnum {
 		return null;
 	}
 
-	public static WireData$Activity$Type valueOf(Descriptors$EnumValueDescriptor desc) {
+	public static WireData$Activity$Type valueOf(Descriptors.EnumValueDescriptor desc) {
 		// Identity check rejects value descriptors that belong to another enum type.
 		if (desc.getType() != getDescriptor())
 			throw new IllegalArgumentException(
@@ -128,7 +127,7 @@ public enum WireData$Activity$Type implements ProtocolMessageEnum {
 		return VALUES[desc.getIndex()];
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
@@ -136,9 +135,9 @@ public enum WireData$Activity$Type implements ProtocolMessageEnum {
 		return this.value;
 	}
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// Looks up by index, not by wire number.
-		return ((Descriptors$EnumValueDescriptor) getDescriptor().getValues()
+		return ((Descriptors.EnumValueDescriptor) getDescriptor().getValues()
 				.get(this.index));
 	}
 

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for ActivityListUp; it fills one mutable message in place and hands that same instance
  * out on build, after which the builder is spent.
  */
 public final class WireData$ActivityListUp$Builder
-      extends GeneratedMessage$Builder<WireData$ActivityListUp$Builder> {
+      extends GeneratedMessage.Builder<WireData$ActivityListUp$Builder> {
     
     private WireData$ActivityListUp result;
     
@@ -65,7 +64,7 @@ public final class WireData$ActivityListUp$Builder
     }
     
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$ActivityListUp.getDescriptor();
     }
@@ -142,7 +141,7 @@ public final class WireData$ActivityListUp$Builder
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(this.getUnknownFields());
       while (true) {
         // Tag is field number shifted left 3 plus wire type, e.g. field 3 varint is 3*8+0 = 24 and

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * starts as the shared empty list.
  */
 public final class WireData$AddItemDown$Builder
-      extends GeneratedMessage$Builder<WireData$AddItemDown$Builder> {
+      extends GeneratedMessage.Builder<WireData$AddItemDown$Builder> {
     
     private WireData$AddItemDown result;
     
@@ -61,7 +60,7 @@ public final class WireData$AddItemDown$Builder
     }
     
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$AddItemDown.getDescriptor();
     }
@@ -137,7 +136,7 @@ public final class WireData$AddItemDown$Builder
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(this.getUnknownFields());
       while (true) {
         int tag = input.readTag();
@@ -308,7 +307,7 @@ public final class WireData$AddItemDown$Builder
       }
       // The library helper rejects null elements, so a partial add may leave earlier values
       // already appended.
-      GeneratedMessage$Builder.addAll(values, result.user_);
+      GeneratedMessage.Builder.addAll(values, result.user_);
       return this;
     }
     public WireData$AddItemDown$Builder clearUser() {

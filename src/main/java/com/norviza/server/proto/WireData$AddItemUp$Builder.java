@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds an AddItemUp message by changing one result object in place. After build or buildPartial
  * the result becomes null and this builder can no longer be used.
  */
-public final class WireData$AddItemUp$Builder extends GeneratedMessage$Builder<WireData$AddItemUp$Builder>
+public final class WireData$AddItemUp$Builder extends GeneratedMessage.Builder<WireData$AddItemUp$Builder>
 {
 	private WireData$AddItemUp result;
 
@@ -51,7 +50,7 @@ public final class WireData$AddItemUp$Builder extends GeneratedMessage$Builder<W
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$AddItemUp.getDescriptor();
 	}
 
@@ -136,7 +135,7 @@ public final class WireData$AddItemUp$Builder extends GeneratedMessage$Builder<W
 	public WireData$AddItemUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 			{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true) {
 			// Each tag is the field number times 8 plus the wire type: 10 is field 1 as a
 			// length-delimited message and 24 is field 3 as a varint. A tag of 0 means the input

@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class WireData$AddUserGroupPrefDown$Builder extends GeneratedMessage$Builder<WireData$AddUserGroupPrefDown$Builder> {
+public final class WireData$AddUserGroupPrefDown$Builder extends GeneratedMessage.Builder<WireData$AddUserGroupPrefDown$Builder> {
 	private WireData$AddUserGroupPrefDown result;
 	
 	private WireData$AddUserGroupPrefDown$Builder() {}
@@ -36,14 +35,14 @@ public final class WireData$AddUserGroupPrefDown$Builder extends GeneratedMessag
 		// first add; otherwise the add would throw.
 		if (result.candidateGroupItem_.isEmpty()) result.candidateGroupItem_ = new ArrayList<WireData$Item>();
 		
-		GeneratedMessage$Builder.addAll(values, result.candidateGroupItem_);
+		GeneratedMessage.Builder.addAll(values, result.candidateGroupItem_);
 		return this;
 	}
 		
 	public WireData$AddUserGroupPrefDown$Builder addAllUser(Iterable<? extends WireData$User> values) {
 		if (result.user_.isEmpty()) result.user_ = new ArrayList<WireData$User>();
 		
-		GeneratedMessage$Builder.addAll(values, result.user_);
+		GeneratedMessage.Builder.addAll(values, result.user_);
 		return this;
 	}
 	
@@ -141,7 +140,7 @@ public final class WireData$AddUserGroupPrefDown$Builder extends GeneratedMessag
 		return WireData$AddUserGroupPrefDown.getDefaultInstance();
 	}
 	
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$AddUserGroupPrefDown.getDescriptor();
 	}
 	
@@ -172,7 +171,7 @@ public final class WireData$AddUserGroupPrefDown$Builder extends GeneratedMessag
 	 * set.
 	 */
 	public WireData$AddUserGroupPrefDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		     
 	    while (true) {
 	    	int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutates one message instance in place; after build or buildPartial the builder holds null and is
  * unusable.
  */
-public final class WireData$AddUserGroupPrefUp$Builder extends GeneratedMessage$Builder<WireData$AddUserGroupPrefUp$Builder> {
+public final class WireData$AddUserGroupPrefUp$Builder extends GeneratedMessage.Builder<WireData$AddUserGroupPrefUp$Builder> {
     private WireData$AddUserGroupPrefUp result;
 
     private WireData$AddUserGroupPrefUp$Builder() {
@@ -47,7 +46,7 @@ public final class WireData$AddUserGroupPrefUp$Builder extends GeneratedMessage$
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$AddUserGroupPrefUp.getDescriptor();
     }
 
@@ -125,7 +124,7 @@ public final class WireData$AddUserGroupPrefUp$Builder extends GeneratedMessage$
 
     public WireData$AddUserGroupPrefUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held so earlier merges are not lost.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -16,13 +15,13 @@ public enum WireData$AddUserGroupPrefUp$Pref implements ProtocolMessageEnum {
     UNPIN(3, 4),
     EDIT_TITLE(4, 5);
 
-    private static Internal$EnumLiteMap<WireData$AddUserGroupPrefUp$Pref> internalValueMap;
+    private static Internal.EnumLiteMap<WireData$AddUserGroupPrefUp$Pref> internalValueMap;
     private static final WireData$AddUserGroupPrefUp$Pref[] VALUES;
     private final int index;
     private final int value;
 
     static {
-        internalValueMap = new Internal$EnumLiteMap<WireData$AddUserGroupPrefUp$Pref>() {
+        internalValueMap = new Internal.EnumLiteMap<WireData$AddUserGroupPrefUp$Pref>() {
             public WireData$AddUserGroupPrefUp$Pref findValueByNumber(int number) {
                 return WireData$AddUserGroupPrefUp$Pref.valueOf(number);
             }
@@ -57,23 +56,23 @@ public enum WireData$AddUserGroupPrefUp$Pref implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<WireData$AddUserGroupPrefUp$Pref> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$AddUserGroupPrefUp$Pref> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) WireData$AddUserGroupPrefUp.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) WireData$AddUserGroupPrefUp.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static WireData$AddUserGroupPrefUp$Pref valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static WireData$AddUserGroupPrefUp$Pref valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // Looks up by descriptor index, not wire number, so index 0 gives JOIN.
             return VALUES[desc.getIndex()];

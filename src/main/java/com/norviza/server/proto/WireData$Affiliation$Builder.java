@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds one WireData$Affiliation in place and hands that same object out on build, so a builder
  * yields exactly one message and is unusable afterwards.
  */
-public final class WireData$Affiliation$Builder extends GeneratedMessage$Builder<WireData$Affiliation$Builder> {
+public final class WireData$Affiliation$Builder extends GeneratedMessage.Builder<WireData$Affiliation$Builder> {
     private WireData$Affiliation result;
 
     private WireData$Affiliation$Builder() {
@@ -56,7 +55,7 @@ public final class WireData$Affiliation$Builder extends GeneratedMessage$Builder
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$Affiliation.getDescriptor();
     }
 
@@ -114,7 +113,7 @@ public final class WireData$Affiliation$Builder extends GeneratedMessage$Builder
     public WireData$Affiliation$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unknown fields start from the ones already held, so a parse keeps them and adds new
         // ones.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

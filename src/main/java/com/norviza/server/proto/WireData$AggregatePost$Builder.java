@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builds one WireData$AggregatePost in place; after build or buildPartial the result is null and
  * every further call except build fails.
  */
-public final class WireData$AggregatePost$Builder extends GeneratedMessage$Builder<WireData$AggregatePost$Builder> {
+public final class WireData$AggregatePost$Builder extends GeneratedMessage.Builder<WireData$AggregatePost$Builder> {
     private WireData$AggregatePost result;
 
     private WireData$AggregatePost$Builder() {
@@ -57,7 +56,7 @@ public final class WireData$AggregatePost$Builder extends GeneratedMessage$Build
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$AggregatePost.getDescriptor();
     }
 
@@ -149,7 +148,7 @@ public final class WireData$AggregatePost$Builder extends GeneratedMessage$Build
 
     public WireData$AggregatePost$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unknown fields already present are kept and added to, not discarded.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -288,7 +287,7 @@ public final class WireData$AggregatePost$Builder extends GeneratedMessage$Build
         }
         // The library helper adds each value to the list; a null element in values throws
         // NullPointerException.
-        GeneratedMessage$Builder.addAll(values, this.result.recentPosts_);
+        GeneratedMessage.Builder.addAll(values, this.result.recentPosts_);
         return this;
     }
 

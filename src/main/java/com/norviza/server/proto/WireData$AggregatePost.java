@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 public final class WireData$AggregatePost extends GeneratedMessage {
 
@@ -220,12 +219,12 @@ public final class WireData$AggregatePost extends GeneratedMessage {
         return true;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return WireData.internal_static_wiredata_AggregatePost_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return WireData.internal_static_wiredata_AggregatePost_fieldAccessorTable;
     }
 

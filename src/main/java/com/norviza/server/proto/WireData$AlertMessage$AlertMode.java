@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     public enum WireData$AlertMessage$AlertMode
@@ -80,30 +79,30 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
       }
 
-      public static Internal$EnumLiteMap<WireData$AlertMessage$AlertMode>
+      public static Internal.EnumLiteMap<WireData$AlertMessage$AlertMode>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static Internal$EnumLiteMap<WireData$AlertMessage$AlertMode>
+      private static Internal.EnumLiteMap<WireData$AlertMessage$AlertMode>
           internalValueMap =
-            new Internal$EnumLiteMap<WireData$AlertMessage$AlertMode>() {
+            new Internal.EnumLiteMap<WireData$AlertMessage$AlertMode>() {
               // Lookup by wire number goes through valueOf, so unknown numbers give null here too.
               public WireData$AlertMessage$AlertMode findValueByNumber(int number) {
                 return WireData$AlertMessage$AlertMode.valueOf(number);
               }
             };
 
-      public final Descriptors$EnumValueDescriptor
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         // This uses index, not the wire number, because the descriptor's value list is ordered by
         // declaration.
         return getDescriptor().getValues().get(index);
       }
-      public final Descriptors$EnumDescriptor
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors$EnumDescriptor
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
         return WireData$AlertMessage.getDescriptor().getEnumTypes().get(0);
       }
@@ -119,7 +118,7 @@ import com.google.protobuf.ProtocolMessageEnum;
       }
 
       public static WireData$AlertMessage$AlertMode valueOf(
-          Descriptors$EnumValueDescriptor desc) {
+          Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type could carry a valid index that would silently pick a
         // wrong constant, so it is rejected here.
         if (desc.getType() != getDescriptor()) {

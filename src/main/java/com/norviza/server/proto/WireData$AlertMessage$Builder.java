@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds one AlertMessage in place: setters write straight into the held result, and buildPartial
  * hands that same object out, after which the builder is spent.
  */
-public final class WireData$AlertMessage$Builder extends GeneratedMessage$Builder<WireData$AlertMessage$Builder> {
+public final class WireData$AlertMessage$Builder extends GeneratedMessage.Builder<WireData$AlertMessage$Builder> {
 
 	// Construct using com.norviza.server.proto.WireData.AlertMessage.newBuilder()
 	private WireData$AlertMessage$Builder() {
@@ -57,7 +56,7 @@ public final class WireData$AlertMessage$Builder extends GeneratedMessage$Builde
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$AlertMessage.getDescriptor();
 	}
 
@@ -158,7 +157,7 @@ public final class WireData$AlertMessage$Builder extends GeneratedMessage$Builde
 			throws IOException {
 		// Starts from the unknown fields already held, so merging a second stream keeps the fields
 		// gathered from the first.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

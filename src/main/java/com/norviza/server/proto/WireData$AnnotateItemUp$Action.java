@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -26,10 +25,10 @@ public enum WireData$AnnotateItemUp$Action implements ProtocolMessageEnum
     
     private final int index;
     private final int value;
-    private static Internal$EnumLiteMap<WireData$AnnotateItemUp$Action> internalValueMap;
+    private static Internal.EnumLiteMap<WireData$AnnotateItemUp$Action> internalValueMap;
     private static final WireData$AnnotateItemUp$Action[] VALUES;
     
-    public static Internal$EnumLiteMap<WireData$AnnotateItemUp$Action> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$AnnotateItemUp$Action> internalGetValueMap() {
         return WireData$AnnotateItemUp$Action.internalValueMap;
     }
     
@@ -88,17 +87,17 @@ public enum WireData$AnnotateItemUp$Action implements ProtocolMessageEnum
         }
     }
     
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Indexes by declaration position, which must line up with the order of values in the
         // descriptor.
         return getDescriptor().getValues().get(this.index);
     }
     
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return WireData$AnnotateItemUp.getDescriptor().getEnumTypes().get(0);
     }
     
@@ -106,7 +105,7 @@ public enum WireData$AnnotateItemUp$Action implements ProtocolMessageEnum
      * Looks up by descriptor index into VALUES, so constant order here must match the descriptor
      * order.
      */
-    public static WireData$AnnotateItemUp$Action valueOf(final Descriptors$EnumValueDescriptor desc) {
+    public static WireData$AnnotateItemUp$Action valueOf(final Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -122,7 +121,7 @@ public enum WireData$AnnotateItemUp$Action implements ProtocolMessageEnum
         // Makes sure the file descriptor is built before anything calls getDescriptor on this
         // enum.
         WireData.getDescriptor();
-        WireData$AnnotateItemUp$Action.internalValueMap = new Internal$EnumLiteMap<WireData$AnnotateItemUp$Action>() {
+        WireData$AnnotateItemUp$Action.internalValueMap = new Internal.EnumLiteMap<WireData$AnnotateItemUp$Action>() {
             public WireData$AnnotateItemUp$Action findValueByNumber(final int number) {
                 return WireData$AnnotateItemUp$Action.valueOf(number);
             }

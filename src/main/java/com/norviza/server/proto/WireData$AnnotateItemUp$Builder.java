@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Protobuf type {@code WireData.AnnotateItemUp}
  */
 public final class WireData$AnnotateItemUp$Builder extends
-    GeneratedMessage$Builder<WireData$AnnotateItemUp$Builder> {
+    GeneratedMessage.Builder<WireData$AnnotateItemUp$Builder> {
   private WireData$AnnotateItemUp$Builder() {}
 
   private WireData$AnnotateItemUp result;
@@ -48,7 +47,7 @@ public final class WireData$AnnotateItemUp$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$AnnotateItemUp.getDescriptor();
   }
@@ -204,7 +203,7 @@ public final class WireData$AnnotateItemUp$Builder extends
       throws java.io.IOException {
     // Unknown fields start from those already held, so parsing into a non-empty builder keeps
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -529,7 +528,7 @@ public final class WireData$AnnotateItemUp$Builder extends
     if (result.insertGroupTag_.isEmpty()) {
       result.insertGroupTag_ = new ArrayList<WireData$Tag>();
     }
-    GeneratedMessage$Builder.addAll(values, result.insertGroupTag_);
+    GeneratedMessage.Builder.addAll(values, result.insertGroupTag_);
     return this;
   }
   public WireData$AnnotateItemUp$Builder clearInsertGroupTag() {
@@ -581,7 +580,7 @@ public final class WireData$AnnotateItemUp$Builder extends
     if (result.deleteGroupTag_.isEmpty()) {
       result.deleteGroupTag_ = new ArrayList<WireData$Tag>();
     }
-    GeneratedMessage$Builder.addAll(values, result.deleteGroupTag_);
+    GeneratedMessage.Builder.addAll(values, result.deleteGroupTag_);
     return this;
   }
   public WireData$AnnotateItemUp$Builder clearDeleteGroupTag() {
@@ -632,7 +631,7 @@ public final class WireData$AnnotateItemUp$Builder extends
     if (result.insertPhotoTag_.isEmpty()) {
       result.insertPhotoTag_ = new ArrayList<WireData$PhotoTag>();
     }
-    GeneratedMessage$Builder.addAll(values, result.insertPhotoTag_);
+    GeneratedMessage.Builder.addAll(values, result.insertPhotoTag_);
     return this;
   }
   public WireData$AnnotateItemUp$Builder clearInsertPhotoTag() {
@@ -672,7 +671,7 @@ public final class WireData$AnnotateItemUp$Builder extends
     if (result.deletePhotoTagUserNsId_.isEmpty()) {
       result.deletePhotoTagUserNsId_ = new ArrayList<java.lang.String>();
     }
-    GeneratedMessage$Builder.addAll(values, result.deletePhotoTagUserNsId_);
+    GeneratedMessage.Builder.addAll(values, result.deletePhotoTagUserNsId_);
     return this;
   }
   public WireData$AnnotateItemUp$Builder clearDeletePhotoTagUserNsId() {
@@ -800,7 +799,7 @@ public final class WireData$AnnotateItemUp$Builder extends
     if (result.photoTagEvent_.isEmpty()) {
       result.photoTagEvent_ = new ArrayList<WireData$PhotoTagEvent>();
     }
-    GeneratedMessage$Builder.addAll(values, result.photoTagEvent_);
+    GeneratedMessage.Builder.addAll(values, result.photoTagEvent_);
     return this;
   }
   public WireData$AnnotateItemUp$Builder clearPhotoTagEvent() {

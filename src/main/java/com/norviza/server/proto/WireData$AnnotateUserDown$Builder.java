@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WireData$AnnotateUserDown$Builder extends
-      GeneratedMessage$Builder<WireData$AnnotateUserDown$Builder> {
+      GeneratedMessage.Builder<WireData$AnnotateUserDown$Builder> {
     /**
      * Set to null by buildPartial. After that, the builder cannot be used to build again or be
      * cleared.
@@ -52,7 +51,7 @@ public final class WireData$AnnotateUserDown$Builder extends
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$AnnotateUserDown.getDescriptor();
     }
     
@@ -134,7 +133,7 @@ public final class WireData$AnnotateUserDown$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Reads tags until end of input (tag 0) or an end-group tag. In both cases, the unknown
@@ -252,7 +251,7 @@ public final class WireData$AnnotateUserDown$Builder extends
         result.user_ = new ArrayList<WireData$User>();
       }
       // Delegates to the library helper, which rejects null elements.
-      GeneratedMessage$Builder.addAll(values, result.user_);
+      GeneratedMessage.Builder.addAll(values, result.user_);
       return this;
     }
     public WireData$AnnotateUserDown$Builder clearUser() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * buildPartial(), after which this builder can no longer be used.
  */
 public final class WireData$AnnotateUserUp$Builder extends
-      GeneratedMessage$Builder<WireData$AnnotateUserUp$Builder> {
+      GeneratedMessage.Builder<WireData$AnnotateUserUp$Builder> {
     private WireData$AnnotateUserUp result;
 
     private WireData$AnnotateUserUp$Builder() {}
@@ -53,7 +52,7 @@ public final class WireData$AnnotateUserUp$Builder extends
       return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$AnnotateUserUp.getDescriptor();
     }
 
@@ -145,7 +144,7 @@ public final class WireData$AnnotateUserUp$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * again.
  */
 public final class WireData$ApnPushEvent$Builder extends
-      GeneratedMessage$Builder<WireData$ApnPushEvent$Builder> {
+      GeneratedMessage.Builder<WireData$ApnPushEvent$Builder> {
     private WireData$ApnPushEvent result;
 
     private WireData$ApnPushEvent$Builder() {}
@@ -46,7 +45,7 @@ public final class WireData$ApnPushEvent$Builder extends
       return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$ApnPushEvent.getDescriptor();
     }
 
@@ -119,7 +118,7 @@ public final class WireData$ApnPushEvent$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

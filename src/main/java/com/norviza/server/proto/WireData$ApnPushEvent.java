@@ -3,10 +3,9 @@ package com.norviza.server.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -58,7 +57,7 @@ public final class WireData$ApnPushEvent extends GeneratedMessage {
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return WireData.internal_static_wiredata_ApnPushEvent_descriptor;
     }
 
@@ -183,7 +182,7 @@ public final class WireData$ApnPushEvent extends GeneratedMessage {
         return this.hasPayload;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return WireData.internal_static_wiredata_ApnPushEvent_fieldAccessorTable;
     }
 

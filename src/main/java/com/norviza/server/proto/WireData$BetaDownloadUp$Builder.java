@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Single-use builder: build or buildPartial hands over the held message and clears result, after
  * which most methods fail.
  */
-public final class WireData$BetaDownloadUp$Builder extends GeneratedMessage$Builder<WireData$BetaDownloadUp$Builder> {
+public final class WireData$BetaDownloadUp$Builder extends GeneratedMessage.Builder<WireData$BetaDownloadUp$Builder> {
     private WireData$BetaDownloadUp result;
 
     private WireData$BetaDownloadUp$Builder() {
@@ -79,7 +78,7 @@ public final class WireData$BetaDownloadUp$Builder extends GeneratedMessage$Buil
         return WireData$BetaDownloadUp.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$BetaDownloadUp.getDescriptor();
     }
 
@@ -102,7 +101,7 @@ public final class WireData$BetaDownloadUp$Builder extends GeneratedMessage$Buil
     public WireData$BetaDownloadUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // Starts from the unknown fields already held so repeated merges keep earlier unrecognised
         // data.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

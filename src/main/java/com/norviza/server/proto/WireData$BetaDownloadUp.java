@@ -3,10 +3,9 @@ package com.norviza.server.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -43,7 +42,7 @@ public final class WireData$BetaDownloadUp extends GeneratedMessage {
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return WireData.internal_static_wiredata_BetaDownloadUp_descriptor;
     }
 
@@ -145,7 +144,7 @@ public final class WireData$BetaDownloadUp extends GeneratedMessage {
         return this.hasPassport;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return WireData.internal_static_wiredata_BetaDownloadUp_fieldAccessorTable;
     }
 

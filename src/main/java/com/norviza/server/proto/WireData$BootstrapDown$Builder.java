@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Builder for {@link WireData$BootstrapDown} messages.
  */
 public final class WireData$BootstrapDown$Builder extends
-    GeneratedMessage$Builder<WireData$BootstrapDown$Builder> {
+    GeneratedMessage.Builder<WireData$BootstrapDown$Builder> {
   /**
    * Instances come only from create(), so result is never null until build() or buildPartial()
    * takes it.
@@ -63,7 +62,7 @@ public final class WireData$BootstrapDown$Builder extends
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$BootstrapDown.getDescriptor();
   }
@@ -203,7 +202,7 @@ public final class WireData$BootstrapDown$Builder extends
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Starts from the unknown fields already held, so parsing into a used builder keeps them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +18,7 @@ public enum WireData$BootstrapDown$ClientRegistrationState implements ProtocolMe
     VANITY_ALREADY_EXISTS(6, 7),
     CLIENT_REGISTRATION_PLACEHOLDER8(7, 8);
 
-    private static Internal$EnumLiteMap<WireData$BootstrapDown$ClientRegistrationState> internalValueMap = new WireData$BootstrapDown$ClientRegistrationState$1();
+    private static Internal.EnumLiteMap<WireData$BootstrapDown$ClientRegistrationState> internalValueMap = new WireData$BootstrapDown$ClientRegistrationState$1();
     /**
      * Indexed by descriptor position; the order must match the declaration for valueOf(desc) to
      * work.
@@ -40,11 +39,11 @@ public enum WireData$BootstrapDown$ClientRegistrationState implements ProtocolMe
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) WireData$BootstrapDown.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) WireData$BootstrapDown.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap<WireData$BootstrapDown$ClientRegistrationState> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$BootstrapDown$ClientRegistrationState> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -75,7 +74,7 @@ public enum WireData$BootstrapDown$ClientRegistrationState implements ProtocolMe
         }
     }
 
-    public static WireData$BootstrapDown$ClientRegistrationState valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static WireData$BootstrapDown$ClientRegistrationState valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // Uses the descriptor index, not the wire number; OK is index 0 but number 1.
             return VALUES[desc.getIndex()];
@@ -83,7 +82,7 @@ public enum WireData$BootstrapDown$ClientRegistrationState implements ProtocolMe
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -91,7 +90,7 @@ public enum WireData$BootstrapDown$ClientRegistrationState implements ProtocolMe
         return this.value;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that mutates one BootstrapUp in place through result. After build or buildPartial,
  * result is null and the builder can no longer be used.
  */
-public final class WireData$BootstrapUp$Builder extends GeneratedMessage$Builder<WireData$BootstrapUp$Builder>
+public final class WireData$BootstrapUp$Builder extends GeneratedMessage.Builder<WireData$BootstrapUp$Builder>
 {
   private WireData$BootstrapUp result;
 
@@ -113,7 +112,7 @@ public final class WireData$BootstrapUp$Builder extends GeneratedMessage$Builder
     return WireData$BootstrapUp.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$BootstrapUp.getDescriptor();
   }
@@ -174,7 +173,7 @@ public final class WireData$BootstrapUp$Builder extends GeneratedMessage$Builder
   public WireData$BootstrapUp$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int i = paramCodedInputStream.readTag();

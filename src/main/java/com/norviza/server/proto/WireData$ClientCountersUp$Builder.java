@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class WireData$ClientCountersUp$Builder
-  extends GeneratedMessage$Builder<WireData$ClientCountersUp$Builder>
+  extends GeneratedMessage.Builder<WireData$ClientCountersUp$Builder>
 {
   /**
    * Message being filled in; set to null once built, after which every accessor that reads it
@@ -143,7 +142,7 @@ public final class WireData$ClientCountersUp$Builder
     return WireData$ClientCountersUp.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$ClientCountersUp.getDescriptor();
   }
@@ -170,7 +169,7 @@ public final class WireData$ClientCountersUp$Builder
   
   public WireData$ClientCountersUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Reads tags until end of input (tag 0) or an end-group tag that parseUnknownField declines.
     for (;;)
     {

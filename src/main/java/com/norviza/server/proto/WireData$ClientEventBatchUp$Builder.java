@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class WireData$ClientEventBatchUp$Builder
-  extends GeneratedMessage$Builder<WireData$ClientEventBatchUp$Builder>
+  extends GeneratedMessage.Builder<WireData$ClientEventBatchUp$Builder>
 {
   /**
    * Message being filled in; null after build, so later use of the builder fails.
@@ -158,7 +157,7 @@ public final class WireData$ClientEventBatchUp$Builder
     return WireData$ClientEventBatchUp.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$ClientEventBatchUp.getDescriptor();
   }
@@ -195,7 +194,7 @@ public final class WireData$ClientEventBatchUp$Builder
   
   public WireData$ClientEventBatchUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Loops until end of input (tag 0) or an end-group tag that parseUnknownField declines.
     for (;;)
     {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * that, setters, clear and isInitialized fail because the result is null.
  */
 public final class WireData$Comment$Builder extends
-        GeneratedMessage$Builder<WireData$Comment$Builder> {
+        GeneratedMessage.Builder<WireData$Comment$Builder> {
 
     private WireData$Comment result;
 
@@ -84,7 +83,7 @@ public final class WireData$Comment$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$Comment.getDescriptor();
     }
 
@@ -180,7 +179,7 @@ public final class WireData$Comment$Builder extends
     public WireData$Comment$Builder mergeFrom(CodedInputStream input,
                                      ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {

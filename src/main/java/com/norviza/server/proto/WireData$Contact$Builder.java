@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * on build, so each builder yields exactly one message.
  */
 public final class WireData$Contact$Builder extends
-    GeneratedMessage$Builder<WireData$Contact$Builder> {
+    GeneratedMessage.Builder<WireData$Contact$Builder> {
 
   private WireData$Contact result;
 
@@ -67,7 +66,7 @@ public final class WireData$Contact$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$Contact.getDescriptor();
   }
@@ -161,7 +160,7 @@ public final class WireData$Contact$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     // Reads tags until end of input (tag 0) or an end-group tag, which parseUnknownField reports

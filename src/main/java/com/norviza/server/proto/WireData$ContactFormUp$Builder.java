@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * field set in the source.
  */
 public final class WireData$ContactFormUp$Builder extends
-    GeneratedMessage$Builder<WireData$ContactFormUp$Builder> {
+    GeneratedMessage.Builder<WireData$ContactFormUp$Builder> {
 
   private WireData$ContactFormUp result;
 
@@ -66,7 +65,7 @@ public final class WireData$ContactFormUp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$ContactFormUp.getDescriptor();
   }
@@ -143,7 +142,7 @@ public final class WireData$ContactFormUp$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     // Stops at tag 0 (end of input) or when parseUnknownField meets an end-group tag.

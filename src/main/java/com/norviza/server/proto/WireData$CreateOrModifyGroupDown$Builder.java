@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder that mutates a single result instance in place and hands it over on build; after that
  * the builder cannot be reused.
  */
-public final class WireData$CreateOrModifyGroupDown$Builder extends GeneratedMessage$Builder<WireData$CreateOrModifyGroupDown$Builder> {
+public final class WireData$CreateOrModifyGroupDown$Builder extends GeneratedMessage.Builder<WireData$CreateOrModifyGroupDown$Builder> {
     private WireData$CreateOrModifyGroupDown result;
 
     private WireData$CreateOrModifyGroupDown$Builder() {
@@ -85,7 +84,7 @@ public final class WireData$CreateOrModifyGroupDown$Builder extends GeneratedMes
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$CreateOrModifyGroupDown.getDescriptor();
     }
 
@@ -109,7 +108,7 @@ public final class WireData$CreateOrModifyGroupDown$Builder extends GeneratedMes
 
     @Override
     public WireData$CreateOrModifyGroupDown$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = codedInputStream.readTag();
             // Tag 0 means end of input or end of an enclosing group.

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class WireData$CreateOrModifyGroupUp$Builder extends GeneratedMessage$Builder<WireData$CreateOrModifyGroupUp$Builder>
+public final class WireData$CreateOrModifyGroupUp$Builder extends GeneratedMessage.Builder<WireData$CreateOrModifyGroupUp$Builder>
 {
   private WireData$CreateOrModifyGroupUp result;
 
@@ -51,7 +50,7 @@ public final class WireData$CreateOrModifyGroupUp$Builder extends GeneratedMessa
     if (this.result.invitedUserNsId_.isEmpty()) {
       this.result.invitedUserNsId_ = new ArrayList<>();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.invitedUserNsId_);
+    GeneratedMessage.Builder.addAll(values, this.result.invitedUserNsId_);
     return this;
   }
 
@@ -158,7 +157,7 @@ public final class WireData$CreateOrModifyGroupUp$Builder extends GeneratedMessa
     return WireData$CreateOrModifyGroupUp.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$CreateOrModifyGroupUp.getDescriptor();
   }
 
@@ -247,7 +246,7 @@ public final class WireData$CreateOrModifyGroupUp$Builder extends GeneratedMessa
    */
   public WireData$CreateOrModifyGroupUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

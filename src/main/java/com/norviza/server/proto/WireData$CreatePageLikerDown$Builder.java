@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for CreatePageLikerDown. It holds one mutable result and hands that same object out on
  * build, so a builder can produce exactly one message.
  */
-public final class WireData$CreatePageLikerDown$Builder extends GeneratedMessage$Builder<WireData$CreatePageLikerDown$Builder> {
+public final class WireData$CreatePageLikerDown$Builder extends GeneratedMessage.Builder<WireData$CreatePageLikerDown$Builder> {
 
     private WireData$CreatePageLikerDown result;
 
@@ -69,7 +68,7 @@ public final class WireData$CreatePageLikerDown$Builder extends GeneratedMessage
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$CreatePageLikerDown.getDescriptor();
     }
 
@@ -141,7 +140,7 @@ public final class WireData$CreatePageLikerDown$Builder extends GeneratedMessage
      * so it survives reserialisation.
      */
     public WireData$CreatePageLikerDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             int tag;

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for CreatePageLikerUp. It owns a single mutable result that is handed out, not copied,
  * when building, so a builder is single-use.
  */
-public final class WireData$CreatePageLikerUp$Builder extends GeneratedMessage$Builder<WireData$CreatePageLikerUp$Builder> {
+public final class WireData$CreatePageLikerUp$Builder extends GeneratedMessage.Builder<WireData$CreatePageLikerUp$Builder> {
 
     private WireData$CreatePageLikerUp result;
 
@@ -66,7 +65,7 @@ public final class WireData$CreatePageLikerUp$Builder extends GeneratedMessage$B
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$CreatePageLikerUp.getDescriptor();
     }
 
@@ -136,7 +135,7 @@ public final class WireData$CreatePageLikerUp$Builder extends GeneratedMessage$B
      * << 3 | 2 = 10), which is page. Anything else is stored as an unknown field.
      */
     public WireData$CreatePageLikerUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             int tag;

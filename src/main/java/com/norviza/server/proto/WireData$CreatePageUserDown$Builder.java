@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for protobuf type {@code wiredata.CreatePageUserDown}
  */
 public final class WireData$CreatePageUserDown$Builder extends
-		GeneratedMessage$Builder<WireData$CreatePageUserDown$Builder> {
+		GeneratedMessage.Builder<WireData$CreatePageUserDown$Builder> {
 	// Construct using WireData$CreatePageUserDown.newBuilder()
 	private WireData$CreatePageUserDown$Builder() {}
 
@@ -53,7 +52,7 @@ public final class WireData$CreatePageUserDown$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor
+	public Descriptors.Descriptor
 	getDescriptorForType() {
 		return WireData$CreatePageUserDown.getDescriptor();
 	}
@@ -131,7 +130,7 @@ public final class WireData$CreatePageUserDown$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder(
 						this.getUnknownFields());
 		while (true) {

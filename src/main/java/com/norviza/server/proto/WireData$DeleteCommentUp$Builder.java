@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for protobuf type {@code wiredata.DeleteCommentUp}
  */
 public final class WireData$DeleteCommentUp$Builder extends
-		GeneratedMessage$Builder<WireData$DeleteCommentUp$Builder> {
+		GeneratedMessage.Builder<WireData$DeleteCommentUp$Builder> {
 	// Construct using WireData$DeleteCommentUp.newBuilder()
 	private WireData$DeleteCommentUp$Builder() {}
 
@@ -53,7 +52,7 @@ public final class WireData$DeleteCommentUp$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor
+	public Descriptors.Descriptor
 	getDescriptorForType() {
 		return WireData$DeleteCommentUp.getDescriptor();
 	}
@@ -131,7 +130,7 @@ public final class WireData$DeleteCommentUp$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder(
 						this.getUnknownFields());
 		while (true) {

@@ -1,17 +1,16 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
-public final class WireData$DeleteItemUp$Builder extends GeneratedMessage$Builder<WireData$DeleteItemUp$Builder>
+public final class WireData$DeleteItemUp$Builder extends GeneratedMessage.Builder<WireData$DeleteItemUp$Builder>
 {
   private WireData$DeleteItemUp result;
 
@@ -95,7 +94,7 @@ public final class WireData$DeleteItemUp$Builder extends GeneratedMessage$Builde
     return WireData$DeleteItemUp.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$DeleteItemUp.getDescriptor();
   }
 
@@ -131,7 +130,7 @@ public final class WireData$DeleteItemUp$Builder extends GeneratedMessage$Builde
 
   public WireData$DeleteItemUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int i = input.readTag();

@@ -1,18 +1,17 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 public final class WireData$DevOnlyInternalAccountUp$Builder extends
-      GeneratedMessage$Builder<WireData$DevOnlyInternalAccountUp$Builder> {
+      GeneratedMessage.Builder<WireData$DevOnlyInternalAccountUp$Builder> {
   /**
    * Holds the message being built; set to null by buildPartial(), after which every accessor and
    * setter on this builder fails.
@@ -50,7 +49,7 @@ public final class WireData$DevOnlyInternalAccountUp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$DevOnlyInternalAccountUp.getDescriptor();
   }
@@ -128,7 +127,7 @@ public final class WireData$DevOnlyInternalAccountUp$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum WireData$DevOnlyInternalAccountUp$InternalAccountAction
@@ -33,26 +32,26 @@ public enum WireData$DevOnlyInternalAccountUp$InternalAccountAction
       }
     }
 
-    public static Internal$EnumLiteMap<WireData$DevOnlyInternalAccountUp$InternalAccountAction>
+    public static Internal.EnumLiteMap<WireData$DevOnlyInternalAccountUp$InternalAccountAction>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<WireData$DevOnlyInternalAccountUp$InternalAccountAction>
+    private static Internal.EnumLiteMap<WireData$DevOnlyInternalAccountUp$InternalAccountAction>
         internalValueMap =
           new WireData$DevOnlyInternalAccountUp$InternalAccountAction$1();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Uses index, not value: NUKE_ACCOUNT (number 1) is entry 0 of the descriptor's values.
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return WireData$DevOnlyInternalAccountUp.getDescriptor().getEnumTypes().get(0);
     }
@@ -62,7 +61,7 @@ public enum WireData$DevOnlyInternalAccountUp$InternalAccountAction
     };
 
     public static WireData$DevOnlyInternalAccountUp$InternalAccountAction valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Guards against a value descriptor from another enum, whose index would pick an unrelated
       // constant.
       if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * and then dropped.
  */
 public final class WireData$Empty$Builder
-        extends GeneratedMessage$Builder<WireData$Empty$Builder>
+        extends GeneratedMessage.Builder<WireData$Empty$Builder>
 {
     private WireData$Empty result;
 
@@ -94,7 +93,7 @@ public final class WireData$Empty$Builder
         return WireData$Empty.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return WireData$Empty.getDescriptor();
     }
@@ -117,7 +116,7 @@ public final class WireData$Empty$Builder
     {
         // Starts from the unknown fields already held, so repeated merges add to them rather than
         // replace them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 
         while (true) {
             int tag = input.readTag();

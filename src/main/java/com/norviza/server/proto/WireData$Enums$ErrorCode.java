@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum WireData$Enums$ErrorCode
@@ -14,7 +13,7 @@ public enum WireData$Enums$ErrorCode
      */
     OK(0, 1), EXPIRED_TOKEN(1, 2);
 
-    private static Internal$EnumLiteMap<WireData$Enums$ErrorCode> internalValueMap = new ErrorCodeValueMap();
+    private static Internal.EnumLiteMap<WireData$Enums$ErrorCode> internalValueMap = new ErrorCodeValueMap();
     private static final WireData$Enums$ErrorCode[] VALUES = { OK, EXPIRED_TOKEN };
     private final int index;
     private final int value;
@@ -36,29 +35,29 @@ public enum WireData$Enums$ErrorCode
         }return null;
     }
 
-    public static Internal$EnumLiteMap<WireData$Enums$ErrorCode> internalGetValueMap()
+    public static Internal.EnumLiteMap<WireData$Enums$ErrorCode> internalGetValueMap()
     {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         // Looks up by index, so the constant order must match the descriptor's value order.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Assumes ErrorCode is the first enum type declared in Enums.
-        return (Descriptors$EnumDescriptor)WireData$Enums.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)WireData$Enums.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static WireData$Enums$ErrorCode valueOf(Descriptors$EnumValueDescriptor desc)
+    public static WireData$Enums$ErrorCode valueOf(Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

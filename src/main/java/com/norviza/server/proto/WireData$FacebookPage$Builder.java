@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code wiredata.FacebookPage}
  */
 public final class WireData$FacebookPage$Builder extends
-    GeneratedMessage$Builder<WireData$FacebookPage$Builder> {
+    GeneratedMessage.Builder<WireData$FacebookPage$Builder> {
   // Construct using WireData$FacebookPage.newBuilder()
   private WireData$FacebookPage$Builder() {}
 
@@ -56,7 +55,7 @@ public final class WireData$FacebookPage$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$FacebookPage.getDescriptor();
   }
@@ -147,7 +146,7 @@ public final class WireData$FacebookPage$Builder extends
       throws java.io.IOException {
     // Starts from the unknown fields already held so a second parse appends to them instead of
     // discarding them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

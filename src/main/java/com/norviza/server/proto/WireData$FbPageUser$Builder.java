@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code wiredata.FbPageUser}
  */
 public final class WireData$FbPageUser$Builder extends
-    GeneratedMessage$Builder<WireData$FbPageUser$Builder> {
+    GeneratedMessage.Builder<WireData$FbPageUser$Builder> {
   // Construct using WireData$FbPageUser.newBuilder()
   private WireData$FbPageUser$Builder() {}
 
@@ -48,7 +47,7 @@ public final class WireData$FbPageUser$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$FbPageUser.getDescriptor();
   }
@@ -117,7 +116,7 @@ public final class WireData$FbPageUser$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder holding one mutable result. After build or buildPartial the result is handed over and
  * the builder can no longer be used.
  */
 public final class WireData$FollowUserDown$Builder
-  extends GeneratedMessage$Builder<WireData$FollowUserDown$Builder>
+  extends GeneratedMessage.Builder<WireData$FollowUserDown$Builder>
 {
   private WireData$FollowUserDown result;
   
@@ -53,7 +52,7 @@ public final class WireData$FollowUserDown$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$FollowUserDown.getDescriptor();
   }
@@ -129,7 +128,7 @@ public final class WireData$FollowUserDown$Builder
   
   public WireData$FollowUserDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Tag 0 means end of input. Tag 8 is field 1 as a varint and tag 18 is field 2 as a

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -62,12 +61,12 @@ public enum WireData$FollowUserDown$ResponseCode implements ProtocolMessageEnum
     return null;
   }
   
-  public static Internal$EnumLiteMap<WireData$FollowUserDown$ResponseCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<WireData$FollowUserDown$ResponseCode> internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap<WireData$FollowUserDown$ResponseCode> internalValueMap = new Internal$EnumLiteMap<WireData$FollowUserDown$ResponseCode>()
+  private static Internal.EnumLiteMap<WireData$FollowUserDown$ResponseCode> internalValueMap = new Internal.EnumLiteMap<WireData$FollowUserDown$ResponseCode>()
   {
     public WireData$FollowUserDown$ResponseCode findValueByNumber(int number)
     {
@@ -77,21 +76,21 @@ public enum WireData$FollowUserDown$ResponseCode implements ProtocolMessageEnum
   private final int index;
   private final int value;
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Uses the index, not the wire number, because descriptor values are listed by declaration
     // order.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)WireData$FollowUserDown.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)WireData$FollowUserDown.getDescriptor().getEnumTypes().get(0);
   }
   
   /**
@@ -100,7 +99,7 @@ public enum WireData$FollowUserDown$ResponseCode implements ProtocolMessageEnum
    */
   private static final WireData$FollowUserDown$ResponseCode[] VALUES = { SUCCESS, MAX_FOLLOW_LIMIT_EXCEEDED, PLACEHOLDER_3, PLACEHOLDER_4, PLACEHOLDER_5, PLACEHOLDER_6, PLACEHOLDER_7, PLACEHOLDER_8, PLACEHOLDER_9, PLACEHOLDER_10, PLACEHOLDER_11, PLACEHOLDER_12, PLACEHOLDER_13, PLACEHOLDER_14, PLACEHOLDER_15 };
   
-  public static WireData$FollowUserDown$ResponseCode valueOf(Descriptors$EnumValueDescriptor desc)
+  public static WireData$FollowUserDown$ResponseCode valueOf(Descriptors.EnumValueDescriptor desc)
   {
     // Descriptors are compared by identity; a value from another enum type is rejected.
     if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * builder is spent.
  */
 public final class WireData$GetFacebookPageDown$Builder extends
-		GeneratedMessage$Builder<WireData$GetFacebookPageDown$Builder> {
+		GeneratedMessage.Builder<WireData$GetFacebookPageDown$Builder> {
 
 	private WireData$GetFacebookPageDown result;
 
@@ -50,7 +49,7 @@ public final class WireData$GetFacebookPageDown$Builder extends
 			this.result.pages_ = new ArrayList();
 		}
 
-		GeneratedMessage$Builder.addAll(values, this.result.pages_);
+		GeneratedMessage.Builder.addAll(values, this.result.pages_);
 		return this;
 	}
 
@@ -131,7 +130,7 @@ public final class WireData$GetFacebookPageDown$Builder extends
 		return WireData$GetFacebookPageDown.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$GetFacebookPageDown.getDescriptor();
 	}
 
@@ -159,7 +158,7 @@ public final class WireData$GetFacebookPageDown$Builder extends
 	public WireData$GetFacebookPageDown$Builder mergeFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 
 		// Reads tag by tag until the stream ends (tag 0) or an end-group tag makes

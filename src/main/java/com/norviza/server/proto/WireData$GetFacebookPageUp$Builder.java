@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * that instance out, the builder holds null and every later call except build() fails.
  */
 public final class WireData$GetFacebookPageUp$Builder
-  extends GeneratedMessage$Builder<WireData$GetFacebookPageUp$Builder>
+  extends GeneratedMessage.Builder<WireData$GetFacebookPageUp$Builder>
 {
   private WireData$GetFacebookPageUp result;
   
@@ -145,7 +144,7 @@ public final class WireData$GetFacebookPageUp$Builder
     return WireData$GetFacebookPageUp.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$GetFacebookPageUp.getDescriptor();
   }
@@ -215,7 +214,7 @@ public final class WireData$GetFacebookPageUp$Builder
   {
     // Starts from the unknown fields already held, so fields with unrecognised numbers accumulate
     // across merges instead of being replaced.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // tag = (field number << 3) | wire type

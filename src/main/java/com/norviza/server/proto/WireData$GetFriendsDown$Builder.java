@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Protobuf type {@code wiredata.GetFriendsDown}
  */
 public final class WireData$GetFriendsDown$Builder extends
-    GeneratedMessage$Builder<WireData$GetFriendsDown$Builder> {
+    GeneratedMessage.Builder<WireData$GetFriendsDown$Builder> {
   private WireData$GetFriendsDown result;
 
   // Construct using WireData$GetFriendsDown.newBuilder()
@@ -50,7 +49,7 @@ public final class WireData$GetFriendsDown$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$GetFriendsDown.getDescriptor();
   }
@@ -143,7 +142,7 @@ public final class WireData$GetFriendsDown$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -226,7 +225,7 @@ public final class WireData$GetFriendsDown$Builder extends
     if (result.colorFriends_.isEmpty()) {
       result.colorFriends_ = new ArrayList<WireData$ShortUser>();
     }
-    GeneratedMessage$Builder.addAll(values, result.colorFriends_);
+    GeneratedMessage.Builder.addAll(values, result.colorFriends_);
     return this;
   }
   public WireData$GetFriendsDown$Builder clearColorFriends() {
@@ -277,7 +276,7 @@ public final class WireData$GetFriendsDown$Builder extends
     if (result.nonColorFriends_.isEmpty()) {
       result.nonColorFriends_ = new ArrayList<WireData$ShortUser>();
     }
-    GeneratedMessage$Builder.addAll(values, result.nonColorFriends_);
+    GeneratedMessage.Builder.addAll(values, result.nonColorFriends_);
     return this;
   }
   public WireData$GetFriendsDown$Builder clearNonColorFriends() {
@@ -328,7 +327,7 @@ public final class WireData$GetFriendsDown$Builder extends
     if (result.friendLists_.isEmpty()) {
       result.friendLists_ = new ArrayList<WireData$FriendList>();
     }
-    GeneratedMessage$Builder.addAll(values, result.friendLists_);
+    GeneratedMessage.Builder.addAll(values, result.friendLists_);
     return this;
   }
   public WireData$GetFriendsDown$Builder clearFriendLists() {

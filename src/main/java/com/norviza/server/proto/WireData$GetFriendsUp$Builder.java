@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code wiredata.GetFriendsUp}
  */
 public final class WireData$GetFriendsUp$Builder extends
-    GeneratedMessage$Builder<WireData$GetFriendsUp$Builder> {
+    GeneratedMessage.Builder<WireData$GetFriendsUp$Builder> {
   private WireData$GetFriendsUp result;
 
   // Construct using WireData$GetFriendsUp.newBuilder()
@@ -46,7 +45,7 @@ public final class WireData$GetFriendsUp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$GetFriendsUp.getDescriptor();
   }
@@ -112,7 +111,7 @@ public final class WireData$GetFriendsUp$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder that fills one message in place; after build or buildPartial it holds no message and
  * most calls then throw.
  */
-public final class WireData$GetInviteInfoDown$Builder extends GeneratedMessage$Builder<WireData$GetInviteInfoDown$Builder>
+public final class WireData$GetInviteInfoDown$Builder extends GeneratedMessage.Builder<WireData$GetInviteInfoDown$Builder>
 {
   private WireData$GetInviteInfoDown result;
 
@@ -49,7 +48,7 @@ public final class WireData$GetInviteInfoDown$Builder extends GeneratedMessage$B
     // before the first add.
     if (this.result.commonFriendFbId_.isEmpty())
       this.result.commonFriendFbId_ = new ArrayList<String>();
-    GeneratedMessage$Builder.addAll(values, this.result.commonFriendFbId_);
+    GeneratedMessage.Builder.addAll(values, this.result.commonFriendFbId_);
     return this;
   }
 
@@ -156,7 +155,7 @@ public final class WireData$GetInviteInfoDown$Builder extends GeneratedMessage$B
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$GetInviteInfoDown.getDescriptor();
   }
@@ -207,7 +206,7 @@ public final class WireData$GetInviteInfoDown$Builder extends GeneratedMessage$B
   public WireData$GetInviteInfoDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that fills a single result object in place. After build or buildPartial the result is
  * null, so any further setter, getter or clear call fails.
  */
-public final class WireData$GetPeekSessionCommentsUp$Builder extends GeneratedMessage$Builder<WireData$GetPeekSessionCommentsUp$Builder> {
+public final class WireData$GetPeekSessionCommentsUp$Builder extends GeneratedMessage.Builder<WireData$GetPeekSessionCommentsUp$Builder> {
     private WireData$GetPeekSessionCommentsUp result;
 
     private WireData$GetPeekSessionCommentsUp$Builder() {
@@ -106,7 +105,7 @@ public final class WireData$GetPeekSessionCommentsUp$Builder extends GeneratedMe
         return WireData$GetPeekSessionCommentsUp.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$GetPeekSessionCommentsUp.getDescriptor();
     }
 
@@ -149,7 +148,7 @@ public final class WireData$GetPeekSessionCommentsUp$Builder extends GeneratedMe
     public WireData$GetPeekSessionCommentsUp$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Starts from the unknown fields already held, so merging several inputs keeps all of
         // them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = codedInputStream.readTag();
             switch (readTag) {

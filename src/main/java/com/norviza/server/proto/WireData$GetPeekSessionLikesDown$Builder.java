@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Mutable builder for GetPeekSessionLikesDown; it edits one message instance in place and hands
  * that same instance out on build, after which the builder is spent.
  */
-public final class WireData$GetPeekSessionLikesDown$Builder extends GeneratedMessage$Builder<WireData$GetPeekSessionLikesDown$Builder> {
+public final class WireData$GetPeekSessionLikesDown$Builder extends GeneratedMessage.Builder<WireData$GetPeekSessionLikesDown$Builder> {
    private WireData$GetPeekSessionLikesDown result;
 
    private WireData$GetPeekSessionLikesDown$Builder() {
@@ -180,7 +179,7 @@ public final class WireData$GetPeekSessionLikesDown$Builder extends GeneratedMes
       return WireData$GetPeekSessionLikesDown.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$GetPeekSessionLikesDown.getDescriptor();
    }
 
@@ -225,7 +224,7 @@ public final class WireData$GetPeekSessionLikesDown$Builder extends GeneratedMes
    }
 
    public WireData$GetPeekSessionLikesDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // Each tag is the field number shifted left three bits plus the wire type: 10 is field 1

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for the request side: passport, peek session id, continuation token, and a page size
  * that defaults to 50. Like the Down builder, it is single-use after build.
  */
-public final class WireData$GetPeekSessionLikesUp$Builder extends GeneratedMessage$Builder<WireData$GetPeekSessionLikesUp$Builder> {
+public final class WireData$GetPeekSessionLikesUp$Builder extends GeneratedMessage.Builder<WireData$GetPeekSessionLikesUp$Builder> {
    private WireData$GetPeekSessionLikesUp result;
 
    private WireData$GetPeekSessionLikesUp$Builder() {
@@ -100,7 +99,7 @@ public final class WireData$GetPeekSessionLikesUp$Builder extends GeneratedMessa
       return WireData$GetPeekSessionLikesUp.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$GetPeekSessionLikesUp.getDescriptor();
    }
 
@@ -145,7 +144,7 @@ public final class WireData$GetPeekSessionLikesUp$Builder extends GeneratedMessa
    }
 
    public WireData$GetPeekSessionLikesUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that fills one GetPeekTokenDown in place; it is spent once build or buildPartial hands
  * the instance out.
  */
-public final class WireData$GetPeekTokenDown$Builder extends GeneratedMessage$Builder<WireData$GetPeekTokenDown$Builder> {
+public final class WireData$GetPeekTokenDown$Builder extends GeneratedMessage.Builder<WireData$GetPeekTokenDown$Builder> {
    private WireData$GetPeekTokenDown result;
 
    private WireData$GetPeekTokenDown$Builder() {
@@ -51,7 +50,7 @@ public final class WireData$GetPeekTokenDown$Builder extends GeneratedMessage$Bu
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$GetPeekTokenDown.getDescriptor();
    }
 
@@ -114,7 +113,7 @@ public final class WireData$GetPeekTokenDown$Builder extends GeneratedMessage$Bu
    public WireData$GetPeekTokenDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already present, so a second merge keeps the earlier
       // unknowns as well as the new ones.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

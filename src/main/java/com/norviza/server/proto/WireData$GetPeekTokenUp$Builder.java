@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 /**
  * Builder for a peek token request carrying a passport (field 1) and a publisher id (field 2).
  */
-public final class WireData$GetPeekTokenUp$Builder extends GeneratedMessage$Builder<WireData$GetPeekTokenUp$Builder> {
+public final class WireData$GetPeekTokenUp$Builder extends GeneratedMessage.Builder<WireData$GetPeekTokenUp$Builder> {
    private WireData$GetPeekTokenUp result;
 
    private WireData$GetPeekTokenUp$Builder() {
@@ -47,7 +46,7 @@ public final class WireData$GetPeekTokenUp$Builder extends GeneratedMessage$Buil
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$GetPeekTokenUp.getDescriptor();
    }
 
@@ -106,7 +105,7 @@ public final class WireData$GetPeekTokenUp$Builder extends GeneratedMessage$Buil
    }
 
    public WireData$GetPeekTokenUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Mutable builder that fills a single result message in place. After build or buildPartial, result
  * is null and the builder can no longer be used.
  */
-public final class WireData$GetUserExplicitContactsDown$Builder extends GeneratedMessage$Builder<WireData$GetUserExplicitContactsDown$Builder>
+public final class WireData$GetUserExplicitContactsDown$Builder extends GeneratedMessage.Builder<WireData$GetUserExplicitContactsDown$Builder>
 {
   private WireData$GetUserExplicitContactsDown result;
 
@@ -48,7 +47,7 @@ public final class WireData$GetUserExplicitContactsDown$Builder extends Generate
     // before adding. An empty ArrayList also gets replaced, which loses nothing.
     if (this.result.allUser_.isEmpty())
       this.result.allUser_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.allUser_);
+    GeneratedMessage.Builder.addAll(values, this.result.allUser_);
     return this;
   }
 
@@ -56,7 +55,7 @@ public final class WireData$GetUserExplicitContactsDown$Builder extends Generate
   {
     if (this.result.friendList_.isEmpty())
       this.result.friendList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.friendList_);
+    GeneratedMessage.Builder.addAll(values, this.result.friendList_);
     return this;
   }
 
@@ -64,7 +63,7 @@ public final class WireData$GetUserExplicitContactsDown$Builder extends Generate
   {
     if (this.result.mostRecentPrivacyList_.isEmpty())
       this.result.mostRecentPrivacyList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.mostRecentPrivacyList_);
+    GeneratedMessage.Builder.addAll(values, this.result.mostRecentPrivacyList_);
     return this;
   }
 
@@ -202,7 +201,7 @@ public final class WireData$GetUserExplicitContactsDown$Builder extends Generate
     return Collections.unmodifiableList(this.result.allUser_);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$GetUserExplicitContactsDown.getDescriptor();
   }
@@ -257,7 +256,7 @@ public final class WireData$GetUserExplicitContactsDown$Builder extends Generate
   {
     // Starts from the fields already unknown, so a repeated merge adds to them instead of
     // replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // The tag is (field number << 3) | wire type. Length-delimited fields use wire type 2, so

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that changes a single result object in place. After build() or buildPartial() the result
  * is handed over and the builder can no longer be used.
  */
-public final class WireData$GetUserExplicitContactsUp$Builder extends GeneratedMessage$Builder<WireData$GetUserExplicitContactsUp$Builder>
+public final class WireData$GetUserExplicitContactsUp$Builder extends GeneratedMessage.Builder<WireData$GetUserExplicitContactsUp$Builder>
 {
   private WireData$GetUserExplicitContactsUp result;
 
@@ -57,7 +56,7 @@ public final class WireData$GetUserExplicitContactsUp$Builder extends GeneratedM
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$GetUserExplicitContactsUp.getDescriptor();
   }
 
@@ -138,7 +137,7 @@ public final class WireData$GetUserExplicitContactsUp$Builder extends GeneratedM
   {
     // Starts from the unknown fields already held, so repeated merges add to them instead of
     // losing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

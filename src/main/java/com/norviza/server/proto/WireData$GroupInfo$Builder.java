@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * out, result is null and the builder can no longer be used.
  */
 public final class WireData$GroupInfo$Builder extends
-      GeneratedMessage$Builder<WireData$GroupInfo$Builder> {
+      GeneratedMessage.Builder<WireData$GroupInfo$Builder> {
     private com.norviza.server.proto.WireData$GroupInfo result;
     
     private WireData$GroupInfo$Builder() {}
@@ -52,7 +51,7 @@ public final class WireData$GroupInfo$Builder extends
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return com.norviza.server.proto.WireData$GroupInfo.getDescriptor();
     }
@@ -182,7 +181,7 @@ public final class WireData$GroupInfo$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Tags are field_number << 3 | wire_type. For example, field 4 as a length-delimited message
@@ -414,8 +413,8 @@ public final class WireData$GroupInfo$Builder extends
       if (result.contributingUserNsId_.isEmpty()) {
         result.contributingUserNsId_ = new ArrayList<java.lang.String>();
       }
-      // GeneratedMessage$Builder.addAll performs the element checks for the whole iterable.
-      GeneratedMessage$Builder.addAll(values, result.contributingUserNsId_);
+      // GeneratedMessage.Builder.addAll performs the element checks for the whole iterable.
+      GeneratedMessage.Builder.addAll(values, result.contributingUserNsId_);
       return this;
     }
     public WireData$GroupInfo$Builder clearContributingUserNsId() {
@@ -456,7 +455,7 @@ public final class WireData$GroupInfo$Builder extends
       if (result.joinedUserNsId_.isEmpty()) {
         result.joinedUserNsId_ = new ArrayList<java.lang.String>();
       }
-      GeneratedMessage$Builder.addAll(values, result.joinedUserNsId_);
+      GeneratedMessage.Builder.addAll(values, result.joinedUserNsId_);
       return this;
     }
     public WireData$GroupInfo$Builder clearJoinedUserNsId() {
@@ -496,7 +495,7 @@ public final class WireData$GroupInfo$Builder extends
       if (result.invitedUserNsId_.isEmpty()) {
         result.invitedUserNsId_ = new ArrayList<java.lang.String>();
       }
-      GeneratedMessage$Builder.addAll(values, result.invitedUserNsId_);
+      GeneratedMessage.Builder.addAll(values, result.invitedUserNsId_);
       return this;
     }
     public WireData$GroupInfo$Builder clearInvitedUserNsId() {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -31,13 +30,13 @@ public enum WireData$GroupInfo$Permission
       }
     }
 
-    public static Internal$EnumLiteMap<WireData$GroupInfo$Permission>
+    public static Internal.EnumLiteMap<WireData$GroupInfo$Permission>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<WireData$GroupInfo$Permission>
+    private static Internal.EnumLiteMap<WireData$GroupInfo$Permission>
         internalValueMap =
-          new Internal$EnumLiteMap<WireData$GroupInfo$Permission>() {
+          new Internal.EnumLiteMap<WireData$GroupInfo$Permission>() {
             @Override
             public WireData$GroupInfo$Permission findValueByNumber(int number) {
               return WireData$GroupInfo$Permission.valueOf(number)
@@ -45,17 +44,17 @@ public enum WireData$GroupInfo$Permission
       };
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Relies on index matching the position of this value in the descriptor's value list.
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return WireData$GroupInfo.getDescriptor().getEnumTypes().get(0);
     }
@@ -68,7 +67,7 @@ public enum WireData$GroupInfo$Permission
     }
 
     public static WireData$GroupInfo$Permission valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors from any other enum type, so the index below is only trusted for this
       // type.
       if (desc.getType() != getDescriptor()) {

@@ -1,16 +1,15 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public  final class WireData$IgnorePeekUp$Builder
-    extends GeneratedMessage$Builder<WireData$IgnorePeekUp$Builder> {
+    extends GeneratedMessage.Builder<WireData$IgnorePeekUp$Builder> {
   
   private WireData$IgnorePeekUp$Builder() {}
   
@@ -49,7 +48,7 @@ public  final class WireData$IgnorePeekUp$Builder
   }
   
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$IgnorePeekUp.getDescriptor();
   }
@@ -122,7 +121,7 @@ public  final class WireData$IgnorePeekUp$Builder
   public  WireData$IgnorePeekUp$Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -18,7 +17,7 @@ import java.io.IOException;
  * methods would reach a null result.
  */
 public final class WireData$Item$Builder extends
-      GeneratedMessage$Builder<WireData$Item$Builder> {
+      GeneratedMessage.Builder<WireData$Item$Builder> {
     /**
      * Holds the message being filled in. It is null only after buildPartial() has handed the
      * object to a caller, so nothing can change a message after it has been built.
@@ -85,7 +84,7 @@ public final class WireData$Item$Builder extends
       return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$Item.getDescriptor();
     }
 
@@ -335,7 +334,7 @@ public final class WireData$Item$Builder extends
         throws IOException {
       // Starts from the unknown fields already present, so a parse merges into them instead of
       // wiping them out.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
         this.getUnknownFields());
       while (true) {
         // A tag is (field number << 3) | wire type. For example, 10 = 1<<3 | 2 is field 1 with

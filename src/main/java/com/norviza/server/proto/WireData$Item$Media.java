@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,17 +19,17 @@ public enum WireData$Item$Media implements ProtocolMessageEnum {
 
     private final int index;
     private final int value;
-    private static Internal$EnumLiteMap<WireData$Item$Media> internalValueMap = new WireData$Item$Media$1();
+    private static Internal.EnumLiteMap<WireData$Item$Media> internalValueMap = new WireData$Item$Media$1();
     private static final WireData$Item$Media[] VALUES = {NONE, PHOTO, VIDEO, PEEK_SESSION, MEDIA_PLACEHOLDER_2, MEDIA_PLACEHOLDER_3,
             MEDIA_PLACEHOLDER_4};
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Media is the second enum declared inside Item, so it is read from index 1 of Item's enum
         // types.
-        return (Descriptors$EnumDescriptor)WireData$Item.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor)WireData$Item.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Internal$EnumLiteMap<WireData$Item$Media> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$Item$Media> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -69,18 +68,18 @@ public enum WireData$Item$Media implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses the 0-based index, not the wire number, because descriptor values are kept in
         // declaration order.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static WireData$Item$Media valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static WireData$Item$Media valueOf(Descriptors.EnumValueDescriptor desc) {
         // Rejects a value descriptor that belongs to another enum type, since its index would pick
         // a wrong constant.
         if (desc.getType() != getDescriptor()) {

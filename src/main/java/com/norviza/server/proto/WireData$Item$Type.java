@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -25,17 +24,17 @@ public enum WireData$Item$Type implements ProtocolMessageEnum {
 
     private final int index;
     private final int value;
-    private static Internal$EnumLiteMap<WireData$Item$Type> internalValueMap = new WireData$Item$Type$1();
+    private static Internal.EnumLiteMap<WireData$Item$Type> internalValueMap = new WireData$Item$Type$1();
     private static final WireData$Item$Type[] VALUES = {AUTOMATIC, REPLY, LIKE, GROUP_ROOT, EXPLICIT, TYPE_PLACEHOLDER_1,
             TYPE_PLACEHOLDER_2, TYPE_PLACEHOLDER_3, TYPE_PLACEHOLDER_4, TYPE_PLACEHOLDER_5, TYPE_PLACEHOLDER_6, TYPE_PLACEHOLDER_7};
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Type is the first enum declared inside Item, so it is read from index 0 of Item's enum
         // types.
-        return (Descriptors$EnumDescriptor)WireData$Item.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)WireData$Item.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap<WireData$Item$Type> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$Item$Type> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -84,18 +83,18 @@ public enum WireData$Item$Type implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses the 0-based index, not the wire number, because descriptor values are kept in
         // declaration order.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static WireData$Item$Type valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static WireData$Item$Type valueOf(Descriptors.EnumValueDescriptor desc) {
         // Rejects a value descriptor from another enum type, since its index would pick a wrong
         // constant.
         if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds an ItemFetchList by writing straight into one message object, which is handed out on
  * build and then dropped.
  */
-public final class WireData$ItemFetchList$Builder extends GeneratedMessage$Builder<WireData$ItemFetchList$Builder> {
+public final class WireData$ItemFetchList$Builder extends GeneratedMessage.Builder<WireData$ItemFetchList$Builder> {
     private WireData$ItemFetchList result;
 
     /**
@@ -67,7 +66,7 @@ public final class WireData$ItemFetchList$Builder extends GeneratedMessage$Build
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$ItemFetchList.getDescriptor();
     }
 
@@ -150,7 +149,7 @@ public final class WireData$ItemFetchList$Builder extends GeneratedMessage$Build
     public WireData$ItemFetchList$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so earlier unknown data is kept across
         // merges.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             // Tag is field number shifted left by 3 plus wire type: for example 26 is field 3 with

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder for an ItemList that mutates a single private result instance in place. After
  * buildPartial() hands that instance out, result is null and the builder cannot be reused.
  */
-public final class WireData$ItemList$Builder extends GeneratedMessage$Builder<WireData$ItemList$Builder> {
+public final class WireData$ItemList$Builder extends GeneratedMessage.Builder<WireData$ItemList$Builder> {
     private WireData$ItemList result;
 
     private WireData$ItemList$Builder() {
@@ -56,7 +55,7 @@ public final class WireData$ItemList$Builder extends GeneratedMessage$Builder<Wi
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$ItemList.getDescriptor();
     }
 
@@ -158,7 +157,7 @@ public final class WireData$ItemList$Builder extends GeneratedMessage$Builder<Wi
 
     @Override
     public WireData$ItemList$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -292,7 +291,7 @@ public final class WireData$ItemList$Builder extends GeneratedMessage$Builder<Wi
             this.result.item_ = new ArrayList();
         }
         // Entries are appended to any existing items, never replacing them.
-        GeneratedMessage$Builder.addAll(values, this.result.item_);
+        GeneratedMessage.Builder.addAll(values, this.result.item_);
         return this;
     }
 
@@ -424,7 +423,7 @@ public final class WireData$ItemList$Builder extends GeneratedMessage$Builder<Wi
         if (this.result.peekLog_.isEmpty()) {
             this.result.peekLog_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.peekLog_);
+        GeneratedMessage.Builder.addAll(values, this.result.peekLog_);
         return this;
     }
 

@@ -1,12 +1,12 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup handed to the protobuf runtime. It delegates to valueOf(int), so
  * unknown numbers give null.
  */
-final class WireData$ItemList$ItemListType$1 implements Internal$EnumLiteMap<WireData$ItemList$ItemListType> {
+final class WireData$ItemList$ItemListType$1 implements Internal.EnumLiteMap<WireData$ItemList$ItemListType> {
     WireData$ItemList$ItemListType$1() {
     }
 

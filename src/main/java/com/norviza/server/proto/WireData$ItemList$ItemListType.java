@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -28,7 +27,7 @@ public enum WireData$ItemList$ItemListType implements ProtocolMessageEnum {
      * An alias shares INVITED's number 8, so valueOf(8) always returns INVITED.
      */
     public static final WireData$ItemList$ItemListType PLACEHOLDER_8 = INVITED;
-    private static Internal$EnumLiteMap<WireData$ItemList$ItemListType> internalValueMap = new WireData$ItemList$ItemListType$1();
+    private static Internal.EnumLiteMap<WireData$ItemList$ItemListType> internalValueMap = new WireData$ItemList$ItemListType$1();
     /**
      * Indexed by descriptor position, so it includes the alias at position 8. Its order must match
      * the descriptor's value list.
@@ -81,27 +80,27 @@ public enum WireData$ItemList$ItemListType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<WireData$ItemList$ItemListType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$ItemList$ItemListType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) WireData$ItemList.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) WireData$ItemList.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
      * Rejects descriptors from other enum types; the descriptor index selects from VALUES,
      * including the alias slot.
      */
-    public static WireData$ItemList$ItemListType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static WireData$ItemList$ItemListType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             return VALUES[desc.getIndex()];
         }

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that fills one ItemScore in place; after build() or buildPartial() the held message is
  * handed out and the builder can no longer be used.
  */
-public final class WireData$ItemScore$Builder extends GeneratedMessage$Builder<WireData$ItemScore$Builder> {
+public final class WireData$ItemScore$Builder extends GeneratedMessage.Builder<WireData$ItemScore$Builder> {
   private WireData$ItemScore result;
   
   // Construct using WireData$ItemScore.newBuilder()
@@ -61,7 +60,7 @@ public final class WireData$ItemScore$Builder extends GeneratedMessage$Builder<W
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$ItemScore.getDescriptor();
   }
   
@@ -119,7 +118,7 @@ public final class WireData$ItemScore$Builder extends GeneratedMessage$Builder<W
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,7 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Protobuf type {@code wiredata.ItemScore}
@@ -28,12 +28,12 @@ public  final class WireData$ItemScore extends
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return WireData.internal_static_wiredata_ItemScore_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return WireData.internal_static_wiredata_ItemScore_fieldAccessorTable;
   }

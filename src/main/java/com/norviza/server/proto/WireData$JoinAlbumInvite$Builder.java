@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for JoinAlbumInvite; all three fields are optional, so isInitialized depends on the
  * inviter message alone.
  */
-public final class WireData$JoinAlbumInvite$Builder extends GeneratedMessage$Builder<WireData$JoinAlbumInvite$Builder> {
+public final class WireData$JoinAlbumInvite$Builder extends GeneratedMessage.Builder<WireData$JoinAlbumInvite$Builder> {
   private WireData$JoinAlbumInvite result;
   
   // Construct using WireData$JoinAlbumInvite.newBuilder()
@@ -59,7 +58,7 @@ public final class WireData$JoinAlbumInvite$Builder extends GeneratedMessage$Bui
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$JoinAlbumInvite.getDescriptor();
   }
   
@@ -121,7 +120,7 @@ public final class WireData$JoinAlbumInvite$Builder extends GeneratedMessage$Bui
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that writes directly into one message instance, which it hands off on build.
  */
 public final class WireData$LensContestMailingUp$Builder
-   extends GeneratedMessage$Builder< WireData$LensContestMailingUp$Builder >
+   extends GeneratedMessage.Builder< WireData$LensContestMailingUp$Builder >
 {
    /**
     * Becomes null after build() or buildPartial(). Any later setter, getter or clear() then fails.
@@ -81,7 +80,7 @@ public final class WireData$LensContestMailingUp$Builder
    
    
    @Override
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
       return WireData$LensContestMailingUp.getDescriptor();
    }
@@ -194,7 +193,7 @@ public final class WireData$LensContestMailingUp$Builder
       final ExtensionRegistryLite extensionRegistry ) throws IOException
    {
       // Starts from the unknown fields already held so merging several inputs keeps them all.
-      final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder( this.getUnknownFields() );
+      final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder( this.getUnknownFields() );
       while( true )
       {
          final int tag = input.readTag();

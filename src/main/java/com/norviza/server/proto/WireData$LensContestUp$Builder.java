@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +16,7 @@ import java.io.IOException;
  * NullPointerException.
  */
 public final class WireData$LensContestUp$Builder extends
-		GeneratedMessage$Builder<WireData$LensContestUp$Builder> {
+		GeneratedMessage.Builder<WireData$LensContestUp$Builder> {
 
 	private WireData$LensContestUp result;
 
@@ -96,7 +95,7 @@ public final class WireData$LensContestUp$Builder extends
 		return WireData$LensContestUp.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$LensContestUp.getDescriptor();
 	}
 
@@ -119,7 +118,7 @@ public final class WireData$LensContestUp$Builder extends
 	 */
 	public WireData$LensContestUp$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		do {
 			int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for Like that changes one instance held in result. Once built, result is null and the
  * builder can't be used again.
  */
-public final class WireData$Like$Builder extends GeneratedMessage$Builder<WireData$Like$Builder> {
+public final class WireData$Like$Builder extends GeneratedMessage.Builder<WireData$Like$Builder> {
 
 	private WireData$Like result;
 
@@ -89,7 +88,7 @@ public final class WireData$Like$Builder extends GeneratedMessage$Builder<WireDa
 		return WireData$Like.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$Like.getDescriptor();
 	}
 
@@ -124,7 +123,7 @@ public final class WireData$Like$Builder extends GeneratedMessage$Builder<WireDa
 	 */
 	public WireData$Like$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		do {
 			int tag = input.readTag();

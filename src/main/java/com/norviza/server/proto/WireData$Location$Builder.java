@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for Location that fills a single message object in place; once build or buildPartial
  * hands that object out, the builder holds null and every other call except build fails.
  */
-public final class WireData$Location$Builder extends GeneratedMessage$Builder<WireData$Location$Builder> {
+public final class WireData$Location$Builder extends GeneratedMessage.Builder<WireData$Location$Builder> {
     private WireData$Location result;
 
     private WireData$Location$Builder() {
@@ -98,7 +97,7 @@ public final class WireData$Location$Builder extends GeneratedMessage$Builder<Wi
         return WireData$Location.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$Location.getDescriptor();
     }
 
@@ -129,7 +128,7 @@ public final class WireData$Location$Builder extends GeneratedMessage$Builder<Wi
     public WireData$Location$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // Unknown fields already on the builder are carried forward so that merging adds to them
         // and does not replace them.
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

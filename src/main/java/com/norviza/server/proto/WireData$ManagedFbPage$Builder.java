@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for ManagedFbPage. It changes a single message object in place, and after build or
  * buildPartial that object belongs to the caller and this builder holds null.
  */
-public final class WireData$ManagedFbPage$Builder extends GeneratedMessage$Builder<WireData$ManagedFbPage$Builder> {
+public final class WireData$ManagedFbPage$Builder extends GeneratedMessage.Builder<WireData$ManagedFbPage$Builder> {
     private WireData$ManagedFbPage result;
 
     private WireData$ManagedFbPage$Builder() {
@@ -88,7 +87,7 @@ public final class WireData$ManagedFbPage$Builder extends GeneratedMessage$Build
         return WireData$ManagedFbPage.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$ManagedFbPage.getDescriptor();
     }
 
@@ -126,7 +125,7 @@ public final class WireData$ManagedFbPage$Builder extends GeneratedMessage$Build
 
     public WireData$ManagedFbPage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // Starts from the current unknown fields so that repeated merges add to them.
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * The builder owns one mutable result. Building hands that object to the caller and detaches it
  * from the builder.
  */
-public final class WireData$ParseFailure$Builder extends GeneratedMessage$Builder<WireData$ParseFailure$Builder>
+public final class WireData$ParseFailure$Builder extends GeneratedMessage.Builder<WireData$ParseFailure$Builder>
 {
     private WireData$ParseFailure result;
 
@@ -88,7 +87,7 @@ public final class WireData$ParseFailure$Builder extends GeneratedMessage$Builde
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$ParseFailure.getDescriptor();
     }
     
@@ -112,7 +111,7 @@ public final class WireData$ParseFailure$Builder extends GeneratedMessage$Builde
     
     @Override
     public WireData$ParseFailure$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        final UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // Tag 0 means end of input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), the
             // length-delimited error message.

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * build, after which the builder is unusable.
  */
 public final class WireData$PeekHost$Builder extends
-        GeneratedMessage$Builder<WireData$PeekHost$Builder> {
+        GeneratedMessage.Builder<WireData$PeekHost$Builder> {
     // Construct using PeekHost.newBuilder()
     private WireData$PeekHost$Builder() {}
     
@@ -90,7 +89,7 @@ public final class WireData$PeekHost$Builder extends
         return returnMe;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PeekHost.getDescriptor();
     }
 
@@ -121,7 +120,7 @@ public final class WireData$PeekHost$Builder extends
 			throws IOException {
         // Starts from the unknown fields already held so merging a second input keeps fields kept
         // from the first.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
           int tag = input.readTag();
@@ -388,7 +387,7 @@ public final class WireData$PeekHost$Builder extends
 	    result.photo_ = new java.util.ArrayList<WireData$Photo>();
 	  }
 	  // The library helper checks values for null elements while adding.
-	  GeneratedMessage$Builder.addAll(values, result.photo_);
+	  GeneratedMessage.Builder.addAll(values, result.photo_);
 	  return this;
 	}
 	public WireData$PeekHost$Builder clearPhoto() {

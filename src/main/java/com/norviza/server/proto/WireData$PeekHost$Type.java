@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -28,7 +27,7 @@ public enum WireData$PeekHost$Type
     ;
 
 
-      private static Internal$EnumLiteMap<WireData$PeekHost$Type>
+      private static Internal.EnumLiteMap<WireData$PeekHost$Type>
           internalValueMap = new WireData$PeekHost$Type$1();
 
     public final int getNumber() { return value; }
@@ -57,17 +56,17 @@ public enum WireData$PeekHost$Type
       }
     }
 
-    public static Internal$EnumLiteMap<WireData$PeekHost$Type>
+    public static Internal.EnumLiteMap<WireData$PeekHost$Type>
         internalGetValueMap() {
       return internalValueMap;
     }
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
       return WireData$PeekHost.getDescriptor().getEnumTypes().get(0);
     }
 
@@ -80,7 +79,7 @@ public enum WireData$PeekHost$Type
     };
 
     public static WireData$PeekHost$Type valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Rejects value descriptors from any other enum so the array index cannot point at the wrong
       // constant.
       if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for PeekInvite that fills a single message instance in place; after build() or
  * buildPartial() that instance is handed out and the builder cannot be used again.
  */
-public final class WireData$PeekInvite$Builder extends GeneratedMessage$Builder<WireData$PeekInvite$Builder> {
+public final class WireData$PeekInvite$Builder extends GeneratedMessage.Builder<WireData$PeekInvite$Builder> {
    
     /**
      * The message being filled; null once it has been built, which is how every later call detects
@@ -69,7 +68,7 @@ public final class WireData$PeekInvite$Builder extends GeneratedMessage$Builder<
         return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PeekInvite.getDescriptor();
     }
     
@@ -146,7 +145,7 @@ public final class WireData$PeekInvite$Builder extends GeneratedMessage$Builder<
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Starts from the unknown fields already present so that repeated merges keep them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                     this.getUnknownFields());
         while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 /**
  * Message wiredata.PeekInvite. Only inviter is required; the has-flags record presence separately
@@ -28,11 +27,11 @@ public final class WireData$PeekInvite extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return com.norviza.server.proto.WireData.internal_static_wiredata_PeekInvite_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.norviza.server.proto.WireData.internal_static_wiredata_PeekInvite_fieldAccessorTable;
   }
   

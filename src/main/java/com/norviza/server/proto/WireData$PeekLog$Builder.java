@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * instance until buildPartial() hands it out and sets result to null, after which every accessor,
  * setter and clear() on this builder fails.
  */
-public final class WireData$PeekLog$Builder extends GeneratedMessage$Builder<WireData$PeekLog$Builder> {
+public final class WireData$PeekLog$Builder extends GeneratedMessage.Builder<WireData$PeekLog$Builder> {
       private WireData$PeekLog result;
 
       private WireData$PeekLog$Builder() {}
@@ -65,7 +64,7 @@ public final class WireData$PeekLog$Builder extends GeneratedMessage$Builder<Wir
       }
 
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PeekLog.getDescriptor();
       }
 
@@ -252,7 +251,7 @@ public final class WireData$PeekLog$Builder extends GeneratedMessage$Builder<Wir
           throws IOException {
         // Starts from the unknown fields already held, so parsing on top of an existing builder
         // keeps them. The set is written back only when the input ends or a field ends a group.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

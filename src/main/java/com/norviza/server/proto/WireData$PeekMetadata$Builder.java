@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * buildPartial hands that instance out and sets result to null, so the builder can't be used again
  * after a build.
  */
-public final class WireData$PeekMetadata$Builder extends GeneratedMessage$Builder<WireData$PeekMetadata$Builder> {
+public final class WireData$PeekMetadata$Builder extends GeneratedMessage.Builder<WireData$PeekMetadata$Builder> {
     private WireData$PeekMetadata result;
 
     private WireData$PeekMetadata$Builder() {
@@ -142,7 +141,7 @@ public final class WireData$PeekMetadata$Builder extends GeneratedMessage$Builde
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PeekMetadata.getDescriptor();
     }
 
@@ -199,7 +198,7 @@ public final class WireData$PeekMetadata$Builder extends GeneratedMessage$Builde
         int tag;
         // Starts from the unknown fields already held, so unrecognised data from earlier merges is
         // kept.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         do {
             tag = input.readTag();
             switch (tag) {

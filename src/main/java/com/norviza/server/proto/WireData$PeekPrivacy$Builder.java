@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder for PeekPrivacy. It fills one result instance in place and can't be reused after
  * buildPartial sets result to null.
  */
-public final class WireData$PeekPrivacy$Builder extends GeneratedMessage$Builder<WireData$PeekPrivacy$Builder> {
+public final class WireData$PeekPrivacy$Builder extends GeneratedMessage.Builder<WireData$PeekPrivacy$Builder> {
     private WireData$PeekPrivacy result;
 
     private WireData$PeekPrivacy$Builder() {
@@ -169,7 +168,7 @@ public final class WireData$PeekPrivacy$Builder extends GeneratedMessage$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PeekPrivacy.getDescriptor();
     }
 
@@ -194,7 +193,7 @@ public final class WireData$PeekPrivacy$Builder extends GeneratedMessage$Builder
     @Override
     public WireData$PeekPrivacy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         int tag;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         do {
             tag = input.readTag();
             switch (tag) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,7 +20,7 @@ public enum WireData$PeekPrivacy$Value
    * Map used by the protobuf runtime to turn wire numbers back into constants. It goes through
    * valueOf(int), so unknown numbers give null.
    */
-  private static Internal$EnumLiteMap<WireData$PeekPrivacy$Value> internalValueMap = new Internal$EnumLiteMap<WireData$PeekPrivacy$Value>() {
+  private static Internal.EnumLiteMap<WireData$PeekPrivacy$Value> internalValueMap = new Internal.EnumLiteMap<WireData$PeekPrivacy$Value>() {
     public WireData$PeekPrivacy$Value findValueByNumber(int number) {
       return WireData$PeekPrivacy$Value.valueOf(number);
     }
@@ -44,12 +43,12 @@ public enum WireData$PeekPrivacy$Value
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)WireData$PeekPrivacy.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)WireData$PeekPrivacy.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap<WireData$PeekPrivacy$Value> internalGetValueMap()
+  public static Internal.EnumLiteMap<WireData$PeekPrivacy$Value> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -73,7 +72,7 @@ public enum WireData$PeekPrivacy$Value
     return CUSTOM;
   }
 
-  public static WireData$PeekPrivacy$Value valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static WireData$PeekPrivacy$Value valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -82,7 +81,7 @@ public enum WireData$PeekPrivacy$Value
     return VALUES[descriptor.getIndex()];
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -92,8 +91,8 @@ public enum WireData$PeekPrivacy$Value
     return this.value;
   }
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

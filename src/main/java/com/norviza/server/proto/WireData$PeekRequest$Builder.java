@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that wraps a single PeekRequest instance. After build() or buildPartial() it is
  * used up, and most calls then fail or throw a NullPointerException.
  */
-public final class WireData$PeekRequest$Builder extends GeneratedMessage$Builder<WireData$PeekRequest$Builder>
+public final class WireData$PeekRequest$Builder extends GeneratedMessage.Builder<WireData$PeekRequest$Builder>
 {
   private WireData$PeekRequest result;
 
@@ -115,7 +114,7 @@ public final class WireData$PeekRequest$Builder extends GeneratedMessage$Builder
     return this.result.getDescription();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$PeekRequest.getDescriptor();
   }
@@ -170,7 +169,7 @@ public final class WireData$PeekRequest$Builder extends GeneratedMessage$Builder
   {
     // Starts from the unknown fields already held, so repeated merges add to them instead of
     // replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

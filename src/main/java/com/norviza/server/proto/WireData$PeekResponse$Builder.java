@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +16,7 @@ import java.io.IOException;
  * throws.
  */
 public final class WireData$PeekResponse$Builder
-  extends GeneratedMessage$Builder<WireData$PeekResponse$Builder>
+  extends GeneratedMessage.Builder<WireData$PeekResponse$Builder>
 {
   private WireData$PeekResponse result;
   
@@ -54,7 +53,7 @@ public final class WireData$PeekResponse$Builder
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$PeekResponse.getDescriptor();
   }
@@ -155,7 +154,7 @@ public final class WireData$PeekResponse$Builder
   {
     // Starts from the unknown fields already held so that repeated merges keep the ones seen
     // earlier.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Each tag is the field number shifted left by three, ORed with the wire type. Field 1 as a

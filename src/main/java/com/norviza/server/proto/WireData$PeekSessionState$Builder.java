@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Mutable builder that writes straight into one WireData$PeekSessionState; after build or
  * buildPartial the builder holds null and is spent.
  */
 public final class WireData$PeekSessionState$Builder extends
-		GeneratedMessage$Builder<WireData$PeekSessionState$Builder>
+		GeneratedMessage.Builder<WireData$PeekSessionState$Builder>
 {
 	private WireData$PeekSessionState result;
 
@@ -58,7 +57,7 @@ public final class WireData$PeekSessionState$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return WireData$PeekSessionState.getDescriptor();
 	}
@@ -147,7 +146,7 @@ public final class WireData$PeekSessionState$Builder extends
 	public WireData$PeekSessionState$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true)
 		{

@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class WireData$Photo$Builder extends GeneratedMessage$Builder<WireData$Photo$Builder>
+public final class WireData$Photo$Builder extends GeneratedMessage.Builder<WireData$Photo$Builder>
   {
     /**
      * Set to null by buildPartial; after that the builder can no longer be used, and clear, build
@@ -67,7 +66,7 @@ public final class WireData$Photo$Builder extends GeneratedMessage$Builder<WireD
       return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return WireData$Photo.getDescriptor();
     }
@@ -142,7 +141,7 @@ public final class WireData$Photo$Builder extends GeneratedMessage$Builder<WireD
 
     public WireData$Photo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       // Stops on tag 0, the end of input, or when parseUnknownField reports an end-group tag.
       // Either way the unknown fields gathered so far are kept.
       while (true) {
@@ -314,7 +313,7 @@ public final class WireData$Photo$Builder extends GeneratedMessage$Builder<WireD
       if (this.result.thumbnail_.isEmpty()) {
         this.result.thumbnail_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.thumbnail_);
+      GeneratedMessage.Builder.addAll(values, this.result.thumbnail_);
       return this;
     }
 

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for PhotoTag that mutates one message instance in place and hands it out on build, after
  * which the builder is spent.
  */
-public final class WireData$PhotoTag$Builder extends GeneratedMessage$Builder<WireData$PhotoTag$Builder> {
+public final class WireData$PhotoTag$Builder extends GeneratedMessage.Builder<WireData$PhotoTag$Builder> {
       // Construct using WireData$PhotoTag.newBuilder()
       private WireData$PhotoTag$Builder() {}
       
@@ -68,7 +67,7 @@ public final class WireData$PhotoTag$Builder extends GeneratedMessage$Builder<Wi
         return create().mergeFrom(result);
       }
     
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return WireData$PhotoTag.getDescriptor();
       }
@@ -135,7 +134,7 @@ public final class WireData$PhotoTag$Builder extends GeneratedMessage$Builder<Wi
           throws IOException {
         // Starts from the current unknown fields so repeated merges accumulate them instead of
         // replacing them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for PhotoTagEvent; the added_photo_tag field is merged recursively, the others are
  * overwritten.
  */
-public final class WireData$PhotoTagEvent$Builder extends GeneratedMessage$Builder<WireData$PhotoTagEvent$Builder> {
+public final class WireData$PhotoTagEvent$Builder extends GeneratedMessage.Builder<WireData$PhotoTagEvent$Builder> {
       // Construct using WireData$PhotoTagEvent.newBuilder()
       private WireData$PhotoTagEvent$Builder() {}
       
@@ -54,7 +53,7 @@ public final class WireData$PhotoTagEvent$Builder extends GeneratedMessage$Build
         return create().mergeFrom(result);
       }
     
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return WireData$PhotoTagEvent.getDescriptor();
       }
@@ -120,7 +119,7 @@ public final class WireData$PhotoTagEvent$Builder extends GeneratedMessage$Build
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // Seeds from existing unknown fields so successive merges keep them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

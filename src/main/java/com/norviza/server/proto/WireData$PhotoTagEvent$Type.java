@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -33,24 +32,24 @@ public enum WireData$PhotoTagEvent$Type
       }
     }
     
-    public static Internal$EnumLiteMap<WireData$PhotoTagEvent$Type>
+    public static Internal.EnumLiteMap<WireData$PhotoTagEvent$Type>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<WireData$PhotoTagEvent$Type>
+    private static Internal.EnumLiteMap<WireData$PhotoTagEvent$Type>
         internalValueMap =
           new WireData$PhotoTagEvent$Type$1();
     
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Uses the declaration index, not the wire number; DELETED is index 1, number 2.
       return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return WireData$PhotoTagEvent.getDescriptor().getEnumTypes().get(0);
     }
@@ -59,7 +58,7 @@ public enum WireData$PhotoTagEvent$Type
       ADDED, DELETED, PLACEHOLDER_1, PLACEHOLDER_2, PLACEHOLDER_3, 
     };
     public static WireData$PhotoTagEvent$Type valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // A descriptor from another enum type is rejected so its index cannot select the wrong
       // constant.
       if (desc.getType() != getDescriptor()) {

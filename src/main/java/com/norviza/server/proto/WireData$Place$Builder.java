@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * from buildPartial.
  */
 public final class WireData$Place$Builder extends
-		GeneratedMessage$Builder<WireData$Place$Builder> {
+		GeneratedMessage.Builder<WireData$Place$Builder> {
 	private WireData$Place result;
 
 	// Construct using WireData$Place.newBuilder()
@@ -50,7 +49,7 @@ public final class WireData$Place$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$Place.getDescriptor();
 	}
 
@@ -130,7 +129,7 @@ public final class WireData$Place$Builder extends
 	public WireData$Place$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

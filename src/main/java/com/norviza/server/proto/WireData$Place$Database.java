@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -51,22 +50,22 @@ public enum WireData$Place$Database implements ProtocolMessageEnum {
 		}
 	}
 
-	public static Internal$EnumLiteMap<WireData$Place$Database> internalGetValueMap() {
+	public static Internal.EnumLiteMap<WireData$Place$Database> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap<WireData$Place$Database> internalValueMap = new WireData$Place$Database$1();
+	private static Internal.EnumLiteMap<WireData$Place$Database> internalValueMap = new WireData$Place$Database$1();
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// Uses the index, not the wire number; the two differ by one.
 		return getDescriptor().getValues().get(index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		return WireData$Place.getDescriptor().getEnumTypes()
 				.get(0);
 	}
@@ -86,7 +85,7 @@ public enum WireData$Place$Database implements ProtocolMessageEnum {
 	}
 
 	public static WireData$Place$Database valueOf(
-			Descriptors$EnumValueDescriptor desc) {
+			Descriptors.EnumValueDescriptor desc) {
 		// Rejects descriptors from another enum type, whose indexes would select the wrong
 		// constant.
 		if (desc.getType() != getDescriptor()) {

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Mutable builder that writes straight into one PlayPeekDown held in result. After buildPartial
  * hands that object out, result is null and any further setter fails with a NullPointerException.
  */
 public final class WireData$PlayPeekDown$Builder extends
-    GeneratedMessage$Builder<WireData$PlayPeekDown$Builder> {
+    GeneratedMessage.Builder<WireData$PlayPeekDown$Builder> {
   private WireData$PlayPeekDown result;
 
   // Construct using WireData$PlayPeekDown.newBuilder()
@@ -48,7 +47,7 @@ public final class WireData$PlayPeekDown$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$PlayPeekDown.getDescriptor();
   }
@@ -140,7 +139,7 @@ public final class WireData$PlayPeekDown$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
           this.getUnknownFields());
     // Tags are computed as (field number << 3) | wire type. For example, 10 is field 1,
@@ -340,7 +339,7 @@ public final class WireData$PlayPeekDown$Builder extends
     if (result.users_.isEmpty()) {
       result.users_ = new java.util.ArrayList<WireData$User>();
     }
-    GeneratedMessage$Builder.addAll(values, result.users_);
+    GeneratedMessage.Builder.addAll(values, result.users_);
     return this;
   }
   public WireData$PlayPeekDown$Builder clearUsers() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutates one result message in place. build() hands that same object out and nulls the field, so
  * after building, every setter or getter here throws NullPointerException.
  */
-public final class WireData$PlayPeekUp$Builder extends GeneratedMessage$Builder<WireData$PlayPeekUp$Builder>
+public final class WireData$PlayPeekUp$Builder extends GeneratedMessage.Builder<WireData$PlayPeekUp$Builder>
 {
     private WireData$PlayPeekUp result;
 
@@ -121,7 +120,7 @@ public final class WireData$PlayPeekUp$Builder extends GeneratedMessage$Builder<
         return WireData$PlayPeekUp.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return WireData$PlayPeekUp.getDescriptor();
     }
@@ -211,7 +210,7 @@ public final class WireData$PlayPeekUp$Builder extends GeneratedMessage$Builder<
     public WireData$PlayPeekUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
             throws IOException
     {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             // Tag = (field number << 3) | wire type. For example, 10 = 1<<3|2 (length-delimited),

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * which stays mutable only until buildPartial() hands it out. After that, result is null and the
  * builder cannot be used again.
  */
-public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireData$Post$Builder> {
+public final class WireData$Post$Builder extends GeneratedMessage.Builder<WireData$Post$Builder> {
     private WireData$Post result;
 
     /**
@@ -64,7 +63,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$Post.getDescriptor();
     }
 
@@ -299,7 +298,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
     public WireData$Post$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already present, so fields kept from earlier merges are
         // not lost.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -853,7 +852,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
         if (this.result.comments_.isEmpty()) {
             this.result.comments_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.comments_);
+        GeneratedMessage.Builder.addAll(values, this.result.comments_);
         return this;
     }
 
@@ -1022,7 +1021,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
         if (this.result.taggedUserIds_.isEmpty()) {
             this.result.taggedUserIds_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.taggedUserIds_);
+        GeneratedMessage.Builder.addAll(values, this.result.taggedUserIds_);
         return this;
     }
 
@@ -1148,7 +1147,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
         if (this.result.likerIds_.isEmpty()) {
             this.result.likerIds_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.likerIds_);
+        GeneratedMessage.Builder.addAll(values, this.result.likerIds_);
         return this;
     }
 
@@ -1192,7 +1191,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
         if (this.result.reposterIds_.isEmpty()) {
             this.result.reposterIds_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.reposterIds_);
+        GeneratedMessage.Builder.addAll(values, this.result.reposterIds_);
         return this;
     }
 
@@ -1492,7 +1491,7 @@ public final class WireData$Post$Builder extends GeneratedMessage$Builder<WireDa
         if (this.result.clientPaths_.isEmpty()) {
             this.result.clientPaths_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.clientPaths_);
+        GeneratedMessage.Builder.addAll(values, this.result.clientPaths_);
         return this;
     }
 

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * instance out on build; afterwards the builder is unusable because result is nulled.
  */
 public final class WireData$PostActionDown$Builder
-    extends GeneratedMessage$Builder<WireData$PostActionDown$Builder> {
+    extends GeneratedMessage.Builder<WireData$PostActionDown$Builder> {
 
   /**
    * Null after build() or buildPartial(); clear(), buildPartial() and every field accessor then
@@ -73,7 +72,7 @@ public final class WireData$PostActionDown$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$PostActionDown.getDescriptor();
   }
@@ -158,7 +157,7 @@ public final class WireData$PostActionDown$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder that fills one PostCommentsDown in place and hands it out on build; after that the
  * builder cannot be used again.
  */
-public final class WireData$PostCommentsDown$Builder extends GeneratedMessage$Builder<WireData$PostCommentsDown$Builder>
+public final class WireData$PostCommentsDown$Builder extends GeneratedMessage.Builder<WireData$PostCommentsDown$Builder>
 {
 
     private WireData$PostCommentsDown result;
@@ -60,7 +59,7 @@ public final class WireData$PostCommentsDown$Builder extends GeneratedMessage$Bu
         return WireData$PostCommentsDown$Builder.create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PostCommentsDown.getDescriptor();
     }
 
@@ -130,7 +129,7 @@ public final class WireData$PostCommentsDown$Builder extends GeneratedMessage$Bu
     }
 
     public WireData$PostCommentsDown$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         int tag;
         while (true) {
             // Tag 0 marks the end of input; unknown tags are kept in unknownFields, and a false
@@ -223,7 +222,7 @@ public final class WireData$PostCommentsDown$Builder extends GeneratedMessage$Bu
         if (result.comments_.isEmpty()) {
             result.comments_ = new ArrayList<WireData$Comment>();
         }
-        GeneratedMessage$Builder.addAll(values, result.comments_);
+        GeneratedMessage.Builder.addAll(values, result.comments_);
         return this;
     }
 

@@ -1,17 +1,16 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
-public final class WireData$PostCommentsUp$Builder extends GeneratedMessage$Builder<WireData$PostCommentsUp$Builder> {
+public final class WireData$PostCommentsUp$Builder extends GeneratedMessage.Builder<WireData$PostCommentsUp$Builder> {
    private WireData$PostCommentsUp result;
 
    private WireData$PostCommentsUp$Builder() {
@@ -108,7 +107,7 @@ public final class WireData$PostCommentsUp$Builder extends GeneratedMessage$Buil
       return WireData$PostCommentsUp.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$PostCommentsUp.getDescriptor();
    }
 
@@ -145,7 +144,7 @@ public final class WireData$PostCommentsUp$Builder extends GeneratedMessage$Buil
    }
 
    public WireData$PostCommentsUp$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = stream.readTag();

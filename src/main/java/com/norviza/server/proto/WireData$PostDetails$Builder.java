@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Builder that mutates one WireData$PostDetails in place and hands that same object out on build;
  * after build, result is null and every method that touches result fails.
  */
-public final class WireData$PostDetails$Builder extends GeneratedMessage$Builder<WireData$PostDetails$Builder> {
+public final class WireData$PostDetails$Builder extends GeneratedMessage.Builder<WireData$PostDetails$Builder> {
     private WireData$PostDetails result;
     
     private WireData$PostDetails$Builder() {}
@@ -45,7 +44,7 @@ public final class WireData$PostDetails$Builder extends GeneratedMessage$Builder
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$PostDetails.getDescriptor();
     }
@@ -187,7 +186,7 @@ public final class WireData$PostDetails$Builder extends GeneratedMessage$Builder
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * build() or buildPartial() the builder cannot be used again.
  */
 public final class WireData$PostDetailsDown$Builder
-extends GeneratedMessage$Builder<WireData$PostDetailsDown$Builder> {
+extends GeneratedMessage.Builder<WireData$PostDetailsDown$Builder> {
     private WireData$PostDetailsDown result;
 
     private WireData$PostDetailsDown$Builder() {
@@ -65,7 +64,7 @@ extends GeneratedMessage$Builder<WireData$PostDetailsDown$Builder> {
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PostDetailsDown.getDescriptor();
     }
 
@@ -139,7 +138,7 @@ extends GeneratedMessage$Builder<WireData$PostDetailsDown$Builder> {
 
     @Override
     public WireData$PostDetailsDown$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             int n;
             // Tag 0 marks end of input; unknown fields collected so far are stored before
@@ -272,7 +271,7 @@ extends GeneratedMessage$Builder<WireData$PostDetailsDown$Builder> {
         if (this.result.users_.isEmpty()) {
             this.result.users_ = new ArrayList<WireData$User>();
         }
-        GeneratedMessage$Builder.addAll(iterable, this.result.users_);
+        GeneratedMessage.Builder.addAll(iterable, this.result.users_);
         return this;
     }
 

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder for PostDetailsUp that edits one result object in place and hands that same
  * object out on build, so it can be used only once.
  */
-public final class WireData$PostDetailsUp$Builder extends GeneratedMessage$Builder<com.norviza.server.proto.WireData$PostDetailsUp$Builder> {
+public final class WireData$PostDetailsUp$Builder extends GeneratedMessage.Builder<com.norviza.server.proto.WireData$PostDetailsUp$Builder> {
   private com.norviza.server.proto.WireData$PostDetailsUp result;
   private WireData$PostDetailsUp$Builder() {}
   
@@ -45,7 +44,7 @@ public final class WireData$PostDetailsUp$Builder extends GeneratedMessage$Build
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return com.norviza.server.proto.WireData$PostDetailsUp.getDescriptor();
   }
@@ -129,7 +128,7 @@ public final class WireData$PostDetailsUp$Builder extends GeneratedMessage$Build
   {
     // Starts from the unknown fields already held, so merging more input adds to them rather than
     // replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

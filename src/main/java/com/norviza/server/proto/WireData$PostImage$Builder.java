@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for a PostImage. It owns one mutable message in result and hands it over on build; after
  * that result is null and every accessor fails.
  */
 public final class WireData$PostImage$Builder extends
-    GeneratedMessage$Builder<WireData$PostImage$Builder> {
+    GeneratedMessage.Builder<WireData$PostImage$Builder> {
   private WireData$PostImage result;
   
   // Construct using com.norviza.server.proto.WireData$PostImage.newBuilder()
@@ -62,7 +61,7 @@ public final class WireData$PostImage$Builder extends
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$PostImage.getDescriptor();
   }
@@ -126,7 +125,7 @@ public final class WireData$PostImage$Builder extends
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Starts from the unknown fields already held so repeated merges keep earlier unknown data.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Builder for PostLikesDown, owning a single mutable message until build.
  */
 public final class WireData$PostLikesDown$Builder extends
-    GeneratedMessage$Builder<WireData$PostLikesDown$Builder> {
+    GeneratedMessage.Builder<WireData$PostLikesDown$Builder> {
   private WireData$PostLikesDown result;
   
   // Construct using com.norviza.server.proto.WireData$PostLikesDown.newBuilder()
@@ -55,7 +54,7 @@ public final class WireData$PostLikesDown$Builder extends
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$PostLikesDown.getDescriptor();
   }
@@ -127,7 +126,7 @@ public final class WireData$PostLikesDown$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -215,7 +214,7 @@ public final class WireData$PostLikesDown$Builder extends
     if (result.likers_.isEmpty()) {
       result.likers_ = new ArrayList<WireData$User>();
     }
-    GeneratedMessage$Builder.addAll(values, result.likers_);
+    GeneratedMessage.Builder.addAll(values, result.likers_);
     return this;
   }
   public WireData$PostLikesDown$Builder clearLikers() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder for PostLikesUp. It edits one message object in place and gives that object away
  * on build, so a builder yields at most one message.
  */
-public final class WireData$PostLikesUp$Builder extends GeneratedMessage$Builder<WireData$PostLikesUp$Builder>
+public final class WireData$PostLikesUp$Builder extends GeneratedMessage.Builder<WireData$PostLikesUp$Builder>
 {
     private WireData$PostLikesUp result;
 
@@ -55,7 +54,7 @@ public final class WireData$PostLikesUp$Builder extends GeneratedMessage$Builder
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PostLikesUp.getDescriptor();
     }
 
@@ -139,7 +138,7 @@ public final class WireData$PostLikesUp$Builder extends GeneratedMessage$Builder
     {
         // Starts from the unknown fields already held, so merging a second input keeps those found
         // in the first.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is the field number shifted left 3, OR'd with the wire type. For example,
             // 10 = 1<<3|2 is field 1, length-delimited, and 24 = 3<<3|0 is field 3, varint.

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * afterwards result is null and every accessor, setter and clear() fails.
  */
 public final class WireData$PostMusicSourceInfo$Builder
-      extends GeneratedMessage$Builder<WireData$PostMusicSourceInfo$Builder> {
+      extends GeneratedMessage.Builder<WireData$PostMusicSourceInfo$Builder> {
 
     private WireData$PostMusicSourceInfo result;
 
@@ -65,7 +64,7 @@ public final class WireData$PostMusicSourceInfo$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$PostMusicSourceInfo.getDescriptor();
     }
@@ -141,7 +140,7 @@ public final class WireData$PostMusicSourceInfo$Builder
         throws IOException {
       // Starts from the existing unknown fields so repeated merges keep what earlier ones could
       // not parse.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(this.getUnknownFields());
       while (true) {
         // Tag is field number shifted left 3 plus wire type: 8 is field 1 varint, 18, 26 and 34

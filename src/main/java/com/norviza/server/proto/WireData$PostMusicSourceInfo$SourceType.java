@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum WireData$PostMusicSourceInfo$SourceType
@@ -28,26 +27,26 @@ public enum WireData$PostMusicSourceInfo$SourceType
     public final int getNumber() { return value; }
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // This enum is the first nested enum type of the message descriptor.
       return WireData$PostMusicSourceInfo.getDescriptor().getEnumTypes().get(0);
     }
 
-    private static Internal$EnumLiteMap<WireData$PostMusicSourceInfo$SourceType>
+    private static Internal.EnumLiteMap<WireData$PostMusicSourceInfo$SourceType>
         internalValueMap =
           new WireData$PostMusicSourceInfo$SourceType$1();
 
-    public static Internal$EnumLiteMap<WireData$PostMusicSourceInfo$SourceType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WireData$PostMusicSourceInfo$SourceType> internalGetValueMap() {
       return internalValueMap;
     }
 
@@ -66,7 +65,7 @@ public enum WireData$PostMusicSourceInfo$SourceType
     }
 
     public static WireData$PostMusicSourceInfo$SourceType valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Rejects values of any other enum type, since their indexes would pick the wrong constant
       // here.
       if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Single-use builder. After build or buildPartial, result is null and any further setter or getter
  * fails with a NullPointerException or IllegalStateException.
  */
-public final class WireData$PostVideo$Builder extends GeneratedMessage$Builder<WireData$PostVideo$Builder> {
+public final class WireData$PostVideo$Builder extends GeneratedMessage.Builder<WireData$PostVideo$Builder> {
    private WireData$PostVideo result;
 
    private WireData$PostVideo$Builder() {
@@ -54,7 +53,7 @@ public final class WireData$PostVideo$Builder extends GeneratedMessage$Builder<W
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$PostVideo.getDescriptor();
    }
 
@@ -121,7 +120,7 @@ public final class WireData$PostVideo$Builder extends GeneratedMessage$Builder<W
    }
 
    public WireData$PostVideo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // Tags are field number shifted left by 3, plus the wire type. So 8 is field 1 varint, 18

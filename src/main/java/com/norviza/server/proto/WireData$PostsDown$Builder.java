@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public final class WireData$PostsDown$Builder
-    extends GeneratedMessage$Builder<WireData$PostsDown$Builder> {
+    extends GeneratedMessage.Builder<WireData$PostsDown$Builder> {
   private WireData$PostsDown result;
 
   // Construct using WireData$PostsDown.newBuilder()
@@ -61,7 +60,7 @@ public final class WireData$PostsDown$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$PostsDown.getDescriptor();
   }
@@ -155,7 +154,7 @@ public final class WireData$PostsDown$Builder
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     // Each tag is (fieldNumber << 3) | wireType. 10 = field 1, length-delimited; 16 = field 2,
@@ -262,7 +261,7 @@ public final class WireData$PostsDown$Builder
       result.posts_ = new java.util.ArrayList<WireData$Post>();
     }
     // The library helper appends every element and rejects nulls.
-    GeneratedMessage$Builder.addAll(values, result.posts_);
+    GeneratedMessage.Builder.addAll(values, result.posts_);
     return this;
   }
   public WireData$PostsDown$Builder clearPosts() {
@@ -396,7 +395,7 @@ public final class WireData$PostsDown$Builder
     if (result.users_.isEmpty()) {
       result.users_ = new java.util.ArrayList<WireData$User>();
     }
-    GeneratedMessage$Builder.addAll(values, result.users_);
+    GeneratedMessage.Builder.addAll(values, result.users_);
     return this;
   }
   public WireData$PostsDown$Builder clearUsers() {

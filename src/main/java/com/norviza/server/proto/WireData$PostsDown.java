@@ -1,7 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Protobuf type {@code wiredata.PostsDown}
@@ -28,13 +28,13 @@ public final class WireData$PostsDown extends
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return WireData.internal_static_wiredata_PostsDown_descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return WireData.internal_static_wiredata_PostsDown_fieldAccessorTable;
   }

@@ -1,15 +1,14 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
-public final class WireData$PostsUp$Builder extends GeneratedMessage$Builder<WireData$PostsUp$Builder> {
+public final class WireData$PostsUp$Builder extends GeneratedMessage.Builder<WireData$PostsUp$Builder> {
     private WireData$PostsUp result;
 
     private WireData$PostsUp$Builder() {
@@ -93,7 +92,7 @@ public final class WireData$PostsUp$Builder extends GeneratedMessage$Builder<Wir
         return WireData$PostsUp.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PostsUp.getDescriptor();
     }
 
@@ -130,7 +129,7 @@ public final class WireData$PostsUp$Builder extends GeneratedMessage$Builder<Wir
     }
 
     public WireData$PostsUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type; 0 marks the end of input.
             int tag = input.readTag();

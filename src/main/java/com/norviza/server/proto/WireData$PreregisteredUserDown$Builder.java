@@ -1,15 +1,14 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
-public final class WireData$PreregisteredUserDown$Builder extends GeneratedMessage$Builder<WireData$PreregisteredUserDown$Builder> {
+public final class WireData$PreregisteredUserDown$Builder extends GeneratedMessage.Builder<WireData$PreregisteredUserDown$Builder> {
     private WireData$PreregisteredUserDown result;
 
     private WireData$PreregisteredUserDown$Builder() {
@@ -73,7 +72,7 @@ public final class WireData$PreregisteredUserDown$Builder extends GeneratedMessa
         return WireData$PreregisteredUserDown.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$PreregisteredUserDown.getDescriptor();
     }
 
@@ -102,7 +101,7 @@ public final class WireData$PreregisteredUserDown$Builder extends GeneratedMessa
     }
 
     public WireData$PreregisteredUserDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type; 0 marks the end of input.
             int tag = input.readTag();

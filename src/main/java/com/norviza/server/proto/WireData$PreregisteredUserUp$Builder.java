@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for the preregistration request. The builder writes straight into one message instance
  * and hands that instance over on build, so it is single use.
  */
-public final class WireData$PreregisteredUserUp$Builder extends GeneratedMessage$Builder<WireData$PreregisteredUserUp$Builder>
+public final class WireData$PreregisteredUserUp$Builder extends GeneratedMessage.Builder<WireData$PreregisteredUserUp$Builder>
 {
   private WireData$PreregisteredUserUp result;
 
@@ -158,7 +157,7 @@ public final class WireData$PreregisteredUserUp$Builder extends GeneratedMessage
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$PreregisteredUserUp.getDescriptor();
   }
 
@@ -228,7 +227,7 @@ public final class WireData$PreregisteredUserUp$Builder extends GeneratedMessage
 
   public WireData$PreregisteredUserUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     // Starts from the unknown fields already held, so repeated merges keep earlier unknown data.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // tag = (field number << 3) | wire type; 0 marks the end of input
       int tag = input.readTag();

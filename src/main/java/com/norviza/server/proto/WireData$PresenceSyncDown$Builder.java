@@ -1,17 +1,16 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class WireData$PresenceSyncDown$Builder extends
-			GeneratedMessage$Builder<WireData$PresenceSyncDown$Builder> {
+			GeneratedMessage.Builder<WireData$PresenceSyncDown$Builder> {
 	/**
 	 * The message under construction; set to null by buildPartial(), after which every method that
 	 * reaches into it fails.
@@ -48,7 +47,7 @@ public final class WireData$PresenceSyncDown$Builder extends
 		if (result.featuredHost_.isEmpty()) {
 			result.featuredHost_ = new ArrayList<WireData$PeekHost>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.featuredHost_);
+		GeneratedMessage.Builder.addAll(values, result.featuredHost_);
 		return this;
 	}
 
@@ -57,7 +56,7 @@ public final class WireData$PresenceSyncDown$Builder extends
 		if (result.itemList_.isEmpty()) {
 			result.itemList_ = new ArrayList<WireData$ItemList>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.itemList_);
+		GeneratedMessage.Builder.addAll(values, result.itemList_);
 		return this;
 	}
 
@@ -66,7 +65,7 @@ public final class WireData$PresenceSyncDown$Builder extends
 		if (result.user_.isEmpty()) {
 			result.user_ = new ArrayList<WireData$User>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.user_);
+		GeneratedMessage.Builder.addAll(values, result.user_);
 		return this;
 	}
 
@@ -214,7 +213,7 @@ public final class WireData$PresenceSyncDown$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$PresenceSyncDown.getDescriptor();
 	}
 
@@ -283,7 +282,7 @@ public final class WireData$PresenceSyncDown$Builder extends
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		// Reads tags until end of input, shown as tag 0, or until parseUnknownField declines a
 		// tag, such as an end-group tag; either way the unknown fields gathered so far are kept.

@@ -1,9 +1,8 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class WireData$PresenceSyncDown extends
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return WireData.internal_static_wiredata_PresenceSyncDown_descriptor;
 	}
 
@@ -229,7 +228,7 @@ public final class WireData$PresenceSyncDown extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return WireData.internal_static_wiredata_PresenceSyncDown_fieldAccessorTable;
 	}
 

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * message out, result is null and every accessor and setter on this builder fails.
  */
 public final class WireData$PresenceSyncUp$Builder extends
-      GeneratedMessage$Builder<WireData$PresenceSyncUp$Builder> {
+      GeneratedMessage.Builder<WireData$PresenceSyncUp$Builder> {
     private WireData$PresenceSyncUp$Builder() {}
     
     private WireData$PresenceSyncUp result;
@@ -53,7 +52,7 @@ public final class WireData$PresenceSyncUp$Builder extends
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$PresenceSyncUp.getDescriptor();
     }
@@ -166,7 +165,7 @@ public final class WireData$PresenceSyncUp$Builder extends
         throws java.io.IOException {
       // Starts from the unknown fields already held so that a merge keeps them and adds newly read
       // ones.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -40,28 +39,28 @@ import com.google.protobuf.ProtocolMessageEnum;
       }
     }
     
-    public static Internal$EnumLiteMap<WireData$PresenceSyncUp$PresenceSyncMode>
+    public static Internal.EnumLiteMap<WireData$PresenceSyncUp$PresenceSyncMode>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<WireData$PresenceSyncUp$PresenceSyncMode>
+    private static Internal.EnumLiteMap<WireData$PresenceSyncUp$PresenceSyncMode>
         internalValueMap =
-          new Internal$EnumLiteMap<WireData$PresenceSyncUp$PresenceSyncMode>() {
+          new Internal.EnumLiteMap<WireData$PresenceSyncUp$PresenceSyncMode>() {
             public WireData$PresenceSyncUp$PresenceSyncMode findValueByNumber(int number) {
               return WireData$PresenceSyncUp$PresenceSyncMode.valueOf(number);
             }
           };
     
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // index is the declaration position (0..2), matching the order of values in the descriptor.
       return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return WireData$PresenceSyncUp.getDescriptor().getEnumTypes().get(0);
     }
@@ -76,7 +75,7 @@ import com.google.protobuf.ProtocolMessageEnum;
     }
     
     public static WireData$PresenceSyncUp$PresenceSyncMode valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // A descriptor from another enum could have an in-range index and silently map to the wrong
       // constant.
       if (desc.getType() != getDescriptor()) {

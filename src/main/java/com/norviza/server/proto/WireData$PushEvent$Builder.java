@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.List;
 
 public final class WireData$PushEvent$Builder extends
-    GeneratedMessage$Builder<WireData$PushEvent$Builder> {
+    GeneratedMessage.Builder<WireData$PushEvent$Builder> {
   private WireData$PushEvent result;
 
   // Construct using WireData$PushEvent.newBuilder()
@@ -42,7 +41,7 @@ public final class WireData$PushEvent$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$PushEvent.getDescriptor();
   }
 
@@ -137,7 +136,7 @@ public final class WireData$PushEvent$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import java.io.IOException;
 
 /**
@@ -15,7 +14,7 @@ import java.io.IOException;
  * build or buildPartial returns it. It is not meant for use from several threads at once, since
  * setters write to result without any synchronization.
  */
-public final class WireData$PushMessage$Builder extends GeneratedMessage$Builder<WireData$PushMessage$Builder> {
+public final class WireData$PushMessage$Builder extends GeneratedMessage.Builder<WireData$PushMessage$Builder> {
   private WireData$PushMessage result;
 
   private WireData$PushMessage$Builder() {}
@@ -58,7 +57,7 @@ public final class WireData$PushMessage$Builder extends GeneratedMessage$Builder
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$PushMessage.getDescriptor();
   }
   
@@ -216,7 +215,7 @@ public final class WireData$PushMessage$Builder extends GeneratedMessage$Builder
       throws IOException {
     // Seeded with the unknown fields already held, so parsing more input into the same builder
     // adds to them instead of discarding them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
     /**
      * Builder that mutates a single RequestPeekDown in place. Once build() or buildPartial() hands
@@ -15,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
      * the other accessors fail with NullPointerException.
      */
     public final class WireData$RequestPeekDown$Builder extends
-        GeneratedMessage$Builder<WireData$RequestPeekDown$Builder> {
+        GeneratedMessage.Builder<WireData$RequestPeekDown$Builder> {
       private WireData$RequestPeekDown result;
       
       private WireData$RequestPeekDown$Builder() {}
@@ -47,7 +46,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
         return create().mergeFrom(result);
       }
       
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return WireData$RequestPeekDown.getDescriptor();
       }
@@ -174,7 +173,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

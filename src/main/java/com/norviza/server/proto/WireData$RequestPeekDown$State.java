@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     /**
@@ -30,7 +29,7 @@ import com.google.protobuf.ProtocolMessageEnum;
     ;
       
       
-      private static Internal$EnumLiteMap<WireData$RequestPeekDown$State> internalValueMap =
+      private static Internal.EnumLiteMap<WireData$RequestPeekDown$State> internalValueMap =
         new WireData$RequestPeekDown$State$1();
 
       static {
@@ -38,7 +37,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         WireData.getDescriptor();
       }
 
-      public final Descriptors$EnumDescriptor
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
@@ -65,18 +64,18 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
       }
 
-      public static Internal$EnumLiteMap<WireData$RequestPeekDown$State> internalGetValueMap() {
+      public static Internal.EnumLiteMap<WireData$RequestPeekDown$State> internalGetValueMap() {
           return internalValueMap;
         }
 
-      public final Descriptors$EnumValueDescriptor
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         // The descriptor's value list is in declaration order, so it is read by position, not by
         // wire number.
         return getDescriptor().getValues().get(index);
       }
       
-      public static final Descriptors$EnumDescriptor
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
         return WireData$RequestPeekDown.getDescriptor().getEnumTypes().get(0);
       }
@@ -92,7 +91,7 @@ import com.google.protobuf.ProtocolMessageEnum;
       
 
       public static WireData$RequestPeekDown$State valueOf(
-          final Descriptors$EnumValueDescriptor desc) {
+          final Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors belonging to another enum, whose positions would map to the wrong
         // constants here.
         if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for RequestPeekUp that mutates one message instance in place and hands that same
  * instance out on build, so a builder yields at most one message.
  */
-public final class WireData$RequestPeekUp$Builder extends GeneratedMessage$Builder<WireData$RequestPeekUp$Builder> {
+public final class WireData$RequestPeekUp$Builder extends GeneratedMessage.Builder<WireData$RequestPeekUp$Builder> {
     private WireData$RequestPeekUp result;
 
     // Construct using com.norviza.server.proto.WireData$RequestPeekUp.newBuilder()
@@ -50,7 +49,7 @@ public final class WireData$RequestPeekUp$Builder extends GeneratedMessage$Build
       return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$RequestPeekUp.getDescriptor();
     }
 
@@ -142,7 +141,7 @@ public final class WireData$RequestPeekUp$Builder extends GeneratedMessage$Build
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Reads until tag 0, which marks end of input or of an enclosing length-delimited message;

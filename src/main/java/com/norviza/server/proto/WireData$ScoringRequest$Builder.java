@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * when built. After any build call, result is null and further use fails.
  */
 public final class WireData$ScoringRequest$Builder extends
-        GeneratedMessage$Builder<WireData$ScoringRequest$Builder> {
+        GeneratedMessage.Builder<WireData$ScoringRequest$Builder> {
       private WireData$ScoringRequest result;
       
       // Construct using WireData$ScoringRequest.newBuilder()
@@ -52,7 +51,7 @@ public final class WireData$ScoringRequest$Builder extends
         return create().mergeFrom(result);
       }
       
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return WireData$ScoringRequest.getDescriptor();
       }
@@ -140,7 +139,7 @@ public final class WireData$ScoringRequest$Builder extends
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * hands that instance out, the field is nulled and the builder cannot be reused.
  */
 public final class WireData$SearchDown$Builder
-    extends GeneratedMessage$Builder<WireData$SearchDown$Builder> {
+    extends GeneratedMessage.Builder<WireData$SearchDown$Builder> {
     // Construct using WireData$SearchDown.newBuilder()
     private WireData$SearchDown$Builder() {}
 
@@ -68,7 +67,7 @@ public final class WireData$SearchDown$Builder
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$SearchDown.getDescriptor();
     }
 
@@ -168,7 +167,7 @@ public final class WireData$SearchDown$Builder
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {
@@ -404,14 +403,14 @@ public final class WireData$SearchDown$Builder
         return this;
     }
     /**
-     * The copy into the list is done by GeneratedMessage$Builder.addAll.
+     * The copy into the list is done by GeneratedMessage.Builder.addAll.
      */
     public WireData$SearchDown$Builder addAllUsers(
         Iterable<? extends WireData$User> values) {
         if (result.users_.isEmpty()) {
           result.users_ = new ArrayList<WireData$User>();
         }
-        GeneratedMessage$Builder.addAll(values, result.users_);
+        GeneratedMessage.Builder.addAll(values, result.users_);
         return this;
     }
     public WireData$SearchDown$Builder clearUsers() {

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class WireData$SearchItemsDown$Builder extends
-    GeneratedMessage$Builder<WireData$SearchItemsDown$Builder> {
+    GeneratedMessage.Builder<WireData$SearchItemsDown$Builder> {
   private WireData$SearchItemsDown result;
 
   private WireData$SearchItemsDown$Builder() {}
@@ -52,7 +51,7 @@ public final class WireData$SearchItemsDown$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$SearchItemsDown.getDescriptor();
   }
@@ -182,7 +181,7 @@ public final class WireData$SearchItemsDown$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -325,7 +324,7 @@ public final class WireData$SearchItemsDown$Builder extends
       result.item_ = new ArrayList<WireData$Item>();
     }
     // Null elements in values are rejected by the superclass helper.
-    GeneratedMessage$Builder.addAll(values, result.item_);
+    GeneratedMessage.Builder.addAll(values, result.item_);
     return this;
   }
   public WireData$SearchItemsDown$Builder clearItem() {
@@ -378,7 +377,7 @@ public final class WireData$SearchItemsDown$Builder extends
     if (result.user_.isEmpty()) {
       result.user_ = new ArrayList<WireData$User>();
     }
-    GeneratedMessage$Builder.addAll(values, result.user_);
+    GeneratedMessage.Builder.addAll(values, result.user_);
     return this;
   }
   public WireData$SearchItemsDown$Builder clearUser() {
@@ -456,7 +455,7 @@ public final class WireData$SearchItemsDown$Builder extends
     if (result.candidateGroupItem_.isEmpty()) {
       result.candidateGroupItem_ = new ArrayList<WireData$Item>();
     }
-    GeneratedMessage$Builder.addAll(values, result.candidateGroupItem_);
+    GeneratedMessage.Builder.addAll(values, result.candidateGroupItem_);
     return this;
   }
   public WireData$SearchItemsDown$Builder clearCandidateGroupItem() {
@@ -542,7 +541,7 @@ public final class WireData$SearchItemsDown$Builder extends
     if (result.implicitRelationshipWithViewer_.isEmpty()) {
       result.implicitRelationshipWithViewer_ = new ArrayList<WireData$User$ImplicitRelationship>();
     }
-    GeneratedMessage$Builder.addAll(values, result.implicitRelationshipWithViewer_);
+    GeneratedMessage.Builder.addAll(values, result.implicitRelationshipWithViewer_);
     return this;
   }
   public WireData$SearchItemsDown$Builder clearImplicitRelationshipWithViewer() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * build or buildPartial hands that instance out, result is null and the builder can no longer be
  * used.
  */
-public final class WireData$SearchItemsUp$Builder extends GeneratedMessage$Builder<WireData$SearchItemsUp$Builder>
+public final class WireData$SearchItemsUp$Builder extends GeneratedMessage.Builder<WireData$SearchItemsUp$Builder>
 {
   private WireData$SearchItemsUp result;
 
@@ -54,7 +53,7 @@ public final class WireData$SearchItemsUp$Builder extends GeneratedMessage$Build
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$SearchItemsUp.getDescriptor();
   }
 
@@ -133,7 +132,7 @@ public final class WireData$SearchItemsUp$Builder extends GeneratedMessage$Build
     throws IOException
   {
     // Unknown fields already present are kept, and new ones are appended during the parse.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // Each tag is the field number shifted left by 3, ORed with the wire type. For example, 10
       // is field 1 length-delimited, 32 is field 4 varint and 40 is field 5 varint.

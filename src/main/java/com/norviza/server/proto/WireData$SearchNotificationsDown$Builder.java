@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * builder cannot be used; buildPartial() and clear() throw, and other mutators will fail on a null
  * result.
  */
-public final class WireData$SearchNotificationsDown$Builder extends GeneratedMessage$Builder<WireData$SearchNotificationsDown$Builder> {
+public final class WireData$SearchNotificationsDown$Builder extends GeneratedMessage.Builder<WireData$SearchNotificationsDown$Builder> {
    private WireData$SearchNotificationsDown result;
 
 
@@ -54,7 +53,7 @@ public final class WireData$SearchNotificationsDown$Builder extends GeneratedMes
 
       // Null elements in values are expected to be rejected by GeneratedMessage.Builder.addAll.
       // Elements added before the null one may already be in the list.
-      GeneratedMessage$Builder.addAll(values, this.result.notification_);
+      GeneratedMessage.Builder.addAll(values, this.result.notification_);
       return this;
    }
 
@@ -63,7 +62,7 @@ public final class WireData$SearchNotificationsDown$Builder extends GeneratedMes
          this.result.peekLog_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.peekLog_);
+      GeneratedMessage.Builder.addAll(values, this.result.peekLog_);
       return this;
    }
 
@@ -72,7 +71,7 @@ public final class WireData$SearchNotificationsDown$Builder extends GeneratedMes
          this.result.user_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.user_);
+      GeneratedMessage.Builder.addAll(values, this.result.user_);
       return this;
    }
 
@@ -232,7 +231,7 @@ public final class WireData$SearchNotificationsDown$Builder extends GeneratedMes
       return WireData$SearchNotificationsDown.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$SearchNotificationsDown.getDescriptor();
    }
 
@@ -300,7 +299,7 @@ public final class WireData$SearchNotificationsDown$Builder extends GeneratedMes
    }
 
    public WireData$SearchNotificationsDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // Tag values are (field number << 3) | wire type. For example, 10 = 1<<3|2

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that fills a single result object in place and hands that same object out on
  * build. The builder cannot be used after that.
  */
-public final class WireData$SearchNotificationsUp$Builder extends GeneratedMessage$Builder<WireData$SearchNotificationsUp$Builder> {
+public final class WireData$SearchNotificationsUp$Builder extends GeneratedMessage.Builder<WireData$SearchNotificationsUp$Builder> {
    private WireData$SearchNotificationsUp result;
 
    private WireData$SearchNotificationsUp$Builder() {
@@ -48,7 +47,7 @@ public final class WireData$SearchNotificationsUp$Builder extends GeneratedMessa
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$SearchNotificationsUp.getDescriptor();
    }
 
@@ -115,7 +114,7 @@ public final class WireData$SearchNotificationsUp$Builder extends GeneratedMessa
    }
 
    public WireData$SearchNotificationsUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for SearchPeekSessionDown that edits one private message instance in place and hands
  * that same instance out on build, after which the builder can no longer be used.
  */
 public final class WireData$SearchPeekSessionDown$Builder
-    extends GeneratedMessage$Builder<WireData$SearchPeekSessionDown$Builder> {
+    extends GeneratedMessage.Builder<WireData$SearchPeekSessionDown$Builder> {
   private WireData$SearchPeekSessionDown result;
 
   // Construct using WireData$SearchPeekSessionDown.newBuilder()
@@ -82,7 +81,7 @@ public final class WireData$SearchPeekSessionDown$Builder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$SearchPeekSessionDown.getDescriptor();
   }
 
@@ -135,7 +134,7 @@ public final class WireData$SearchPeekSessionDown$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * unusable.
  */
 public final class WireData$SearchPeekSessionUp$Builder
-    extends GeneratedMessage$Builder<WireData$SearchPeekSessionUp$Builder> {
+    extends GeneratedMessage.Builder<WireData$SearchPeekSessionUp$Builder> {
   private WireData$SearchPeekSessionUp result;
 
   // Construct using WireData$SearchPeekSessionUp.newBuilder()
@@ -83,7 +82,7 @@ public final class WireData$SearchPeekSessionUp$Builder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$SearchPeekSessionUp.getDescriptor();
   }
 
@@ -152,7 +151,7 @@ public final class WireData$SearchPeekSessionUp$Builder
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Any unknown fields already on the builder are kept, and new ones are added to them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -297,8 +296,8 @@ public final class WireData$SearchPeekSessionUp$Builder
       result.recoPreferredHostNsId_ = new ArrayList<String>();
     }
     // Unlike addRecoPreferredHostNsId, this has no null check here; whatever checking happens is
-    // left to GeneratedMessage$Builder.addAll.
-    GeneratedMessage$Builder.addAll(values, result.recoPreferredHostNsId_);
+    // left to GeneratedMessage.Builder.addAll.
+    GeneratedMessage.Builder.addAll(values, result.recoPreferredHostNsId_);
     return this;
   }
   public WireData$SearchPeekSessionUp$Builder clearRecoPreferredHostNsId() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Mutates one result instance in place, and buildPartial hands that same instance out. After any
  * build the builder is spent: result is null and most calls fail.
  */
-public final class WireData$SearchPeekSessionsByHostDown$Builder extends GeneratedMessage$Builder<WireData$SearchPeekSessionsByHostDown$Builder> {
+public final class WireData$SearchPeekSessionsByHostDown$Builder extends GeneratedMessage.Builder<WireData$SearchPeekSessionsByHostDown$Builder> {
    private WireData$SearchPeekSessionsByHostDown result;
 
    private WireData$SearchPeekSessionsByHostDown$Builder() {
@@ -49,7 +48,7 @@ public final class WireData$SearchPeekSessionsByHostDown$Builder extends Generat
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return WireData$SearchPeekSessionsByHostDown.getDescriptor();
    }
 
@@ -164,7 +163,7 @@ public final class WireData$SearchPeekSessionsByHostDown$Builder extends Generat
 
    public WireData$SearchPeekSessionsByHostDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges keep them all.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

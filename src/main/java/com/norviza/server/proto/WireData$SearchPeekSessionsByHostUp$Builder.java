@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder that fills one request message in place. After buildPartial hands the message out, the
  * builder holds null and every further use fails.
  */
-public final class WireData$SearchPeekSessionsByHostUp$Builder extends GeneratedMessage$Builder<WireData$SearchPeekSessionsByHostUp$Builder> {
+public final class WireData$SearchPeekSessionsByHostUp$Builder extends GeneratedMessage.Builder<WireData$SearchPeekSessionsByHostUp$Builder> {
 	private WireData$SearchPeekSessionsByHostUp result;
 
 	private WireData$SearchPeekSessionsByHostUp$Builder()
@@ -50,7 +49,7 @@ public final class WireData$SearchPeekSessionsByHostUp$Builder extends Generated
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return WireData$SearchPeekSessionsByHostUp.getDescriptor();
 	}
@@ -131,7 +130,7 @@ public final class WireData$SearchPeekSessionsByHostUp$Builder extends Generated
 
 	public WireData$SearchPeekSessionsByHostUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = input.readTag();
 			// Each tag is the field number shifted left by three, combined with the wire type. For

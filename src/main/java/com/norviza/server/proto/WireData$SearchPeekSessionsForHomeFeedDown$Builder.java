@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Mutable builder that fills one result instance in place. After buildPartial hands the result
  * off, the builder holds null and any further use fails.
  */
-public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends GeneratedMessage$Builder<WireData$SearchPeekSessionsForHomeFeedDown$Builder> {
+public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends GeneratedMessage.Builder<WireData$SearchPeekSessionsForHomeFeedDown$Builder> {
     
     private WireData$SearchPeekSessionsForHomeFeedDown result;
 
@@ -55,7 +54,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends Ge
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$SearchPeekSessionsForHomeFeedDown.getDescriptor();
     }
     
@@ -160,7 +159,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends Ge
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {
@@ -260,7 +259,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends Ge
       }
       // The library helper adds the values to the list. Because the list was replaced if empty,
       // the add never targets the immutable empty list.
-      GeneratedMessage$Builder.addAll(values, result.item_);
+      GeneratedMessage.Builder.addAll(values, result.item_);
       return this;
     }
     public WireData$SearchPeekSessionsForHomeFeedDown$Builder clearItem() {
@@ -312,7 +311,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends Ge
       if (result.peekLog_.isEmpty()) {
         result.peekLog_ = new ArrayList<WireData$PeekLog>();
       }
-      GeneratedMessage$Builder.addAll(values, result.peekLog_);
+      GeneratedMessage.Builder.addAll(values, result.peekLog_);
       return this;
     }
     public WireData$SearchPeekSessionsForHomeFeedDown$Builder clearPeekLog() {
@@ -363,7 +362,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedDown$Builder extends Ge
       if (result.user_.isEmpty()) {
         result.user_ = new ArrayList<WireData$User>();
       }
-      GeneratedMessage$Builder.addAll(values, result.user_);
+      GeneratedMessage.Builder.addAll(values, result.user_);
       return this;
     }
     public WireData$SearchPeekSessionsForHomeFeedDown$Builder clearUser() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that fills one result instance; after build() or buildPartial() the builder can
  * no longer be used.
  */
-public final class WireData$SearchPeekSessionsForHomeFeedUp$Builder extends GeneratedMessage$Builder<WireData$SearchPeekSessionsForHomeFeedUp$Builder>
+public final class WireData$SearchPeekSessionsForHomeFeedUp$Builder extends GeneratedMessage.Builder<WireData$SearchPeekSessionsForHomeFeedUp$Builder>
 {
     private WireData$SearchPeekSessionsForHomeFeedUp result;
 
@@ -116,7 +115,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedUp$Builder extends Gene
         return WireData$SearchPeekSessionsForHomeFeedUp.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return WireData$SearchPeekSessionsForHomeFeedUp.getDescriptor();
     }
@@ -160,7 +159,7 @@ public final class WireData$SearchPeekSessionsForHomeFeedUp$Builder extends Gene
     {
         // Starts from the unknown fields already held, so repeated merges add to them rather than
         // replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Tag = field number << 3 | wire type: 10 = field 1 length-delimited, 16 = field 2
             // varint, 26 = field 3 length-delimited; 0 marks end of input.

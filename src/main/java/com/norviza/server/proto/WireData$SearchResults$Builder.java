@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for SearchResults; it owns a single mutable message in result, which buildPartial()
  * hands out and then sets to null, so the builder cannot be used again after any build call.
  */
-public final class WireData$SearchResults$Builder extends GeneratedMessage$Builder<WireData$SearchResults$Builder> {
+public final class WireData$SearchResults$Builder extends GeneratedMessage.Builder<WireData$SearchResults$Builder> {
 
     private WireData$SearchResults result;
 
@@ -117,7 +116,7 @@ public final class WireData$SearchResults$Builder extends GeneratedMessage$Build
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$SearchResults.getDescriptor();
     }
 
@@ -170,7 +169,7 @@ public final class WireData$SearchResults$Builder extends GeneratedMessage$Build
             throws IOException {
         // Unknown fields already on the builder are kept and new ones are added to them, so
         // repeated merges build up unknown data.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();

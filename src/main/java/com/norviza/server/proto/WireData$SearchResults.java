@@ -1,9 +1,8 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 import java.io.IOException;
 
@@ -34,7 +33,7 @@ public final class WireData$SearchResults extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return WireData.internal_static_wiredata_SearchResults_descriptor;
     }
 
@@ -237,7 +236,7 @@ public final class WireData$SearchResults extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return WireData.internal_static_wiredata_SearchResults_fieldAccessorTable;
     }

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ import java.util.List;
  * Builder for {@code SearchUp} messages.
  */
 public  final class WireData$SearchUp$Builder extends
-    GeneratedMessage$Builder<WireData$SearchUp$Builder> {
+    GeneratedMessage.Builder<WireData$SearchUp$Builder> {
   /**
    * Instances come only from create(), which always installs a fresh result; no other constructor
    * path leaves result set.
@@ -63,7 +62,7 @@ public  final class WireData$SearchUp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.norviza.server.proto.WireData$SearchUp.getDescriptor();
   }
@@ -203,7 +202,7 @@ public  final class WireData$SearchUp$Builder extends
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Seeded from the existing unknown fields so a merge-parse keeps what earlier parses stored.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

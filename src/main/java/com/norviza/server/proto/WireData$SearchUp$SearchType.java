@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -47,29 +46,29 @@ public enum WireData$SearchUp$SearchType
     }
   }
   
-  public static Internal$EnumLiteMap<WireData$SearchUp$SearchType>
+  public static Internal.EnumLiteMap<WireData$SearchUp$SearchType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<WireData$SearchUp$SearchType>
+  private static Internal.EnumLiteMap<WireData$SearchUp$SearchType>
       internalValueMap =
-        new Internal$EnumLiteMap<WireData$SearchUp$SearchType>() {
+        new Internal.EnumLiteMap<WireData$SearchUp$SearchType>() {
           public WireData$SearchUp$SearchType findValueByNumber(int number) {
             return WireData$SearchUp$SearchType.valueOf(number);
           }
         };
   
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Depends on constant order matching the descriptor's value order, since index addresses
     // getValues().
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return WireData$SearchUp.getDescriptor().getEnumTypes().get(0);
   }
@@ -86,7 +85,7 @@ public enum WireData$SearchUp$SearchType
   }
   
   public static WireData$SearchUp$SearchType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

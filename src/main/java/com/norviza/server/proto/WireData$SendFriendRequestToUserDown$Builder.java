@@ -1,18 +1,17 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
 public final class WireData$SendFriendRequestToUserDown$Builder extends
-    GeneratedMessage$Builder<WireData$SendFriendRequestToUserDown$Builder> {
+    GeneratedMessage.Builder<WireData$SendFriendRequestToUserDown$Builder> {
   private WireData$SendFriendRequestToUserDown result;
 
   // Construct using WireData$SendFriendRequestToUserDown.newBuilder()
@@ -66,7 +65,7 @@ public final class WireData$SendFriendRequestToUserDown$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$SendFriendRequestToUserDown.getDescriptor();
   }
@@ -131,7 +130,7 @@ public final class WireData$SendFriendRequestToUserDown$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

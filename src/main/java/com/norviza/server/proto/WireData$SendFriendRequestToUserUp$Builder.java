@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * spent.
  */
 public final class WireData$SendFriendRequestToUserUp$Builder extends
-    GeneratedMessage$Builder<WireData$SendFriendRequestToUserUp$Builder> {
+    GeneratedMessage.Builder<WireData$SendFriendRequestToUserUp$Builder> {
   private WireData$SendFriendRequestToUserUp result;
 
   // Construct using WireData$SendFriendRequestToUserUp.newBuilder()
@@ -58,7 +57,7 @@ public final class WireData$SendFriendRequestToUserUp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$SendFriendRequestToUserUp.getDescriptor();
   }
@@ -128,7 +127,7 @@ public final class WireData$SendFriendRequestToUserUp$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * built, after which the builder cannot be used again.
  */
 public final class WireData$ServeBinaryUp$Builder extends
-		GeneratedMessage$Builder<WireData$ServeBinaryUp$Builder> {
+		GeneratedMessage.Builder<WireData$ServeBinaryUp$Builder> {
 	private WireData$ServeBinaryUp result;
 
 	private WireData$ServeBinaryUp$Builder() {
@@ -47,7 +46,7 @@ public final class WireData$ServeBinaryUp$Builder extends
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$ServeBinaryUp.getDescriptor();
 	}
 
@@ -123,7 +122,7 @@ public final class WireData$ServeBinaryUp$Builder extends
 	public WireData$ServeBinaryUp$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Starts from the fields already held so repeated merges accumulate unknown data.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 
 		while (true) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum WireData$ServeBinaryUp$Media implements ProtocolMessageEnum {
@@ -14,7 +13,7 @@ public enum WireData$ServeBinaryUp$Media implements ProtocolMessageEnum {
 
 	private final int index;
 	private final int value;
-	private static Internal$EnumLiteMap<WireData$ServeBinaryUp$Media> internalValueMap = new WireData$ServeBinaryUp$Media$1();
+	private static Internal.EnumLiteMap<WireData$ServeBinaryUp$Media> internalValueMap = new WireData$ServeBinaryUp$Media$1();
 	private static final WireData$ServeBinaryUp$Media[] VALUES = new WireData$ServeBinaryUp$Media[] {
 			PHOTO, VIDEO, PEEK, POST_PHOTO };
 
@@ -48,27 +47,27 @@ public enum WireData$ServeBinaryUp$Media implements ProtocolMessageEnum {
 		return media;
 	}
 
-	public static Internal$EnumLiteMap<WireData$ServeBinaryUp$Media> internalGetValueMap() {
+	public static Internal.EnumLiteMap<WireData$ServeBinaryUp$Media> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-		return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+		return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
-		return (Descriptors$EnumDescriptor) WireData$ServeBinaryUp.getDescriptor().getEnumTypes().get(0);
+	public static final Descriptors.EnumDescriptor getDescriptor() {
+		return (Descriptors.EnumDescriptor) WireData$ServeBinaryUp.getDescriptor().getEnumTypes().get(0);
 	}
 
 	/**
 	 * Looks up by descriptor index, not by wire number, after checking that the descriptor belongs
 	 * to this enum.
 	 */
-	public static WireData$ServeBinaryUp$Media valueOf(Descriptors$EnumValueDescriptor descriptor) {
+	public static WireData$ServeBinaryUp$Media valueOf(Descriptors.EnumValueDescriptor descriptor) {
 		if (descriptor.getType() != getDescriptor()) {
 			throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 		} else {

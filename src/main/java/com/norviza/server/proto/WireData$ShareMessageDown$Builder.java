@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
   /**
    * Mutable builder for ShareMessageDown that writes straight into one message instance; that
@@ -15,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
    * or setter fails.
    */
   public final class WireData$ShareMessageDown$Builder extends
-      GeneratedMessage$Builder<WireData$ShareMessageDown$Builder> {
+      GeneratedMessage.Builder<WireData$ShareMessageDown$Builder> {
     // Construct using WireData$ShareMessageDown.newBuilder()
     private WireData$ShareMessageDown$Builder() {}
     
@@ -55,7 +54,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
     }
     
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$ShareMessageDown.getDescriptor();
     }
@@ -153,7 +152,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
         throws java.io.IOException {
       // Unknown fields already on the builder are kept and added to, so merging several inputs
       // keeps unknown data from all of them.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code wiredata.ShortUser}
  */
 public final class WireData$ShortUser$Builder extends
-    GeneratedMessage$Builder<WireData$ShortUser$Builder> {
+    GeneratedMessage.Builder<WireData$ShortUser$Builder> {
   /**
    * Holds the message being built; set to null by buildPartial(), after which every accessor and
    * setter that reads it fails with a NullPointerException.
@@ -52,7 +51,7 @@ public final class WireData$ShortUser$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$ShortUser.getDescriptor();
   }
@@ -135,7 +134,7 @@ public final class WireData$ShortUser$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     // Reads until tag 0 (end of input) or an end-group tag, which parseUnknownField signals by

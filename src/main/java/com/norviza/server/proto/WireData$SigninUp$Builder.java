@@ -1,19 +1,18 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code wiredata.SigninUp}
  */
 public final class WireData$SigninUp$Builder extends
-    GeneratedMessage$Builder<WireData$SigninUp$Builder> {
+    GeneratedMessage.Builder<WireData$SigninUp$Builder> {
   /**
    * Becomes null once buildPartial() runs; any later accessor or setter then fails.
    */
@@ -49,7 +48,7 @@ public final class WireData$SigninUp$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$SigninUp.getDescriptor();
   }
@@ -136,7 +135,7 @@ public final class WireData$SigninUp$Builder extends
       throws java.io.IOException {
     // Starts from the unknown fields already held, so parsing adds to them rather than replacing
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -2,20 +2,19 @@ package com.norviza.server.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Mutable builder for SignupUp. It writes straight into one message instance and hands that
  * instance over on build, after which the builder cannot be used.
  */
 public final class WireData$SignupUp$Builder
-    extends GeneratedMessage$Builder<WireData$SignupUp$Builder> {
+    extends GeneratedMessage.Builder<WireData$SignupUp$Builder> {
       private WireData$SignupUp result;
 
       private WireData$SignupUp$Builder() {}
@@ -52,7 +51,7 @@ public final class WireData$SignupUp$Builder
       }
       
       @Override
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return 
           WireData$SignupUp.getDescriptor();
@@ -175,7 +174,7 @@ public final class WireData$SignupUp$Builder
           throws java.io.IOException {
         // Start from the builder's current unknown fields, so parsing adds to them instead of
         // replacing them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

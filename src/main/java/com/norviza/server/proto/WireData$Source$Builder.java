@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class WireData$Source$Builder extends GeneratedMessage$Builder<WireData$Source$Builder> {
+public final class WireData$Source$Builder extends GeneratedMessage.Builder<WireData$Source$Builder> {
     private WireData$Source result;
 
     private WireData$Source$Builder() {
@@ -63,7 +62,7 @@ public final class WireData$Source$Builder extends GeneratedMessage$Builder<Wire
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$Source.getDescriptor();
     }
 
@@ -139,7 +138,7 @@ public final class WireData$Source$Builder extends GeneratedMessage$Builder<Wire
 
     @Override
     public WireData$Source$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -278,7 +277,7 @@ public final class WireData$Source$Builder extends GeneratedMessage$Builder<Wire
         }
         // Throws NullPointerException on a null element; elements added before it remain in the
         // list.
-        GeneratedMessage$Builder.addAll(values, this.result.recentPosts_);
+        GeneratedMessage.Builder.addAll(values, this.result.recentPosts_);
         return this;
     }
 

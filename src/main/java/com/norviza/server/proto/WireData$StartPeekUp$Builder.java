@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for StartPeekUp that mutates one message instance in place and hands that instance out
  * on build, after which the builder is spent.
  */
-public final class WireData$StartPeekUp$Builder extends GeneratedMessage$Builder<WireData$StartPeekUp$Builder> {
+public final class WireData$StartPeekUp$Builder extends GeneratedMessage.Builder<WireData$StartPeekUp$Builder> {
     /**
      * Set to null by buildPartial; every later accessor or setter then throws
      * NullPointerException, and clear throws IllegalStateException.
@@ -59,7 +58,7 @@ public final class WireData$StartPeekUp$Builder extends GeneratedMessage$Builder
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$StartPeekUp.getDescriptor();
     }
 
@@ -167,7 +166,7 @@ public final class WireData$StartPeekUp$Builder extends GeneratedMessage$Builder
     public WireData$StartPeekUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held so that merging a second stream keeps the
         // ones from the first.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             int value;

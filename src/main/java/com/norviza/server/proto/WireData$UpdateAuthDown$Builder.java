@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WireData$UpdateAuthDown$Builder
-  extends GeneratedMessage$Builder<WireData$UpdateAuthDown$Builder>
+  extends GeneratedMessage.Builder<WireData$UpdateAuthDown$Builder>
 {
   private WireData$UpdateAuthDown result;
   
@@ -42,7 +41,7 @@ public final class WireData$UpdateAuthDown$Builder
     if (result.grantedPermission_.isEmpty()) {
       result.grantedPermission_ = new ArrayList<String>();
     }
-    GeneratedMessage$Builder.addAll(permissions, result.grantedPermission_);
+    GeneratedMessage.Builder.addAll(permissions, result.grantedPermission_);
     return this;
   }
   
@@ -131,7 +130,7 @@ public final class WireData$UpdateAuthDown$Builder
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return WireData$UpdateAuthDown.getDescriptor();
   }
@@ -208,7 +207,7 @@ public final class WireData$UpdateAuthDown$Builder
   public WireData$UpdateAuthDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,9 +1,9 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class WireData$UpdateAuthDown$UpdateAuthState$1
-  implements Internal$EnumLiteMap<WireData$UpdateAuthDown$UpdateAuthState>
+  implements Internal.EnumLiteMap<WireData$UpdateAuthDown$UpdateAuthState>
 {
   @Override
   public WireData$UpdateAuthDown$UpdateAuthState findValueByNumber(int number)

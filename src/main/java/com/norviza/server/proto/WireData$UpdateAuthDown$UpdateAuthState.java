@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum WireData$UpdateAuthDown$UpdateAuthState
@@ -10,7 +9,7 @@ public enum WireData$UpdateAuthDown$UpdateAuthState
 {
   OK(0, 1),  DUPLICATE_ACCOUNT(1, 2),  INVALID_ACCOUNT(2, 3),  PLACEHOLDER_4(3, 4),  PLACEHOLDER_5(4, 5),  PLACEHOLDER_6(5, 6),  PLACEHOLDER_7(6, 7),  PLACEHOLDER_8(7, 8);
   
-  private static Internal$EnumLiteMap<WireData$UpdateAuthDown$UpdateAuthState> internalValueMap = new WireData$UpdateAuthDown$UpdateAuthState$1();
+  private static Internal.EnumLiteMap<WireData$UpdateAuthDown$UpdateAuthState> internalValueMap = new WireData$UpdateAuthDown$UpdateAuthState$1();
   private static final WireData$UpdateAuthDown$UpdateAuthState[] VALUES = { OK, DUPLICATE_ACCOUNT, INVALID_ACCOUNT, PLACEHOLDER_4, PLACEHOLDER_5, PLACEHOLDER_6, PLACEHOLDER_7, PLACEHOLDER_8 };
   private final int index;
   private final int value;
@@ -26,12 +25,12 @@ public enum WireData$UpdateAuthDown$UpdateAuthState
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)WireData$UpdateAuthDown.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)WireData$UpdateAuthDown.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static Internal$EnumLiteMap<WireData$UpdateAuthDown$UpdateAuthState> internalGetValueMap()
+  public static Internal.EnumLiteMap<WireData$UpdateAuthDown$UpdateAuthState> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -61,7 +60,7 @@ public enum WireData$UpdateAuthDown$UpdateAuthState
     }
   }
   
-  public static WireData$UpdateAuthDown$UpdateAuthState valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static WireData$UpdateAuthDown$UpdateAuthState valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -70,7 +69,7 @@ public enum WireData$UpdateAuthDown$UpdateAuthState
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -82,8 +81,8 @@ public enum WireData$UpdateAuthDown$UpdateAuthState
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
   }
 }

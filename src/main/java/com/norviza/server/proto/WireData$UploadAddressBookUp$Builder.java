@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder that fills one message object in place and hands it over on build; after that the
  * builder cannot be used again.
  */
-public final class WireData$UploadAddressBookUp$Builder extends GeneratedMessage$Builder<WireData$UploadAddressBookUp$Builder> {
+public final class WireData$UploadAddressBookUp$Builder extends GeneratedMessage.Builder<WireData$UploadAddressBookUp$Builder> {
     private WireData$UploadAddressBookUp result;
 
     private WireData$UploadAddressBookUp$Builder() {
@@ -141,7 +140,7 @@ public final class WireData$UploadAddressBookUp$Builder extends GeneratedMessage
         return WireData$UploadAddressBookUp.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$UploadAddressBookUp.getDescriptor();
     }
 
@@ -166,7 +165,7 @@ public final class WireData$UploadAddressBookUp$Builder extends GeneratedMessage
      * refuses; unknown fields are kept in both cases.
      */
     public WireData$UploadAddressBookUp$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = codedInputStream.readTag();
             switch (readTag) {

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -51,22 +50,22 @@ public enum WireData$User$ApnTokenCert
     }
   }
 
-  public static Internal$EnumLiteMap<WireData$User$ApnTokenCert>
+  public static Internal.EnumLiteMap<WireData$User$ApnTokenCert>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<WireData$User$ApnTokenCert>
+  private static Internal.EnumLiteMap<WireData$User$ApnTokenCert>
       internalValueMap = new WireData$User$ApnTokenCertValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Position 0 must match this enum's place among the enum types declared in User's descriptor.
     return WireData$User.getDescriptor().getEnumTypes().get(0);
@@ -81,7 +80,7 @@ public enum WireData$User$ApnTokenCert
   }
 
   public static WireData$User$ApnTokenCert valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

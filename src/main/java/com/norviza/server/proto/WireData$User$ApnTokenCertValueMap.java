@@ -1,11 +1,11 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to protobuf for decoding ApnTokenCert numbers.
  */
-final class WireData$User$ApnTokenCertValueMap implements Internal$EnumLiteMap<WireData$User$ApnTokenCert> {
+final class WireData$User$ApnTokenCertValueMap implements Internal.EnumLiteMap<WireData$User$ApnTokenCert> {
             WireData$User$ApnTokenCertValueMap() {
             }
 

@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -86,22 +85,22 @@ public enum WireData$User$AuthType
     }
   }
 
-  public static Internal$EnumLiteMap<WireData$User$AuthType>
+  public static Internal.EnumLiteMap<WireData$User$AuthType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<WireData$User$AuthType>
+  private static Internal.EnumLiteMap<WireData$User$AuthType>
       internalValueMap = new WireData$User$AuthTypeValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Position 4 must match this enum's place among User's nested enum types; reordering the enums
     // in the descriptor breaks this lookup.
@@ -119,7 +118,7 @@ public enum WireData$User$AuthType
    * Throws IllegalArgumentException when given a descriptor that belongs to another enum type.
    */
   public static WireData$User$AuthType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,11 +1,11 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to protobuf for decoding AuthType numbers.
  */
-final class WireData$User$AuthTypeValueMap implements Internal$EnumLiteMap<WireData$User$AuthType> {
+final class WireData$User$AuthTypeValueMap implements Internal.EnumLiteMap<WireData$User$AuthType> {
             WireData$User$AuthTypeValueMap() {
             }
 

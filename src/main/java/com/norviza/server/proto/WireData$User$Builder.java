@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * from buildPartial(), after which result is null and every accessor or setter on this builder
  * fails with a NullPointerException.
  */
-public final class WireData$User$Builder extends GeneratedMessage$Builder<WireData$User$Builder> {
+public final class WireData$User$Builder extends GeneratedMessage.Builder<WireData$User$Builder> {
   private WireData$User result;
   
   private WireData$User$Builder() {}
@@ -65,7 +64,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$User.getDescriptor();
   }
   
@@ -251,7 +250,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
       throws java.io.IOException {
     // Starts from the unknown fields already on the builder, so parsing into a partly filled
     // builder keeps them and adds to them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -676,7 +675,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     }
     // The base class addAll rejects null elements in values; the list may already have taken some
     // elements before that happens.
-    GeneratedMessage$Builder.addAll(values, result.thirdPartyAccount_);
+    GeneratedMessage.Builder.addAll(values, result.thirdPartyAccount_);
     return this;
   }
   public WireData$User$Builder clearThirdPartyAccount() {
@@ -797,7 +796,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     if (result.relationshipWithViewer_.isEmpty()) {
       result.relationshipWithViewer_ = new ArrayList<WireData$User$Relationship>();
     }
-    GeneratedMessage$Builder.addAll(values, result.relationshipWithViewer_);
+    GeneratedMessage.Builder.addAll(values, result.relationshipWithViewer_);
     return this;
   }
   public WireData$User$Builder clearRelationshipWithViewer() {
@@ -837,7 +836,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     if (result.implicitRelationshipWithViewer_.isEmpty()) {
       result.implicitRelationshipWithViewer_ = new ArrayList<WireData$User$ImplicitRelationship>();
     }
-    GeneratedMessage$Builder.addAll(values, result.implicitRelationshipWithViewer_);
+    GeneratedMessage.Builder.addAll(values, result.implicitRelationshipWithViewer_);
     return this;
   }
   public WireData$User$Builder clearImplicitRelationshipWithViewer() {
@@ -1039,7 +1038,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     if (result.affiliation_.isEmpty()) {
       result.affiliation_ = new ArrayList<WireData$Affiliation>();
     }
-    GeneratedMessage$Builder.addAll(values, result.affiliation_);
+    GeneratedMessage.Builder.addAll(values, result.affiliation_);
     return this;
   }
   public WireData$User$Builder clearAffiliation() {
@@ -1109,7 +1108,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     if (result.managedFbPage_.isEmpty()) {
       result.managedFbPage_ = new ArrayList<WireData$ManagedFbPage>();
     }
-    GeneratedMessage$Builder.addAll(values, result.managedFbPage_);
+    GeneratedMessage.Builder.addAll(values, result.managedFbPage_);
     return this;
   }
   public WireData$User$Builder clearManagedFbPage() {
@@ -1200,7 +1199,7 @@ public final class WireData$User$Builder extends GeneratedMessage$Builder<WireDa
     if (result.managedFbPageUser_.isEmpty()) {
       result.managedFbPageUser_ = new ArrayList<WireData$FbPageUser>();
     }
-    GeneratedMessage$Builder.addAll(values, result.managedFbPageUser_);
+    GeneratedMessage.Builder.addAll(values, result.managedFbPageUser_);
     return this;
   }
   public WireData$User$Builder clearManagedFbPageUser() {

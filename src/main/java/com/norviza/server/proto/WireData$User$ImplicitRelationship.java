@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -175,22 +174,22 @@ public enum WireData$User$ImplicitRelationship
     }
   }
 
-  public static Internal$EnumLiteMap<WireData$User$ImplicitRelationship>
+  public static Internal.EnumLiteMap<WireData$User$ImplicitRelationship>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<WireData$User$ImplicitRelationship>
+  private static Internal.EnumLiteMap<WireData$User$ImplicitRelationship>
       internalValueMap = new WireData$User$ImplicitRelationshipValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Position 2 must match this enum's place among User's nested enum types.
     return WireData$User.getDescriptor().getEnumTypes().get(2);
@@ -207,7 +206,7 @@ public enum WireData$User$ImplicitRelationship
    * Throws IllegalArgumentException when given a descriptor from another enum type.
    */
   public static WireData$User$ImplicitRelationship valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

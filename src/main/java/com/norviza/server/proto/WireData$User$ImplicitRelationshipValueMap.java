@@ -1,11 +1,11 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to protobuf for decoding ImplicitRelationship numbers.
  */
-final class WireData$User$ImplicitRelationshipValueMap implements Internal$EnumLiteMap<WireData$User$ImplicitRelationship> {
+final class WireData$User$ImplicitRelationshipValueMap implements Internal.EnumLiteMap<WireData$User$ImplicitRelationship> {
             WireData$User$ImplicitRelationshipValueMap() {
             }
 

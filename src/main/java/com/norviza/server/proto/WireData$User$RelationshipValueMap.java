@@ -1,11 +1,11 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to protobuf for decoding Relationship numbers.
  */
-final class WireData$User$RelationshipValueMap implements Internal$EnumLiteMap<WireData$User$Relationship> {
+final class WireData$User$RelationshipValueMap implements Internal.EnumLiteMap<WireData$User$Relationship> {
             WireData$User$RelationshipValueMap() {
             }
 

@@ -1,11 +1,11 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to protobuf for decoding UserNotifyState numbers.
  */
-final class WireData$User$UserNotifyStateValueMap implements Internal$EnumLiteMap<WireData$User$UserNotifyState> {
+final class WireData$User$UserNotifyStateValueMap implements Internal.EnumLiteMap<WireData$User$UserNotifyState> {
             WireData$User$UserNotifyStateValueMap() {
             }
 

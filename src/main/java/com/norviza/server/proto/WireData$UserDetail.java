@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 import java.io.IOException;
 import java.util.List;
@@ -40,12 +39,12 @@ public final class WireData$UserDetail extends GeneratedMessage {
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return com.norviza.server.proto.WireData.internal_static_wiredata_UserDetail_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.norviza.server.proto.WireData.internal_static_wiredata_UserDetail_fieldAccessorTable;
   }
 

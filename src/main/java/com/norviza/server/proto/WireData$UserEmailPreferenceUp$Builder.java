@@ -1,11 +1,10 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -14,7 +13,7 @@ import java.io.IOException;
  * cannot be reused.
  */
 public final class WireData$UserEmailPreferenceUp$Builder extends
-    GeneratedMessage$Builder<WireData$UserEmailPreferenceUp$Builder> {
+    GeneratedMessage.Builder<WireData$UserEmailPreferenceUp$Builder> {
 
   private WireData$UserEmailPreferenceUp result;
 
@@ -48,7 +47,7 @@ public final class WireData$UserEmailPreferenceUp$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$UserEmailPreferenceUp.getDescriptor();
   }
 
@@ -127,7 +126,7 @@ public final class WireData$UserEmailPreferenceUp$Builder extends
       throws IOException {
     // Starts from the unknown fields already held, so repeated merges add to them rather than
     // replace them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       // Tags are (field number << 3) | wire type, e.g. field 2 varint is 2*8+0 = 16 and field 1

@@ -3,10 +3,9 @@ package com.norviza.server.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -21,8 +20,8 @@ public final class WireData$UserEmailPreferenceUp extends GeneratedMessage {
   public static WireData$UserEmailPreferenceUp$Builder newBuilder() { return WireData$UserEmailPreferenceUp$Builder.create(); }
   public WireData$UserEmailPreferenceUp$Builder toBuilder() { return newBuilder(this); }
   public WireData$UserEmailPreferenceUp$Builder newBuilderForType() { return newBuilder(); }
-  public static final Descriptors$Descriptor getDescriptor() { return WireData.internal_static_wiredata_UserEmailPreferenceUp_descriptor; }
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return WireData.internal_static_wiredata_UserEmailPreferenceUp_fieldAccessorTable; }
+  public static final Descriptors.Descriptor getDescriptor() { return WireData.internal_static_wiredata_UserEmailPreferenceUp_descriptor; }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return WireData.internal_static_wiredata_UserEmailPreferenceUp_fieldAccessorTable; }
   WireData$UserEmailPreferenceUp() { initFields(); }
   private WireData$UserEmailPreferenceUp(boolean noInit) {  }
   public final boolean isInitialized() { return true; }

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Mutable builder that fills one result instance in place and hands it over on build; after that
  * the builder can no longer be used.
  */
-public final class WireData$UserEnableManagePagesDown$Builder extends GeneratedMessage$Builder<WireData$UserEnableManagePagesDown$Builder> {
+public final class WireData$UserEnableManagePagesDown$Builder extends GeneratedMessage.Builder<WireData$UserEnableManagePagesDown$Builder> {
   private WireData$UserEnableManagePagesDown result;
 
   // Construct using WireData$UserEnableManagePagesDown.newBuilder()
@@ -47,7 +46,7 @@ public final class WireData$UserEnableManagePagesDown$Builder extends GeneratedM
     return WireData$UserEnableManagePagesDown.newBuilder().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return WireData$UserEnableManagePagesDown.getDescriptor();
   }
   
@@ -127,7 +126,7 @@ public final class WireData$UserEnableManagePagesDown$Builder extends GeneratedM
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       // A tag is the field number shifted left by three, plus the wire type: 10 is field 1 as a
@@ -235,7 +234,7 @@ public final class WireData$UserEnableManagePagesDown$Builder extends GeneratedM
       result.page_ = new ArrayList<WireData$ManagedFbPage>();
     }
     // The library helper rejects null elements, as addPage does.
-    GeneratedMessage$Builder.addAll(values, result.page_);
+    GeneratedMessage.Builder.addAll(values, result.page_);
     return this;
   }  
   public WireData$UserEnableManagePagesDown$Builder clearPage() {

@@ -3,10 +3,9 @@ package com.norviza.server.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -23,8 +22,8 @@ public final class WireData$UserEnableManagePagesDown extends GeneratedMessage {
   public static WireData$UserEnableManagePagesDown$Builder newBuilder() { return WireData$UserEnableManagePagesDown$Builder.create(); }
   public WireData$UserEnableManagePagesDown$Builder toBuilder() { return newBuilder(this); }
   public WireData$UserEnableManagePagesDown$Builder newBuilderForType() { return newBuilder(); }
-  public static final Descriptors$Descriptor getDescriptor() { return WireData.internal_static_wiredata_UserEnableManagePagesDown_descriptor; }
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return WireData.internal_static_wiredata_UserEnableManagePagesDown_fieldAccessorTable; }
+  public static final Descriptors.Descriptor getDescriptor() { return WireData.internal_static_wiredata_UserEnableManagePagesDown_descriptor; }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return WireData.internal_static_wiredata_UserEnableManagePagesDown_fieldAccessorTable; }
   WireData$UserEnableManagePagesDown() { initFields(); }
   private WireData$UserEnableManagePagesDown(boolean noInit) {  }
   public final boolean isInitialized() { return true; }

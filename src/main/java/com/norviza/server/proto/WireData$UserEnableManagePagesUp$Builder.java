@@ -1,16 +1,15 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public final class WireData$UserEnableManagePagesUp$Builder extends
-      GeneratedMessage$Builder<WireData$UserEnableManagePagesUp$Builder> {
+      GeneratedMessage.Builder<WireData$UserEnableManagePagesUp$Builder> {
     /**
      * Holds the message being built; it is set to null once buildPartial hands it out, so every
      * later call that reads it fails.
@@ -51,7 +50,7 @@ public final class WireData$UserEnableManagePagesUp$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$UserEnableManagePagesUp.getDescriptor();
     }
@@ -136,7 +135,7 @@ public final class WireData$UserEnableManagePagesUp$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Reads fields until tag 0 (end of input) or an end-group tag that parseUnknownField

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class WireData$UserListDown$Builder extends
-      GeneratedMessage$Builder<WireData$UserListDown$Builder> {
+      GeneratedMessage.Builder<WireData$UserListDown$Builder> {
     private WireData$UserListDown result;
 
     // Construct using WireData$UserListDown.newBuilder()
@@ -47,7 +46,7 @@ public final class WireData$UserListDown$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return WireData$UserListDown.getDescriptor();
     }
@@ -137,7 +136,7 @@ public final class WireData$UserListDown$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {
@@ -273,7 +272,7 @@ public final class WireData$UserListDown$Builder extends
       if (result.users_.isEmpty()) {
         result.users_ = new ArrayList<WireData$User>();
       }
-      GeneratedMessage$Builder.addAll(values, result.users_);
+      GeneratedMessage.Builder.addAll(values, result.users_);
       return this;
     }
     public WireData$UserListDown$Builder clearUsers() {

@@ -1,20 +1,19 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Mutable builder for WireData$UserListUp. It writes straight into a single result instance, which
  * it hands over on build.
  */
 public final class WireData$UserListUp$Builder extends
-		GeneratedMessage$Builder<WireData$UserListUp$Builder> {
+		GeneratedMessage.Builder<WireData$UserListUp$Builder> {
 	private WireData$UserListUp result;
 
 	private WireData$UserListUp$Builder() {
@@ -56,7 +55,7 @@ public final class WireData$UserListUp$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return WireData$UserListUp.getDescriptor();
 	}
 
@@ -156,7 +155,7 @@ public final class WireData$UserListUp$Builder extends
 			throws java.io.IOException {
 		// Seeds with the unknown fields already present, so repeated merges accumulate them rather
 		// than replacing them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// Each tag is (field number << 3) | wire type; 0 marks the end of input

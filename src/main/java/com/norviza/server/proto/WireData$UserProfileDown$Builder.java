@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds one WireData$UserProfileDown by mutating it in place. After build or buildPartial hands
  * it out, result is null and most further calls fail.
  */
-public final class WireData$UserProfileDown$Builder extends GeneratedMessage$Builder<WireData$UserProfileDown$Builder> {
+public final class WireData$UserProfileDown$Builder extends GeneratedMessage.Builder<WireData$UserProfileDown$Builder> {
     private WireData$UserProfileDown result;
 
     private WireData$UserProfileDown$Builder() {}
@@ -59,7 +58,7 @@ public final class WireData$UserProfileDown$Builder extends GeneratedMessage$Bui
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return WireData$UserProfileDown.getDescriptor();
     }
@@ -114,7 +113,7 @@ public final class WireData$UserProfileDown$Builder extends GeneratedMessage$Bui
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

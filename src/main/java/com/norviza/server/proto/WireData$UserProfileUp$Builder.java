@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * message out, the builder holds null and every later call fails.
  */
 public final class WireData$UserProfileUp$Builder extends
-      GeneratedMessage$Builder<WireData$UserProfileUp$Builder> {
+      GeneratedMessage.Builder<WireData$UserProfileUp$Builder> {
     // Construct using WireData$UserProfileUp.newBuilder()
     private WireData$UserProfileUp$Builder() {}
 
@@ -70,7 +69,7 @@ public final class WireData$UserProfileUp$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$UserProfileUp.getDescriptor();
     }
 
@@ -140,7 +139,7 @@ public final class WireData$UserProfileUp$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Reads tags until end of input (tag 0) or an end-group tag that parseUnknownField reports

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * copied only when it first gets an element.
  */
 public final class WireData$UserSearchResults$Builder extends
-      GeneratedMessage$Builder<WireData$UserSearchResults$Builder> {
+      GeneratedMessage.Builder<WireData$UserSearchResults$Builder> {
     // Construct using WireData$UserSearchResults.newBuilder()
     private WireData$UserSearchResults$Builder() {}
 
@@ -63,7 +62,7 @@ public final class WireData$UserSearchResults$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return WireData$UserSearchResults.getDescriptor();
     }
 
@@ -139,7 +138,7 @@ public final class WireData$UserSearchResults$Builder extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {
@@ -227,7 +226,7 @@ public final class WireData$UserSearchResults$Builder extends
         result.matches_ = new ArrayList<WireData$User>();
       }
       // The library helper adds each element to the list and rejects nulls among the values.
-      GeneratedMessage$Builder.addAll(values, result.matches_);
+      GeneratedMessage.Builder.addAll(values, result.matches_);
       return this;
     }
     public WireData$UserSearchResults$Builder clearMatches() {

@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder for a user stats window; it writes straight into a single result instance and
  * hands that instance over on build, after which the builder cannot be used again.
  */
-public final class WireData$UserStatsWindow$Builder extends GeneratedMessage$Builder<WireData$UserStatsWindow$Builder> {
+public final class WireData$UserStatsWindow$Builder extends GeneratedMessage.Builder<WireData$UserStatsWindow$Builder> {
     /**
      * Null once build or buildPartial has run; every other accessor then fails, mostly with a
      * NullPointerException.
@@ -69,7 +68,7 @@ public final class WireData$UserStatsWindow$Builder extends GeneratedMessage$Bui
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$UserStatsWindow.getDescriptor();
     }
 
@@ -159,7 +158,7 @@ public final class WireData$UserStatsWindow$Builder extends GeneratedMessage$Bui
 
     public WireData$UserStatsWindow$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the fields already held so repeated merges keep earlier unknown data.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             // Each tag is field number shifted left by 3, combined with wire type 0 (varint); for

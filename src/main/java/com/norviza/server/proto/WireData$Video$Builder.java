@@ -1,16 +1,15 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder that mutates one private Video in place and hands it over on build; after that the
  * builder is unusable.
  */
-public final class WireData$Video$Builder extends GeneratedMessage$Builder<WireData$Video$Builder> {
+public final class WireData$Video$Builder extends GeneratedMessage.Builder<WireData$Video$Builder> {
   private WireData$Video result;
   
   private WireData$Video$Builder() {}
@@ -54,7 +53,7 @@ public final class WireData$Video$Builder extends GeneratedMessage$Builder<WireD
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return WireData$Video.getDescriptor();
   }
@@ -130,7 +129,7 @@ public final class WireData$Video$Builder extends GeneratedMessage$Builder<WireD
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

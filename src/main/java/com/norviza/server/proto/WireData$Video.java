@@ -1,8 +1,7 @@
 package com.norviza.server.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 
 /**
  * Message for one video: optional id, raw bytes and video_prop, plus a repeated list of frame
@@ -23,12 +22,12 @@ public final class WireData$Video extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return WireData.internal_static_wiredata_Video_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return WireData.internal_static_wiredata_Video_fieldAccessorTable;
   }

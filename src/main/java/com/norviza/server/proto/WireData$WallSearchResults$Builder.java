@@ -1,13 +1,12 @@
 package com.norviza.server.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Single-use builder: after buildPartial hands out result, result is null and further mutation
  * fails.
  */
-public final class WireData$WallSearchResults$Builder extends GeneratedMessage$Builder<WireData$WallSearchResults$Builder> {
+public final class WireData$WallSearchResults$Builder extends GeneratedMessage.Builder<WireData$WallSearchResults$Builder> {
     private WireData$WallSearchResults result;
 
     private WireData$WallSearchResults$Builder() {
@@ -34,7 +33,7 @@ public final class WireData$WallSearchResults$Builder extends GeneratedMessage$B
         return WireData$WallSearchResults.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return WireData$WallSearchResults.getDescriptor();
     }
 
@@ -119,7 +118,7 @@ public final class WireData$WallSearchResults$Builder extends GeneratedMessage$B
 
     public WireData$WallSearchResults$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from existing unknown fields so repeated merges keep them all.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -208,7 +207,7 @@ public final class WireData$WallSearchResults$Builder extends GeneratedMessage$B
         if (this.result.matches_.isEmpty()) {
             this.result.matches_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.matches_);
+        GeneratedMessage.Builder.addAll(values, this.result.matches_);
         return this;
     }
 
