@@ -555,15 +555,15 @@ public abstract class AppContext extends MimosaApplication {
 	}
 	
 	public boolean hasActivityMap() {
-		return savedActivityMap != null;
+		return activityMap != null;
 	}
 
 	public void clearActivityMap() {
-		savedActivityMap = null;
+		activityMap = null;
 	}
 	
 	public Intent createIntent() {
 	    // Builds an intent from the default nav action only; it sets no component or extras.
-	    return new Intent(getDefaultNavAction().getAction());
+	    return new Intent(getDefaultNavAction().getIntentAction());
 	}
 }

@@ -11,7 +11,7 @@ import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.device.DeviceBuilder;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.navigation.NavAction;
-import com.calvofen.android.core.photo.session.PhotoController;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.socialcam.activity.LauncherActivity;
 import com.calvofen.android.socialcam.analytics.ServerUrls;
 import com.calvofen.android.socialcam.config.AppIdModule;
@@ -28,6 +28,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.inject.Module;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -54,6 +55,10 @@ public class SocialCamAppContext extends AppContext {
 	 */
 	public void clearSession() {
 		session = null;
+	}
+
+	public Locale getLocale() {
+		return getResources().getConfiguration().locale;
 	}
 
 	public boolean isForceLaunch() {
@@ -175,8 +180,8 @@ public class SocialCamAppContext extends AppContext {
 	@Override
 	public void releaseActivity() {
 		ColorActivity ref = null;
-		if (this.currentActivity != null)
-			ref = this.currentActivity.get();
+		if (this.fldCurrentActivity != null)
+			ref = this.fldCurrentActivity.get();
 		if (ref != null) {
 			// The cast throws if the activity returns a nav action that is not a
 			// SocialCamNavAction.
@@ -197,7 +202,7 @@ public class SocialCamAppContext extends AppContext {
 	public Intent createIntent() {
 		// Opens the splash screen, which then moves to home with the feed tab forced.
 		return new Intent(getDefaultNavAction().getIntentAction())
-				.putExtra("postLaunchActivityPath", SocialCamNavAction.HOME.getActivityPath(this))
+				.putExtra("postLaunchActivityPath", SocialCamNavAction.HOME.getIntentAction(this))
 				.putExtra("extraForceSubNavAction", SocialCamNavAction.FEED.name());
 	}
 }

@@ -21,7 +21,7 @@ import com.calvofen.android.core.push.PushService;
 import com.calvofen.android.core.storage.op.OpTaskRunner;
 import com.calvofen.android.socialcam.activity.ForceViewHandler;
 import com.calvofen.android.socialcam.bootstrap.SocialCamBootstrapManager;
-import com.calvofen.android.socialcam.cache.SocialCamCacheHandler;
+import com.calvofen.android.socialcam.events.SocialCamCacheHandler;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.presence.PresenceSyncer;
@@ -65,7 +65,7 @@ public class SocialCamModule extends AbstractModule {
      */
     @Provides @Singleton
     TextBitmapRenderer provideCoreConfig(SocialCamAppContext app) {
-        return app.getTextBitmapRenderer();
+        return app.getSessionManager();
     }
 
     /**

@@ -20,7 +20,7 @@ public class SignedTimestampEnvelope implements TimestampEnvelope {
   // Maximum time between "now" and the ts in an envelope to consider it valid (7 days)
   private static final long MAX_AGE_MILLIS = 604800000L;
   // A magic number attached to each crypt'd message to verify construction.
-  private static final byte[] MAGIC = TextUtil.stringToBytes("Furr");
+  private static final byte[] MAGIC = TextUtil.encodeUtf8("Furr");
   private static final int MAGIC_LENGTH = MAGIC.length;
 
   private final Clock clock;
@@ -79,7 +79,7 @@ public class SignedTimestampEnvelope implements TimestampEnvelope {
     byte[] magicNumber = new byte[MAGIC_LENGTH];
     buffer.get(magicNumber);
     if (!Arrays.equals(MAGIC, magicNumber)) {
-      String m = TextUtil.bytesToString(magicNumber);
+      String m = TextUtil.decodeUtf8(magicNumber);
       throw new IllegalStateException("Invalid magic number: " + m);
     }
     ByteBuffer result = ByteBuffer.allocate(buffer.remaining());

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Something that can tell time.
  */
-@ImplementedBy(DefaultClock.class)
+@ImplementedBy(SystemClock.class)
 public interface Clock {
 
   /**

@@ -12,7 +12,7 @@ public class Stopwatch {
   private final Clock clock;
 
   public Stopwatch() {
-    this.clock = new DefaultClock();
+    this.clock = new SystemClock();
   }
 
   @Inject

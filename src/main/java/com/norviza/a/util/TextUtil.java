@@ -1,5 +1,7 @@
 package com.norviza.a.util;
 
+import android.util.Base64;
+
 import com.google.common.base.Charsets;
 import com.google.common.collect.Lists;
 
@@ -223,6 +225,31 @@ public class TextUtil {
 		return str.substring(pos + separator.length());
 	}
 	
+	/**
+	 * Removes every leading and trailing separator: "/a/b/" with "/" gives "a/b".
+	 */
+	public static String trimSlashes(final String str, final String separator) {
+		String result = str;
+		while (result.startsWith(separator)) {
+			result = result.substring(separator.length());
+		}
+		while (result.endsWith(separator) && result.length() > 0) {
+			result = result.substring(0, result.length() - separator.length());
+		}
+		return result;
+	}
+
+	/**
+	 * URL-safe text for the bytes; {@link #decode(String)} gives them back.
+	 */
+	public static String encode(byte[] value) {
+		return Base64.encodeToString(value, Base64.URL_SAFE | Base64.NO_WRAP);
+	}
+
+	public static byte[] decode(String value) {
+		return Base64.decode(value, Base64.URL_SAFE | Base64.NO_WRAP);
+	}
+
 	public static String bufferToString(ByteBuffer buf) {
 		if (buf == null) {
 			throw new IllegalArgumentException("byte buffer is null");

@@ -179,13 +179,13 @@ public final class Common$ClientFeatureConfig extends GeneratedMessage
   }
 
   public static Common$ClientFeatureConfig parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((Common$ClientFeatureConfig$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static Common$ClientFeatureConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     // This overload needs no cast because mergeFrom with a registry already returns the concrete
     // builder type.
@@ -193,13 +193,13 @@ public final class Common$ClientFeatureConfig extends GeneratedMessage
   }
 
   public static Common$ClientFeatureConfig parseFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((Common$ClientFeatureConfig$Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static Common$ClientFeatureConfig parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((Common$ClientFeatureConfig$Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
   }

@@ -100,19 +100,19 @@ public final class Common$ClientGpsConfig extends GeneratedMessage {
       return ((Common$ClientGpsConfig$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
-   public static Common$ClientGpsConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static Common$ClientGpsConfig parseFrom(CodedInputStream input) throws IOException {
       return ((Common$ClientGpsConfig$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static Common$ClientGpsConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Common$ClientGpsConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static Common$ClientGpsConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static Common$ClientGpsConfig parseFrom(InputStream input) throws IOException {
       return ((Common$ClientGpsConfig$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static Common$ClientGpsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Common$ClientGpsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return ((Common$ClientGpsConfig$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
 

@@ -137,13 +137,13 @@ public final class Common$DayTimeInterval extends GeneratedMessage {
              .buildParsed();
   }
   public static Common$DayTimeInterval parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static Common$DayTimeInterval parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }
@@ -173,13 +173,13 @@ public final class Common$DayTimeInterval extends GeneratedMessage {
   }
   public static Common$DayTimeInterval parseFrom(
       com.google.protobuf.CodedInputStream input)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static Common$DayTimeInterval parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }

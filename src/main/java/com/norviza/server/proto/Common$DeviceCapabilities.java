@@ -443,13 +443,13 @@ public final class Common$DeviceCapabilities extends GeneratedMessage {
              .buildParsed();
   }
   public static Common$DeviceCapabilities parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static Common$DeviceCapabilities parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }
@@ -479,13 +479,13 @@ public final class Common$DeviceCapabilities extends GeneratedMessage {
   }
   public static Common$DeviceCapabilities parseFrom(
       com.google.protobuf.CodedInputStream input)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static Common$DeviceCapabilities parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws java.io.IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }

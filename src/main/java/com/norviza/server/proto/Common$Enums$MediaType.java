@@ -43,7 +43,7 @@ public enum Common$Enums$MediaType implements ProtocolMessageEnum {
 
     static {
         // Backs protobuf's number-to-constant lookup; numbers without a constant resolve to null.
-        internalValueMap = new Common$Enums$MediaType$1();
+        internalValueMap = new MediaTypeMap();
         // Ordered by descriptor index so valueOf(descriptor) can look up by getIndex().
         VALUES = new Common$Enums$MediaType[]{UNKNOWN, ALL, IMAGE, AUDIO, VIDEO, PEEK, MEDIA_TYPE_PLACEHOLDER_6, MEDIA_TYPE_PLACEHOLDER_7, MEDIA_TYPE_PLACEHOLDER_8, MEDIA_TYPE_PLACEHOLDER_9, MEDIA_TYPE_PLACEHOLDER_10, MEDIA_TYPE_PLACEHOLDER_11, MEDIA_TYPE_PLACEHOLDER_12, MEDIA_TYPE_PLACEHOLDER_13, MEDIA_TYPE_PLACEHOLDER_14, MEDIA_TYPE_PLACEHOLDER_15};
         // Forces the file descriptor to load before any descriptor lookup runs.

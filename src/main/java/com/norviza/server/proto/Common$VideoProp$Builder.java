@@ -307,6 +307,11 @@ public final class Common$VideoProp$Builder extends
     result.hasResolution = true;
     return this;
   }
+  public Common$VideoProp$Builder clearResolution() {
+    result.hasResolution = false;
+    result.resolution_ = Common$Resolution.getDefaultInstance();
+    return this;
+  }
 
   // bitrate = 4
   public boolean hasBitrate() {

@@ -541,15 +541,12 @@ public final class Common {
             // yet comes fifth, and error_code has tag 10 yet comes seventh.
             Common.internal_static_common_ClientEvent_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(0);
-            // ClientEvent and its Builder are referenced without the Common prefix, unlike most
-            // other entries. They must still resolve to the generated classes for this message
-            // type.
             Common.internal_static_common_ClientEvent_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_ClientEvent_descriptor,
                     new String[]{"ClientTimestamp", "Duration", "Type", "Id", "NsId", "Text",
                             "ErrorCode", "MessageStatistics", "OperationLocationLatencyMeasurement",
-                            "CrashLog", "SequenceNumber", "Counter",}, ClientEvent.class,
-                    ClientEvent.Builder.class
+                            "CrashLog", "SequenceNumber", "Counter",}, Common$ClientEvent.class,
+                    Common$ClientEvent$Builder.class
             );
             // EventBatch holds a single repeated field, so its accessor table gets one name,
             // "Event". For a repeated field, the runtime looks for list-style accessors such as
@@ -558,7 +555,7 @@ public final class Common {
                     .getMessageTypes().get(1);
             Common.internal_static_common_EventBatch_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_EventBatch_descriptor,
-                    new String[]{"Event",}, Common.EventBatch.class, Common.EventBatch.Builder.class
+                    new String[]{"Event",}, Common$EventBatch.class, Common$EventBatch$Builder.class
             );
             Common.internal_static_common_ProximityInfo_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(2);
@@ -569,7 +566,7 @@ public final class Common {
                     Common.internal_static_common_ProximityInfo_descriptor,
                     new String[]{"Mac", "SignalStrength", "Score", "Connected", "MyBluetoothPeerId",
                             "BluetoothPeerId",},
-                    Common.ProximityInfo.class, Common.ProximityInfo.Builder.class
+                    Common$ProximityInfo.class, Common$ProximityInfo$Builder.class
             );
             Common.internal_static_common_DeviceLoc_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(3);
@@ -582,14 +579,14 @@ public final class Common {
                             "CourseDegrees", "SpeedMps", "ProximityInfo", "LocationUnavailable",
                             "TimestampMillis", "MillisStale", "Platform", "Provider",
                             "NumberOfSatellites",
-                    }, Common.DeviceLoc.class, Common.DeviceLoc.Builder.class
+                    }, Common$DeviceLoc.class, Common$DeviceLoc$Builder.class
             );
             Common.internal_static_common_GeoPoint_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(4);
             Common.internal_static_common_GeoPoint_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_GeoPoint_descriptor,
                     new String[]{"Latitude", "Longitude", "Altitude",},
-                    Common.GeoPoint.class, Common.GeoPoint.Builder.class
+                    Common$GeoPoint.class, Common$GeoPoint$Builder.class
             );
             Common.internal_static_common_GeoRegion_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(5);
@@ -598,14 +595,14 @@ public final class Common {
             Common.internal_static_common_GeoRegion_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_GeoRegion_descriptor,
                     new String[]{"Type", "Center", "HorzRadiusKm", "Subregion",},
-                    Common.GeoRegion.class, Common.GeoRegion.Builder.class
+                    Common$GeoRegion.class, Common$GeoRegion$Builder.class
             );
             Common.internal_static_common_FaceRectangle_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(6);
             Common.internal_static_common_FaceRectangle_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_FaceRectangle_descriptor,
-                    new String[]{"X1", "Y1", "X2", "Y2",}, Common.FaceRectangle.class,
-                    Common.FaceRectangle.Builder.class
+                    new String[]{"X1", "Y1", "X2", "Y2",}, Common$FaceRectangle.class,
+                    Common$FaceRectangle$Builder.class
             );
             Common.internal_static_common_ThirdPartyAccount_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(7);
@@ -613,7 +610,7 @@ public final class Common {
                     Common.internal_static_common_ThirdPartyAccount_descriptor,
                     new String[]{"Scope", "AuthToken", "AuthTokenSecret", "AccountId", "AccountName",
                             "TokensValid",},
-                    Common.ThirdPartyAccount.class, Common.ThirdPartyAccount.Builder.class
+                    Common$ThirdPartyAccount.class, Common$ThirdPartyAccount$Builder.class
             );
             Common.internal_static_common_MessageStatistics_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(8);
@@ -622,7 +619,7 @@ public final class Common {
                     new String[]{"ClientPreProcessMillis", "ClientPostProcessMillis",
                             "ServerNetworkMillis", "TotalDurationMillis", "Path", "ResponseCode",
                             "NetworkConnection", "BytesSent", "BytesReceived", "Attempts",
-                    }, Common.MessageStatistics.class, Common.MessageStatistics.Builder.class
+                    }, Common$MessageStatistics.class, Common$MessageStatistics$Builder.class
             );
             // Index 9 must be OperationLocationLatencyMeasurement.
             Common.internal_static_common_OperationLocationLatencyMeasurement_descriptor = Common.getDescriptor()
@@ -634,8 +631,8 @@ public final class Common {
                     Common.internal_static_common_OperationLocationLatencyMeasurement_descriptor,
                     new String[]{"OpeationType", "TimedOut", "LatencyMillis",
                             "HorizontalAccuracy",
-                    }, Common.OperationLocationLatencyMeasurement.class,
-                    Common.OperationLocationLatencyMeasurement.Builder.class
+                    }, Common$OperationLocationLatencyMeasurement.class,
+                    Common$OperationLocationLatencyMeasurement$Builder.class
             );
             Common.internal_static_common_ClientConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(10);
@@ -648,14 +645,14 @@ public final class Common {
                             "FacebookConfig", "ProximityConfig", "UploadHost", "VersionNumber",
                             "UserFeedbackUrl", "SuggestedVanity", "PushChannelPath",
                             "GrantedPermission", "InviteConfig", "ShareConfig",
-                    }, Common.ClientConfig.class, Common.ClientConfig.Builder.class
+                    }, Common$ClientConfig.class, Common$ClientConfig$Builder.class
             );
             Common.internal_static_common_LiveMessageConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(11);
             Common.internal_static_common_LiveMessageConfig_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_LiveMessageConfig_descriptor,
                     new String[]{"MailSubject", "MailBody", "SmsBody", "TweetBody", "FbBody",},
-                    Common.LiveMessageConfig.class, Common.LiveMessageConfig.Builder.class
+                    Common$LiveMessageConfig.class, Common$LiveMessageConfig$Builder.class
             );
             Common.internal_static_common_ClientFeatureConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(12);
@@ -671,7 +668,7 @@ public final class Common {
                             "ShowDailyHostReminderFlow", "EnableAudioRecording", "Branding",
                             "IsClientManagedPage", "BroadcastMaxLengthSeconds", "SendThumbnails",
                             "EnableFbInviteUi",
-                    }, Common.ClientFeatureConfig.class, Common.ClientFeatureConfig.Builder.class
+                    }, Common$ClientFeatureConfig.class, Common$ClientFeatureConfig$Builder.class
             );
             Common.internal_static_common_PresenceSyncConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(13);
@@ -682,15 +679,15 @@ public final class Common {
                     new String[]{"WarmupDurationSeconds", "WarmupIntervalSeconds",
                             "SteadyIntervalSeconds", "WarmupMinDistanceToSendMeters",
                             "MaxLocStaleSeconds", "BackgroundTimeBeforeRestartingWarmupInSeconds",
-                            "DelayFirstPresenceSyncMillis",}, Common.PresenceSyncConfig.class,
-                    Common.PresenceSyncConfig.Builder.class
+                            "DelayFirstPresenceSyncMillis",}, Common$PresenceSyncConfig.class,
+                    Common$PresenceSyncConfig$Builder.class
             );
             Common.internal_static_common_FacebookConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(14);
             Common.internal_static_common_FacebookConfig_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_FacebookConfig_descriptor,
-                    new String[]{"AppId", "Permissions",}, Common.FacebookConfig.class,
-                    Common.FacebookConfig.Builder.class
+                    new String[]{"AppId", "Permissions",}, Common$FacebookConfig.class,
+                    Common$FacebookConfig$Builder.class
             );
             Common.internal_static_common_ClientGpsConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(15);
@@ -698,7 +695,7 @@ public final class Common {
                     Common.internal_static_common_ClientGpsConfig_descriptor,
                     new String[]{"GpsCacheParameter", "WorstHorizontalAccuracyToAcceptLocation",
                             "WorstHorizontalAccuracyToShutdownGps", "MaxGpsOffTimeInSeconds",},
-                    Common.ClientGpsConfig.class, Common.ClientGpsConfig.Builder.class
+                    Common$ClientGpsConfig.class, Common$ClientGpsConfig$Builder.class
             );
             Common.internal_static_common_ClientProximityConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(16);
@@ -706,22 +703,22 @@ public final class Common {
                     Common.internal_static_common_ClientProximityConfig_descriptor,
                     new String[]{"ProximityScoreOffset", "ProximityScoreNormalizer",
                             "ProximityScoreExponent", "MaxPointsToRecord",},
-                    Common.ClientProximityConfig.class, Common.ClientProximityConfig.Builder.class
+                    Common$ClientProximityConfig.class, Common$ClientProximityConfig$Builder.class
             );
             Common.internal_static_common_GpsTimeDistanceParameter_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(17);
             Common.internal_static_common_GpsTimeDistanceParameter_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_GpsTimeDistanceParameter_descriptor,
                     new String[]{"MaxAgeInMilliseconds", "MaxDistanceInMeters",},
-                    Common.GpsTimeDistanceParameter.class, Common.GpsTimeDistanceParameter.Builder.class
+                    Common$GpsTimeDistanceParameter.class, Common$GpsTimeDistanceParameter$Builder.class
             );
             Common.internal_static_common_GpsCacheParameter_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(18);
             Common.internal_static_common_GpsCacheParameter_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_GpsCacheParameter_descriptor,
                     new String[]{"Operation", "GpsTimeDistanceParameters",
-                            "DefaultTimeoutInMilliseconds",}, Common.GpsCacheParameter.class,
-                    Common.GpsCacheParameter.Builder.class
+                            "DefaultTimeoutInMilliseconds",}, Common$GpsCacheParameter.class,
+                    Common$GpsCacheParameter$Builder.class
             );
             Common.internal_static_common_ClientPlatform_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(19);
@@ -730,15 +727,15 @@ public final class Common {
             // reflected on like any other.
             Common.internal_static_common_ClientPlatform_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_ClientPlatform_descriptor, new String[]{},
-                    Common.ClientPlatform.class, Common.ClientPlatform.Builder.class
+                    Common$ClientPlatform.class, Common$ClientPlatform$Builder.class
             );
             Common.internal_static_common_Carrier_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(20);
             // Carrier has no fields of its own and exists to hold its nested Type enum, so its
-            // name array is empty. Carrier and its Builder appear without the Common prefix here.
+            // name array is empty.
             Common.internal_static_common_Carrier_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_Carrier_descriptor, new String[]{},
-                    Carrier.class, Carrier.Builder.class
+                    Common$Carrier.class, Common$Carrier$Builder.class
             );
             Common.internal_static_common_VideoProp_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(21);
@@ -746,7 +743,7 @@ public final class Common {
                     Common.internal_static_common_VideoProp_descriptor,
                     new String[]{"Codec", "Container", "Resolution", "Bitrate", "Fps",
                             "Orientation",},
-                    VideoProp.class, VideoProp.Builder.class
+                    Common$VideoProp.class, Common$VideoProp$Builder.class
             );
             Common.internal_static_common_DeviceCapabilities_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(22);
@@ -761,7 +758,7 @@ public final class Common {
                             "IsBluetoothEnabled", "HasWifi", "IsWifiEnabled", "HasGyro",
                             "HasAccelerometer", "HasNfc", "HasGps", "HasFrontFacingCamera",
                             "HasPhysicalKeyboard", "SupportedClientFeature",
-                    }, Common.DeviceCapabilities.class, Common.DeviceCapabilities.Builder.class
+                    }, Common$DeviceCapabilities.class, Common$DeviceCapabilities$Builder.class
             );
             Common.internal_static_common_SimCardInfo_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(23);
@@ -769,33 +766,33 @@ public final class Common {
                     Common.internal_static_common_SimCardInfo_descriptor,
                     new String[]{"CarrierFromSim", "MccFromSim", "CarrierFromNetwork",
                             "MccFromNetwork",},
-                    Common.SimCardInfo.class, Common.SimCardInfo.Builder.class
+                    Common$SimCardInfo.class, Common$SimCardInfo$Builder.class
             );
             Common.internal_static_common_Resolution_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(24);
             Common.internal_static_common_Resolution_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_Resolution_descriptor, new String[]{"Width",
-                    "Height",}, Common.Resolution.class, Common.Resolution.Builder.class
+                    "Height",}, Common$Resolution.class, Common$Resolution$Builder.class
             );
             Common.internal_static_common_TimeInterval_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(25);
             Common.internal_static_common_TimeInterval_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_TimeInterval_descriptor, new String[]{"Start",
-                    "End",}, Common.TimeInterval.class, Common.TimeInterval.Builder.class
+                    "End",}, Common$TimeInterval.class, Common$TimeInterval$Builder.class
             );
             Common.internal_static_common_Enums_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(26);
             // Enums carries only nested enum types and no fields, hence the empty name array.
             Common.internal_static_common_Enums_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_Enums_descriptor, new String[]{},
-                    Common.Enums.class, Common.Enums.Builder.class
+                    Common$Enums.class, Common$Enums$Builder.class
             );
             Common.internal_static_common_DayTimeInterval_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(27);
             Common.internal_static_common_DayTimeInterval_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_DayTimeInterval_descriptor,
-                    new String[]{"StartMillis", "EndMillis",}, Common.DayTimeInterval.class,
-                    Common.DayTimeInterval.Builder.class
+                    new String[]{"StartMillis", "EndMillis",}, Common$DayTimeInterval.class,
+                    Common$DayTimeInterval$Builder.class
             );
             Common.internal_static_common_NotificationPreferences_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(28);
@@ -807,43 +804,43 @@ public final class Common {
                     new String[]{"HostingEnabledDEPRECATED", "DisabledNotificationTimes",
                             "BlockedHostingUserIdsDEPRECATED", "NotificationsEnabled",
                             "BlockedNotificationsUserIds", "HostingReminderMillis",
-                            "DisabledNotificationTimesIsDefault",}, Common.NotificationPreferences.class,
-                    Common.NotificationPreferences.Builder.class
+                            "DisabledNotificationTimesIsDefault",}, Common$NotificationPreferences.class,
+                    Common$NotificationPreferences$Builder.class
             );
             Common.internal_static_common_ManagedFbPagePreferences_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(29);
             Common.internal_static_common_ManagedFbPagePreferences_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_ManagedFbPagePreferences_descriptor,
-                    new String[]{"PostAsId", "AuthToken",}, Common.ManagedFbPagePreferences.class,
-                    Common.ManagedFbPagePreferences.Builder.class
+                    new String[]{"PostAsId", "AuthToken",}, Common$ManagedFbPagePreferences.class,
+                    Common$ManagedFbPagePreferences$Builder.class
             );
             Common.internal_static_common_DisplayLoc_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(30);
             Common.internal_static_common_DisplayLoc_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_DisplayLoc_descriptor,
                     new String[]{"DeviceLoc", "NiceLocationString", "ReadableLocation",},
-                    Common.DisplayLoc.class, Common.DisplayLoc.Builder.class
+                    Common$DisplayLoc.class, Common$DisplayLoc$Builder.class
             );
             Common.internal_static_common_Location_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(31);
             Common.internal_static_common_Location_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_Location_descriptor, new String[]{"City", "State",
-                    "Country",}, Common.Location.class, Common.Location.Builder.class
+                    "Country",}, Common$Location.class, Common$Location$Builder.class
             );
             Common.internal_static_common_CustomCameraConfig_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(32);
             Common.internal_static_common_CustomCameraConfig_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_CustomCameraConfig_descriptor,
                     new String[]{"DeviceModel", "OsVersion", "RearFacingCameraRotation",
-                            "FrontFacingCameraRotation",}, Common.CustomCameraConfig.class,
-                    Common.CustomCameraConfig.Builder.class
+                            "FrontFacingCameraRotation",}, Common$CustomCameraConfig.class,
+                    Common$CustomCameraConfig$Builder.class
             );
             Common.internal_static_common_Passport_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(33);
             Common.internal_static_common_Passport_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_Passport_descriptor,
                     new String[]{"IsServerRequest", "UserNsId", "DeviceId", "RegistrationToken",},
-                    Passport.class, Passport.Builder.class
+                    Common$Passport.class, Common$Passport$Builder.class
             );
             Common.internal_static_common_BootstrapCommon_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(34);
@@ -851,7 +848,7 @@ public final class Common {
                     Common.internal_static_common_BootstrapCommon_descriptor,
                     new String[]{"DeviceCapabilities", "AppLaunchUrl", "DevicePushToken",
                             "LocaleId", "TimezoneOffsetUtc", "SimCardInfo", "ReleaseType",},
-                    Common.BootstrapCommon.class, Common.BootstrapCommon.Builder.class
+                    Common$BootstrapCommon.class, Common$BootstrapCommon$Builder.class
             );
             Common.internal_static_common_DevicePushToken_descriptor = Common.getDescriptor()
                     .getMessageTypes().get(35);
@@ -861,7 +858,7 @@ public final class Common {
             Common.internal_static_common_DevicePushToken_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_DevicePushToken_descriptor,
                     new String[]{"PushTokenMode", "IosApnPushToken", "AndroidC2DmRegistrationId",},
-                    Common.DevicePushToken.class, Common.DevicePushToken.Builder.class
+                    Common$DevicePushToken.class, Common$DevicePushToken$Builder.class
             );
             // Index 36 is the last message type. Adding a message to the schema means adding
             // another descriptor and table pair here at its declared position.
@@ -869,8 +866,8 @@ public final class Common {
                     .getMessageTypes().get(36);
             Common.internal_static_common_PeekVideoMetadata_fieldAccessorTable = new FieldAccessorTable(
                     Common.internal_static_common_PeekVideoMetadata_descriptor,
-                    new String[]{"DurationSec", "Width", "Height",}, Common.PeekVideoMetadata.class,
-                    Common.PeekVideoMetadata.Builder.class
+                    new String[]{"DurationSec", "Width", "Height",}, Common$PeekVideoMetadata.class,
+                    Common$PeekVideoMetadata$Builder.class
             );
             // Returning null tells the runtime that no extension registry is needed to re-parse
             // custom options. That holds because this file declares no extensions.

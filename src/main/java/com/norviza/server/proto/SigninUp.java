@@ -24,13 +24,13 @@ public final class SigninUp extends GeneratedMessage
   String pwd_ = "";
   public static final int THIRDPARTYACCOUNT_FIELD_NUMBER = 3;
   boolean hasThirdPartyAccount;
-  Common.ThirdPartyAccount thirdPartyAccount_;
+  Common$ThirdPartyAccount thirdPartyAccount_;
   public static final int PASSPORT_FIELD_NUMBER = 4;
   boolean hasPassport;
-  Common.Passport passport_;
+  Common$Passport passport_;
   public static final int BOOTSTRAPCOMMON_FIELD_NUMBER = 5;
   boolean hasBootstrapCommon;
-  Common.BootstrapCommon bootstrapCommon_;
+  Common$BootstrapCommon bootstrapCommon_;
   public static final int FLUSHPUSHMESSAGES_FIELD_NUMBER = 6;
   boolean hasFlushPushMessages;
   boolean flushPushMessages_ = false;
@@ -77,7 +77,7 @@ public final class SigninUp extends GeneratedMessage
   {
     return this.hasThirdPartyAccount; }
 
-  public Common.ThirdPartyAccount getThirdPartyAccount()
+  public Common$ThirdPartyAccount getThirdPartyAccount()
   {
     return this.thirdPartyAccount_; }
 
@@ -85,7 +85,7 @@ public final class SigninUp extends GeneratedMessage
   {
     return this.hasPassport; }
 
-  public Common.Passport getPassport()
+  public Common$Passport getPassport()
   {
     return this.passport_; }
 
@@ -93,7 +93,7 @@ public final class SigninUp extends GeneratedMessage
   {
     return this.hasBootstrapCommon; }
 
-  public Common.BootstrapCommon getBootstrapCommon()
+  public Common$BootstrapCommon getBootstrapCommon()
   {
     return this.bootstrapCommon_; }
 
@@ -110,9 +110,9 @@ public final class SigninUp extends GeneratedMessage
    * return null even when the field is unset.
    */
   private void initFields() {
-    this.thirdPartyAccount_ = Common.ThirdPartyAccount.getDefaultInstance();
-    this.passport_ = Common.Passport.getDefaultInstance();
-    this.bootstrapCommon_ = Common.BootstrapCommon.getDefaultInstance(); } 
+    this.thirdPartyAccount_ = Common$ThirdPartyAccount.getDefaultInstance();
+    this.passport_ = Common$Passport.getDefaultInstance();
+    this.bootstrapCommon_ = Common$BootstrapCommon.getDefaultInstance(); } 
   /**
    * Only the third-party account and bootstrap submessages can make this false. The scalar fields
    * and the passport are never checked, so a message missing any of them still counts as
@@ -406,7 +406,7 @@ public final class SigninUp extends GeneratedMessage
         // If the same submessage field appears more than once, the occurrences are merged into the
         // existing value rather than replacing it, as the protobuf wire rules require.
         case 26: {
-          Common.ThirdPartyAccount.Builder subBuilder = Common.ThirdPartyAccount.newBuilder();
+          Common$ThirdPartyAccount$Builder subBuilder = Common$ThirdPartyAccount.newBuilder();
           if (hasThirdPartyAccount()) {
             subBuilder.mergeFrom(getThirdPartyAccount());
           }
@@ -417,7 +417,7 @@ public final class SigninUp extends GeneratedMessage
           break;
         }
         case 34: {
-          Common.Passport.Builder subBuilder = Common.Passport.newBuilder();
+          Common$Passport$Builder subBuilder = Common$Passport.newBuilder();
           if (hasPassport()) {
             subBuilder.mergeFrom(getPassport());
           }
@@ -426,7 +426,7 @@ public final class SigninUp extends GeneratedMessage
           break;
         }
         case 42: {
-          Common.BootstrapCommon.Builder subBuilder = Common.BootstrapCommon.newBuilder();
+          Common$BootstrapCommon$Builder subBuilder = Common$BootstrapCommon.newBuilder();
           if (hasBootstrapCommon()) {
             subBuilder.mergeFrom(getBootstrapCommon());
           }
@@ -497,11 +497,11 @@ public final class SigninUp extends GeneratedMessage
       return this.result.hasThirdPartyAccount();
     }
 
-    public Common.ThirdPartyAccount getThirdPartyAccount() {
+    public Common$ThirdPartyAccount getThirdPartyAccount() {
       return this.result.getThirdPartyAccount();
     }
 
-    public Builder setThirdPartyAccount(Common.ThirdPartyAccount value) {
+    public Builder setThirdPartyAccount(Common$ThirdPartyAccount value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -513,19 +513,19 @@ public final class SigninUp extends GeneratedMessage
      * The builder is built with build(), so an uninitialized submessage throws here. A null
      * builder fails with a NullPointerException on that call rather than on an explicit check.
      */
-    public Builder setThirdPartyAccount(Common.ThirdPartyAccount.Builder builderForValue) {
+    public Builder setThirdPartyAccount(Common$ThirdPartyAccount$Builder builderForValue) {
       this.result.hasThirdPartyAccount = true;
       this.result.thirdPartyAccount_ = builderForValue.build();
       return this;
     }
-    public Builder mergeThirdPartyAccount(Common.ThirdPartyAccount value) {
+    public Builder mergeThirdPartyAccount(Common$ThirdPartyAccount value) {
       // When the field is unset or still the shared default, the incoming value is stored as is
       // rather than merged, so a default instance is never copied through a builder.
-      if ((this.result.hasThirdPartyAccount()) && (this.result.thirdPartyAccount_ != Common.ThirdPartyAccount.getDefaultInstance()))
+      if ((this.result.hasThirdPartyAccount()) && (this.result.thirdPartyAccount_ != Common$ThirdPartyAccount.getDefaultInstance()))
       {
         // Nested messages cannot be changed in place, so merging means building a new one from the
         // current value plus the incoming one.
-        this.result.thirdPartyAccount_ = Common.ThirdPartyAccount.newBuilder(this.result.thirdPartyAccount_).mergeFrom(value).buildPartial();
+        this.result.thirdPartyAccount_ = Common$ThirdPartyAccount.newBuilder(this.result.thirdPartyAccount_).mergeFrom(value).buildPartial();
       }
       else this.result.thirdPartyAccount_ = value;
       this.result.hasThirdPartyAccount = true;
@@ -533,7 +533,7 @@ public final class SigninUp extends GeneratedMessage
     }
     public Builder clearThirdPartyAccount() {
       this.result.hasThirdPartyAccount = false;
-      this.result.thirdPartyAccount_ = Common.ThirdPartyAccount.getDefaultInstance();
+      this.result.thirdPartyAccount_ = Common$ThirdPartyAccount.getDefaultInstance();
       return this;
     }
 
@@ -541,11 +541,11 @@ public final class SigninUp extends GeneratedMessage
       return this.result.hasPassport();
     }
 
-    public Common.Passport getPassport() {
+    public Common$Passport getPassport() {
       return this.result.getPassport();
     }
 
-    public Builder setPassport(Common.Passport value) {
+    public Builder setPassport(Common$Passport value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -553,15 +553,15 @@ public final class SigninUp extends GeneratedMessage
       this.result.passport_ = value;
       return this;
     }
-    public Builder setPassport(Common.Passport.Builder builderForValue) {
+    public Builder setPassport(Common$Passport$Builder builderForValue) {
       this.result.hasPassport = true;
       this.result.passport_ = builderForValue.build();
       return this;
     }
-    public Builder mergePassport(Common.Passport value) {
-      if ((this.result.hasPassport()) && (this.result.passport_ != Common.Passport.getDefaultInstance()))
+    public Builder mergePassport(Common$Passport value) {
+      if ((this.result.hasPassport()) && (this.result.passport_ != Common$Passport.getDefaultInstance()))
       {
-        this.result.passport_ = Common.Passport.newBuilder(this.result.passport_).mergeFrom(value).buildPartial();
+        this.result.passport_ = Common$Passport.newBuilder(this.result.passport_).mergeFrom(value).buildPartial();
       }
       else this.result.passport_ = value;
       this.result.hasPassport = true;
@@ -569,7 +569,7 @@ public final class SigninUp extends GeneratedMessage
     }
     public Builder clearPassport() {
       this.result.hasPassport = false;
-      this.result.passport_ = Common.Passport.getDefaultInstance();
+      this.result.passport_ = Common$Passport.getDefaultInstance();
       return this;
     }
 
@@ -577,11 +577,11 @@ public final class SigninUp extends GeneratedMessage
       return this.result.hasBootstrapCommon();
     }
 
-    public Common.BootstrapCommon getBootstrapCommon() {
+    public Common$BootstrapCommon getBootstrapCommon() {
       return this.result.getBootstrapCommon();
     }
 
-    public Builder setBootstrapCommon(Common.BootstrapCommon value) {
+    public Builder setBootstrapCommon(Common$BootstrapCommon value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -589,15 +589,15 @@ public final class SigninUp extends GeneratedMessage
       this.result.bootstrapCommon_ = value;
       return this;
     }
-    public Builder setBootstrapCommon(Common.BootstrapCommon.Builder builderForValue) {
+    public Builder setBootstrapCommon(Common$BootstrapCommon$Builder builderForValue) {
       this.result.hasBootstrapCommon = true;
       this.result.bootstrapCommon_ = builderForValue.build();
       return this;
     }
-    public Builder mergeBootstrapCommon(Common.BootstrapCommon value) {
-      if ((this.result.hasBootstrapCommon()) && (this.result.bootstrapCommon_ != Common.BootstrapCommon.getDefaultInstance()))
+    public Builder mergeBootstrapCommon(Common$BootstrapCommon value) {
+      if ((this.result.hasBootstrapCommon()) && (this.result.bootstrapCommon_ != Common$BootstrapCommon.getDefaultInstance()))
       {
-        this.result.bootstrapCommon_ = Common.BootstrapCommon.newBuilder(this.result.bootstrapCommon_).mergeFrom(value).buildPartial();
+        this.result.bootstrapCommon_ = Common$BootstrapCommon.newBuilder(this.result.bootstrapCommon_).mergeFrom(value).buildPartial();
       }
       else this.result.bootstrapCommon_ = value;
       this.result.hasBootstrapCommon = true;
@@ -605,7 +605,7 @@ public final class SigninUp extends GeneratedMessage
     }
     public Builder clearBootstrapCommon() {
       this.result.hasBootstrapCommon = false;
-      this.result.bootstrapCommon_ = Common.BootstrapCommon.getDefaultInstance();
+      this.result.bootstrapCommon_ = Common$BootstrapCommon.getDefaultInstance();
       return this;
     }
 

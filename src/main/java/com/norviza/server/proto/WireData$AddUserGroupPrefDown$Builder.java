@@ -170,7 +170,7 @@ public final class WireData$AddUserGroupPrefDown$Builder extends GeneratedMessag
 	 * as length-delimited: for example 1 << 3 | 2 = 10. Any other tag is kept in the unknown-field
 	 * set.
 	 */
-	public WireData$AddUserGroupPrefDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public WireData$AddUserGroupPrefDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		     
 	    while (true) {

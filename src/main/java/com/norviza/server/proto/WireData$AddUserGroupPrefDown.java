@@ -146,11 +146,11 @@ public final class WireData$AddUserGroupPrefDown extends GeneratedMessage {
 		return WireData$AddUserGroupPrefDown.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 	
-	public static WireData$AddUserGroupPrefDown parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	public static WireData$AddUserGroupPrefDown parseFrom(InputStream input) throws IOException {
 		return WireData$AddUserGroupPrefDown.newBuilder().mergeFrom(input).buildParsed();
 	}
 	
-	public static WireData$AddUserGroupPrefDown parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static WireData$AddUserGroupPrefDown parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return WireData$AddUserGroupPrefDown.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 	
@@ -166,11 +166,11 @@ public final class WireData$AddUserGroupPrefDown extends GeneratedMessage {
 		return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
 	}
 	
-	public static WireData$AddUserGroupPrefDown parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	public static WireData$AddUserGroupPrefDown parseFrom(CodedInputStream input) throws IOException {
 		return WireData$AddUserGroupPrefDown.newBuilder().mergeFrom(input).buildParsed();
 	}
 	
-	public static WireData$AddUserGroupPrefDown parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static WireData$AddUserGroupPrefDown parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return WireData$AddUserGroupPrefDown.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 	

@@ -197,11 +197,11 @@ public final class WireData$AlertMessageV2 extends GeneratedMessage
         return ((WireData$AlertMessageV2$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
-    public static WireData$AlertMessageV2 parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$AlertMessageV2 parseFrom(final InputStream input) throws IOException {
         return ((WireData$AlertMessageV2$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static WireData$AlertMessageV2 parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$AlertMessageV2 parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$AlertMessageV2$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     
@@ -217,11 +217,11 @@ public final class WireData$AlertMessageV2 extends GeneratedMessage
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
     
-    public static WireData$AlertMessageV2 parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$AlertMessageV2 parseFrom(final CodedInputStream input) throws IOException {
         return ((WireData$AlertMessageV2$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static WireData$AlertMessageV2 parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$AlertMessageV2 parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     

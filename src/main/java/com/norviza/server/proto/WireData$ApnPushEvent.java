@@ -100,19 +100,19 @@ public final class WireData$ApnPushEvent extends GeneratedMessage {
         return ((WireData$ApnPushEvent$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$ApnPushEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$ApnPushEvent parseFrom(CodedInputStream input) throws IOException {
         return ((WireData$ApnPushEvent$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$ApnPushEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$ApnPushEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static WireData$ApnPushEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$ApnPushEvent parseFrom(InputStream input) throws IOException {
         return ((WireData$ApnPushEvent$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$ApnPushEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$ApnPushEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$ApnPushEvent$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

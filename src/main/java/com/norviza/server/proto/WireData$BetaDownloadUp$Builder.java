@@ -98,7 +98,7 @@ public final class WireData$BetaDownloadUp$Builder extends GeneratedMessage.Buil
         return this.result.isInitialized();
     }
 
-    public WireData$BetaDownloadUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public WireData$BetaDownloadUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // Starts from the unknown fields already held so repeated merges keep earlier unrecognised
         // data.
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());

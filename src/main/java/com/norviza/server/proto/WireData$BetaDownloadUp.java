@@ -88,19 +88,19 @@ public final class WireData$BetaDownloadUp extends GeneratedMessage {
         return ((WireData$BetaDownloadUp$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$BetaDownloadUp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$BetaDownloadUp parseFrom(CodedInputStream input) throws IOException {
         return ((WireData$BetaDownloadUp$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$BetaDownloadUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$BetaDownloadUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static WireData$BetaDownloadUp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$BetaDownloadUp parseFrom(InputStream input) throws IOException {
         return ((WireData$BetaDownloadUp$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$BetaDownloadUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$BetaDownloadUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$BetaDownloadUp$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

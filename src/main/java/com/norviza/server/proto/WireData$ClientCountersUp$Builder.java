@@ -167,7 +167,7 @@ public final class WireData$ClientCountersUp$Builder
     return this.result.isInitialized();
   }
   
-  public WireData$ClientCountersUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public WireData$ClientCountersUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Reads tags until end of input (tag 0) or an end-group tag that parseUnknownField declines.

@@ -111,25 +111,25 @@ public final class WireData$ClientCountersUp
   }
   
   public static WireData$ClientCountersUp parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((WireData$ClientCountersUp$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static WireData$ClientCountersUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static WireData$ClientCountersUp parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((WireData$ClientCountersUp$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static WireData$ClientCountersUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((WireData$ClientCountersUp$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }

@@ -192,7 +192,7 @@ public final class WireData$ClientEventBatchUp$Builder
     return this.result.isInitialized();
   }
   
-  public WireData$ClientEventBatchUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public WireData$ClientEventBatchUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Loops until end of input (tag 0) or an end-group tag that parseUnknownField declines.

@@ -102,19 +102,19 @@ public final class WireData$ContactFormUp extends GeneratedMessage {
         return ((WireData$ContactFormUp$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static WireData$ContactFormUp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static WireData$ContactFormUp parseFrom(CodedInputStream codedInputStream) throws IOException {
         return ((WireData$ContactFormUp$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
-    public static WireData$ContactFormUp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static WireData$ContactFormUp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static WireData$ContactFormUp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static WireData$ContactFormUp parseFrom(InputStream inputStream) throws IOException {
         return ((WireData$ContactFormUp$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
-    public static WireData$ContactFormUp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static WireData$ContactFormUp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return ((WireData$ContactFormUp$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 

@@ -107,7 +107,7 @@ public final class WireData$CreateOrModifyGroupDown$Builder extends GeneratedMes
     }
 
     @Override
-    public WireData$CreateOrModifyGroupDown$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public WireData$CreateOrModifyGroupDown$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = codedInputStream.readTag();

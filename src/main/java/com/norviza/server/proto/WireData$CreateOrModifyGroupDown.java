@@ -82,19 +82,19 @@ public final class WireData$CreateOrModifyGroupDown extends GeneratedMessage {
         return ((WireData$CreateOrModifyGroupDown$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static WireData$CreateOrModifyGroupDown parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static WireData$CreateOrModifyGroupDown parseFrom(CodedInputStream codedInputStream) throws IOException {
         return ((WireData$CreateOrModifyGroupDown$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
-    public static WireData$CreateOrModifyGroupDown parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static WireData$CreateOrModifyGroupDown parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static WireData$CreateOrModifyGroupDown parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static WireData$CreateOrModifyGroupDown parseFrom(InputStream inputStream) throws IOException {
         return ((WireData$CreateOrModifyGroupDown$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
-    public static WireData$CreateOrModifyGroupDown parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static WireData$CreateOrModifyGroupDown parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return ((WireData$CreateOrModifyGroupDown$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 

@@ -176,13 +176,13 @@ public final class WireData$FbPageUser extends GeneratedMessage
    }
    
    public static WireData$FbPageUser parseFrom(InputStream input)
-      throws InvalidProtocolBufferException
+      throws IOException
    {
       return ((WireData$FbPageUser$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
    
    public static WireData$FbPageUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
    {
       return ((WireData$FbPageUser$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
@@ -204,13 +204,13 @@ public final class WireData$FbPageUser extends GeneratedMessage
    }
    
    public static WireData$FbPageUser parseFrom(CodedInputStream input)
-      throws InvalidProtocolBufferException
+      throws IOException
    {
       return ((WireData$FbPageUser$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
    
    public static WireData$FbPageUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
    {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }

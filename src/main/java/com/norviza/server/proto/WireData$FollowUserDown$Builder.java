@@ -126,7 +126,7 @@ public final class WireData$FollowUserDown$Builder
     return this;
   }
   
-  public WireData$FollowUserDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public WireData$FollowUserDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)

@@ -169,13 +169,13 @@ public final class WireData$FollowUserDown extends GeneratedMessage
   }
   
   public static WireData$FollowUserDown parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((WireData$FollowUserDown$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static WireData$FollowUserDown parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((WireData$FollowUserDown$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -196,13 +196,13 @@ public final class WireData$FollowUserDown extends GeneratedMessage
   }
   
   public static WireData$FollowUserDown parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((WireData$FollowUserDown$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static WireData$FollowUserDown parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }

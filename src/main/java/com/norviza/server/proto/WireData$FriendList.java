@@ -98,24 +98,24 @@ public final class WireData$FriendList extends GeneratedMessage {
 	}
 
 	public static WireData$FriendList parseFrom(CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static WireData$FriendList parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	public static WireData$FriendList parseFrom(InputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static WireData$FriendList parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 

@@ -93,24 +93,24 @@ public final class WireData$GetFacebookPageDown extends GeneratedMessage {
 	}
 
 	public static WireData$GetFacebookPageDown parseFrom(
-			CodedInputStream input) throws InvalidProtocolBufferException {
+			CodedInputStream input) throws IOException {
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static WireData$GetFacebookPageDown parseFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	public static WireData$GetFacebookPageDown parseFrom(
-			InputStream input) throws InvalidProtocolBufferException {
+			InputStream input) throws IOException {
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static WireData$GetFacebookPageDown parseFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 

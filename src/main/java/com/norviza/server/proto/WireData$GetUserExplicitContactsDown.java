@@ -93,22 +93,22 @@ public final class WireData$GetUserExplicitContactsDown extends GeneratedMessage
     return ((WireData$GetUserExplicitContactsDown$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsDown parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsDown parseFrom(CodedInputStream input) throws IOException
   {
     return ((WireData$GetUserExplicitContactsDown$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsDown parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsDown parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsDown parseFrom(InputStream input) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsDown parseFrom(InputStream input) throws IOException
   {
     return ((WireData$GetUserExplicitContactsDown$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsDown parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsDown parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((WireData$GetUserExplicitContactsDown$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }

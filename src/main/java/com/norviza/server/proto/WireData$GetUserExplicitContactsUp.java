@@ -115,22 +115,22 @@ public final class WireData$GetUserExplicitContactsUp extends GeneratedMessage
     return ((WireData$GetUserExplicitContactsUp$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsUp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsUp parseFrom(CodedInputStream input) throws IOException
   {
     return ((WireData$GetUserExplicitContactsUp$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsUp parseFrom(InputStream input) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsUp parseFrom(InputStream input) throws IOException
   {
     return ((WireData$GetUserExplicitContactsUp$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static WireData$GetUserExplicitContactsUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static WireData$GetUserExplicitContactsUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((WireData$GetUserExplicitContactsUp$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }

@@ -150,13 +150,13 @@ public final class WireData$GroupCreationOptions
              .buildParsed();
   }
   public static com.norviza.server.proto.WireData$GroupCreationOptions parseFrom(InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static com.norviza.server.proto.WireData$GroupCreationOptions parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }
@@ -186,13 +186,13 @@ public final class WireData$GroupCreationOptions
   }
   public static com.norviza.server.proto.WireData$GroupCreationOptions parseFrom(
       CodedInputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static com.norviza.server.proto.WireData$GroupCreationOptions parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }

@@ -300,13 +300,13 @@ public  final class WireData$GroupInfo extends GeneratedMessage {
              .buildParsed();
   }
   public static WireData$GroupInfo parseFrom(InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return ((WireData$GroupInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static WireData$GroupInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return ((WireData$GroupInfo$Builder)newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
@@ -333,13 +333,13 @@ public  final class WireData$GroupInfo extends GeneratedMessage {
   }
   public static WireData$GroupInfo parseFrom(
       CodedInputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return ((WireData$GroupInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static WireData$GroupInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }

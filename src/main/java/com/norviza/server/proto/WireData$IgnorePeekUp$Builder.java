@@ -120,7 +120,7 @@ public  final class WireData$IgnorePeekUp$Builder
   @Override
   public  WireData$IgnorePeekUp$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {

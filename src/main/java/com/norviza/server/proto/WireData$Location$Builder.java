@@ -125,7 +125,7 @@ public final class WireData$Location$Builder extends GeneratedMessage.Builder<Wi
         return this.result.isInitialized();
     }
 
-    public WireData$Location$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public WireData$Location$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // Unknown fields already on the builder are carried forward so that merging adds to them
         // and does not replace them.
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());

@@ -95,19 +95,19 @@ public final class WireData$Location extends GeneratedMessage {
         return ((WireData$Location$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$Location parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$Location parseFrom(CodedInputStream input) throws IOException {
         return ((WireData$Location$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$Location parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$Location parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static WireData$Location parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$Location parseFrom(InputStream input) throws IOException {
         return ((WireData$Location$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$Location parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$Location parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$Location$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

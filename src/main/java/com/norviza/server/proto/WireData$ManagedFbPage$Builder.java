@@ -123,7 +123,7 @@ public final class WireData$ManagedFbPage$Builder extends GeneratedMessage.Build
         return this.result.isInitialized();
     }
 
-    public WireData$ManagedFbPage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public WireData$ManagedFbPage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // Starts from the current unknown fields so that repeated merges add to them.
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {

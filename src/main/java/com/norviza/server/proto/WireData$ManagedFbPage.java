@@ -92,19 +92,19 @@ public final class WireData$ManagedFbPage extends GeneratedMessage {
         return ((WireData$ManagedFbPage$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$ManagedFbPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$ManagedFbPage parseFrom(CodedInputStream input) throws IOException {
         return ((WireData$ManagedFbPage$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$ManagedFbPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$ManagedFbPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static WireData$ManagedFbPage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$ManagedFbPage parseFrom(InputStream input) throws IOException {
         return ((WireData$ManagedFbPage$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$ManagedFbPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$ManagedFbPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$ManagedFbPage$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

@@ -674,11 +674,11 @@ public final class WireData$PeekLog extends GeneratedMessage {
         return ((WireData$PeekLog$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$PeekLog parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$PeekLog parseFrom(InputStream input) throws IOException {
         return ((WireData$PeekLog$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$PeekLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$PeekLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$PeekLog$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -702,11 +702,11 @@ public final class WireData$PeekLog extends GeneratedMessage {
         return null;
     }
 
-    public static WireData$PeekLog parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$PeekLog parseFrom(CodedInputStream input) throws IOException {
         return ((WireData$PeekLog$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$PeekLog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$PeekLog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // This overload needs no cast, unlike the others. Here mergeFrom is called with the
         // CodedInputStream and registry directly, which already returns the builder type.
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();

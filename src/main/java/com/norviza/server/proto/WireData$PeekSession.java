@@ -326,14 +326,14 @@ public final class WireData$PeekSession extends GeneratedMessage
 	}
 
 	public static WireData$PeekSession parseFrom(InputStream input)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((WireData$PeekSession$Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static WireData$PeekSession parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+			ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return ((WireData$PeekSession$Builder) newBuilder()
 				.mergeFrom(input, extensionRegistry)).buildParsed();
@@ -370,14 +370,14 @@ public final class WireData$PeekSession extends GeneratedMessage
 	}
 
 	public static WireData$PeekSession parseFrom(CodedInputStream input)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((WireData$PeekSession$Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static WireData$PeekSession parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+			ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}

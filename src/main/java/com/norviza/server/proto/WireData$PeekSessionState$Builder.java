@@ -144,7 +144,7 @@ public final class WireData$PeekSessionState$Builder extends
 
 	@Override
 	public WireData$PeekSessionState$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException
 	{
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());

@@ -186,14 +186,14 @@ public final class WireData$PeekSessionState extends GeneratedMessage
 	}
 
 	public static WireData$PeekSessionState parseFrom(InputStream input)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((WireData$PeekSessionState$Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static WireData$PeekSessionState parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+			ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return ((WireData$PeekSessionState$Builder) newBuilder()
 				.mergeFrom(input, extensionRegistry)).buildParsed();
@@ -228,14 +228,14 @@ public final class WireData$PeekSessionState extends GeneratedMessage
 	}
 
 	public static WireData$PeekSessionState parseFrom(CodedInputStream input)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((WireData$PeekSessionState$Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static WireData$PeekSessionState parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+			ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}

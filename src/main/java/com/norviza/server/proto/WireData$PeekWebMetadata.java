@@ -147,12 +147,12 @@ public final class WireData$PeekWebMetadata extends GeneratedMessage
       return ((WireData$PeekWebMetadata$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$PeekWebMetadata parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$PeekWebMetadata parseFrom(InputStream input) throws IOException {
       return ((WireData$PeekWebMetadata$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static WireData$PeekWebMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
     {
       return ((WireData$PeekWebMetadata$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
@@ -179,12 +179,12 @@ public final class WireData$PeekWebMetadata extends GeneratedMessage
       return null;
     }
 
-    public static WireData$PeekWebMetadata parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$PeekWebMetadata parseFrom(CodedInputStream input) throws IOException {
       return ((WireData$PeekWebMetadata$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static WireData$PeekWebMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
     {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }

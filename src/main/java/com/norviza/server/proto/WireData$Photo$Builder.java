@@ -139,7 +139,7 @@ public final class WireData$Photo$Builder extends GeneratedMessage.Builder<WireD
       return this;
     }
 
-    public WireData$Photo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public WireData$Photo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
     {
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       // Stops on tag 0, the end of input, or when parseUnknownField reports an end-group tag.

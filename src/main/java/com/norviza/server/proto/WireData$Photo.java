@@ -192,12 +192,12 @@ public final class WireData$Photo extends GeneratedMessage
       return ((WireData$Photo$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$Photo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$Photo parseFrom(InputStream input) throws IOException {
       return ((WireData$Photo$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static WireData$Photo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
     {
       return ((WireData$Photo$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
@@ -220,12 +220,12 @@ public final class WireData$Photo extends GeneratedMessage
       return null;
     }
 
-    public static WireData$Photo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$Photo parseFrom(CodedInputStream input) throws IOException {
       return ((WireData$Photo$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static WireData$Photo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
     {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }

@@ -121,19 +121,19 @@ public final class WireData$PlayPeekUp extends GeneratedMessage {
     return ((WireData$PlayPeekUp$Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
   }
   
-  public static WireData$PlayPeekUp parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
+  public static WireData$PlayPeekUp parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
     return ((WireData$PlayPeekUp$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
   }
   
-  public static WireData$PlayPeekUp parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  public static WireData$PlayPeekUp parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
     return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
   }
   
-  public static WireData$PlayPeekUp parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
+  public static WireData$PlayPeekUp parseFrom(InputStream paramInputStream) throws IOException {
     return ((WireData$PlayPeekUp$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
   
-  public static WireData$PlayPeekUp parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  public static WireData$PlayPeekUp parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
     return ((WireData$PlayPeekUp$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
   }
   

@@ -218,19 +218,19 @@ public final class WireData$Post extends GeneratedMessage {
         return ((WireData$Post$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static WireData$Post parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static WireData$Post parseFrom(CodedInputStream codedInputStream) throws IOException {
         return ((WireData$Post$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
-    public static WireData$Post parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static WireData$Post parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static WireData$Post parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static WireData$Post parseFrom(InputStream inputStream) throws IOException {
         return ((WireData$Post$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
-    public static WireData$Post parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static WireData$Post parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return ((WireData$Post$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 

@@ -93,19 +93,19 @@ public final class WireData$PostCommentsUp extends GeneratedMessage {
       return ((WireData$PostCommentsUp$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
    }
 
-   public static WireData$PostCommentsUp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static WireData$PostCommentsUp parseFrom(CodedInputStream input) throws IOException {
       return ((WireData$PostCommentsUp$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static WireData$PostCommentsUp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static WireData$PostCommentsUp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return newBuilder().mergeFrom(input, registry).buildParsed();
    }
 
-   public static WireData$PostCommentsUp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static WireData$PostCommentsUp parseFrom(InputStream input) throws IOException {
       return ((WireData$PostCommentsUp$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static WireData$PostCommentsUp parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static WireData$PostCommentsUp parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return ((WireData$PostCommentsUp$Builder)newBuilder().mergeFrom(input, registry)).buildParsed();
    }
 

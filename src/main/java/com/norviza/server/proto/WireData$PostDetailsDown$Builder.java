@@ -95,7 +95,7 @@ extends GeneratedMessage.Builder<WireData$PostDetailsDown$Builder> {
         }
         // Identity check against the shared empty list: only a list this builder allocated gets
         // wrapped, freezing it in the built message.
-        if (this.result.users_ != Collections.emptyList()) {
+        if (this.result.users_ != Collections.<WireData$User>emptyList()) {
             this.result.users_ = Collections.unmodifiableList(this.result.users_);
         }
         WireData$PostDetailsDown postDetailsDown = this.result;

@@ -128,7 +128,7 @@ public final class WireData$PostsUp$Builder extends GeneratedMessage.Builder<Wir
         return this.result.isInitialized();
     }
 
-    public WireData$PostsUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public WireData$PostsUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type; 0 marks the end of input.

@@ -83,19 +83,19 @@ public final class WireData$PostsUp extends GeneratedMessage {
         return ((WireData$PostsUp$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static WireData$PostsUp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static WireData$PostsUp parseFrom(CodedInputStream input) throws IOException {
         return ((WireData$PostsUp$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$PostsUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$PostsUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static WireData$PostsUp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static WireData$PostsUp parseFrom(InputStream input) throws IOException {
         return ((WireData$PostsUp$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static WireData$PostsUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WireData$PostsUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((WireData$PostsUp$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

@@ -100,7 +100,7 @@ public final class WireData$PreregisteredUserDown$Builder extends GeneratedMessa
         return this.result.isInitialized();
     }
 
-    public WireData$PreregisteredUserDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public WireData$PreregisteredUserDown$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type; 0 marks the end of input.

@@ -164,24 +164,24 @@ public final class WireData$RequestPeekDown extends GeneratedMessage {
 		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 	
-	public static WireData$RequestPeekDown parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	public static WireData$RequestPeekDown parseFrom(CodedInputStream input) throws IOException {
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	
 	public static WireData$RequestPeekDown parseFrom(CodedInputStream input,
 	                                                 ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry)
 				.buildParsed();
 	}
 	
-	public static WireData$RequestPeekDown parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	public static WireData$RequestPeekDown parseFrom(InputStream input) throws IOException {
 		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	
 	public static WireData$RequestPeekDown parseFrom(InputStream input,
 	                                                 ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry)
 				.buildParsed();
 	}

@@ -184,13 +184,13 @@ public final class WireData$SearchPeekSessionsByHostUp extends GeneratedMessage 
              .buildParsed();
   }
   public static WireData$SearchPeekSessionsByHostUp parseFrom(InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static WireData$SearchPeekSessionsByHostUp parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }
@@ -220,13 +220,13 @@ public final class WireData$SearchPeekSessionsByHostUp extends GeneratedMessage 
   }
   public static WireData$SearchPeekSessionsByHostUp parseFrom(
       CodedInputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input).buildParsed();
   }
   public static WireData$SearchPeekSessionsByHostUp parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
              .buildParsed();
   }

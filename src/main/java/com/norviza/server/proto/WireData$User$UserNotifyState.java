@@ -24,7 +24,7 @@ public enum WireData$User$UserNotifyState implements ProtocolMessageEnum {
 	private static final WireData$User$UserNotifyState[] VALUES;
 	
 	static {
-		WireData$User$UserNotifyState.internalValueMap = new WireData$User$UserNotifyState$1(); 
+		WireData$User$UserNotifyState.internalValueMap = new WireData$User$UserNotifyStateValueMap(); 
 		VALUES = values();
 		// Forces the file descriptor to load when the enum class initializes, so getDescriptor()
 		// can resolve.

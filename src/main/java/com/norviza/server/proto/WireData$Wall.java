@@ -442,11 +442,11 @@ public final class WireData$Wall extends GeneratedMessage {
     return ((WireData$Wall$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
-  public static WireData$Wall parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static WireData$Wall parseFrom(InputStream input) throws IOException {
     return ((WireData$Wall$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
-  public static WireData$Wall parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static WireData$Wall parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return ((WireData$Wall$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
@@ -468,11 +468,11 @@ public final class WireData$Wall extends GeneratedMessage {
     return null;
   }
   
-  public static WireData$Wall parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static WireData$Wall parseFrom(CodedInputStream input) throws IOException {
     return ((WireData$Wall$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
-  public static WireData$Wall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static WireData$Wall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   

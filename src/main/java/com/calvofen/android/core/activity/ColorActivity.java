@@ -35,7 +35,7 @@ import com.calvofen.android.core.navigation.ColorNavAction;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.navigation.TransitionType;
 import com.calvofen.android.core.op.service.QueueableServerOpServiceClient;
-import com.calvofen.android.core.photo.controller.PhotoController;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.util.ThreadUtils;
 import com.google.common.base.Preconditions;
@@ -149,11 +149,10 @@ public abstract class ColorActivity extends MimosaActivityGroup implements TaskE
     /**
      * Redirects to the splash screen and finishes this activity.
      */
-    @Override
     protected void redirectToSplash(Bundle instanceState) {
         // The splash intent is copied into a new Intent, and the message is logged only after the
         // redirect and finish are already issued.
-        Intent intent = new Intent(ColorNavAction.SPLASH_SCREEN.createIntent(this));
+        Intent intent = new Intent(ColorNavAction.SPLASH_SCREEN.getIntentAction(this));
         super.startActivity(intent);
         super.finish();
         ColorLog.logWarning(TAG, "App must have been killed in the background.  Piping back to the ",
@@ -208,15 +207,15 @@ public abstract class ColorActivity extends MimosaActivityGroup implements TaskE
                                 dismissAndFinish((ProgressDialog)null);
                             }
                         });
-                    // The photo save and the network check run on the low-priority executor, off
+                    // The Facebook logout and the network check run on the low-priority executor, off
                     // the UI thread.
                     execute(new SafeRunnable() {
                         @Override
                         protected void runTask() {
                             PhotoController saveController = new PhotoController(
                                 configStore, requestState, photoId, true);
-                            saveController.start(ColorActivity.this);
-                            // The network is checked after the save has started; when it is down,
+                            saveController.logout(ColorActivity.this);
+                            // The network is checked after the logout; when it is down,
                             // sign-out finishes at once instead of waiting on onDialogShown.
                             if (networkMonitor.detectNetworkType() == NetworkType.NETWORK_DOWN) {
 

@@ -14,7 +14,7 @@ import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.NetworkMonitor;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.service.QueueableServerOpServiceClient;
-import com.calvofen.android.core.util.ActivityTracker;
+import com.calvofen.android.core.util.ClockState;
 import com.google.inject.Provider;
 import com.norviza.a.util.Clock;
 
@@ -31,7 +31,7 @@ public abstract class BootstrapManager extends BroadcastReceiver {
     private final AppContext           appContext;
     private final Provider<NetworkMonitor> sessionProvider;
     private final Provider<MemoryCache> activityStateProvider;
-    private final Provider<ActivityTracker> navigatorProvider;
+    private final Provider<ClockState> navigatorProvider;
     private final Provider<QueueableServerOpServiceClient> serviceProvider;
     private final ColorHttpClientProvider firstDelegate;
     private final ColorHttpClientProvider secondDelegate;
@@ -49,7 +49,7 @@ public abstract class BootstrapManager extends BroadcastReceiver {
     protected BootstrapManager(AppContext appContext,
             Provider<NetworkMonitor> sessionProvider,
             Provider<MemoryCache> activityStateProvider,
-            Provider<ActivityTracker> navigatorProvider,
+            Provider<ClockState> navigatorProvider,
             Provider<QueueableServerOpServiceClient> serviceProvider,
             ColorHttpClientProvider firstDelegate,
             ColorHttpClientProvider secondDelegate,
@@ -160,7 +160,7 @@ public abstract class BootstrapManager extends BroadcastReceiver {
         // The start time is recorded only when no activity is current and the app is not in the
         // foreground, which is treated as a cold start.
         if((appContext.getCurrentActivity() == null) && (!appContext.isInForeground())) {
-            navigatorProvider.get().onStartTimeRecorded(intentHelper.nowMillis());
+            navigatorProvider.get().setTime(intentHelper.nowMillis());
             onActivityReady(activity);
         }
     }

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.Environment2;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.image.decode.ImageKey;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.logging.ColorLog;
@@ -127,7 +127,7 @@ public class MediaFileManager {
     } catch (NullPointerException n) {
       ColorLog.logWarning(TAG, n, "Null pointer exception : ", uri);
     } finally {
-      IoUtils.closeQuietly(imgFile);
+      Closeables.closeQuietly(imgFile);
     }
     return bitmap;
   }

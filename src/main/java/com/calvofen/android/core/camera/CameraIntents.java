@@ -72,7 +72,7 @@ public class CameraIntents {
             intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
             // If the uri factory returns null, the intent carries no output extra and no grant
             // flags.
-            Uri uri = this.uriFactory.createUri(new ContentValues());
+            Uri uri = this.uriFactory.insertMediaImage(new ContentValues());
             if (uri != null) {
                 // grant read and write permission on the output uri
                 intent

@@ -6,14 +6,14 @@ import android.preference.PreferenceManager;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.Environment2;
 import com.calvofen.android.core.StringResources;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.logging.ColorLog;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.norviza.server.proto.Common;
+import com.norviza.server.proto.*;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -161,7 +161,7 @@ public abstract class ClientConfigStore {
         getPreferences().edit().putLong(SettingKey.lastUsedTempId.name(), lastUsedTempId).commit();
     }
 
-    public void setClientConfig(Common.ClientConfig clientConfig) {
+    public void setClientConfig(Common$ClientConfig clientConfig) {
         this.clientConfig = clientConfig;
         // Throws NullPointerException on a null config, because the permissions are read right
         // away.
@@ -169,7 +169,7 @@ public abstract class ClientConfigStore {
     }
 
     public void setCameraRotations(
-            @Nullable Common.CustomCameraConfig customCameraConfig) {
+            @Nullable Common$CustomCameraConfig customCameraConfig) {
         boolean wasReceived = isReceivedCameraRotationsFromServer();
         boolean isReceived = customCameraConfig != null;
         // Writes only when the received flag changes or the server rotations differ from the
@@ -235,12 +235,12 @@ public abstract class ClientConfigStore {
                 count).commit();
     }
 
-    protected Common.ClientConfig getClientConfig() {
+    protected Common$ClientConfig getClientConfig() {
         return clientConfig;
     }
 
     @Nullable
-    private Common.ClientConfig clientConfig;
+    private Common$ClientConfig clientConfig;
 
     public String resolveUploadHost(String host) {
         if (!isUseCustomServerEndpointAlways() && clientConfig != null
@@ -339,7 +339,7 @@ public abstract class ClientConfigStore {
             } catch (Exception e) {
                 // Not found in assets.
             } finally {
-                IoUtils.closeQuietly(in);
+                Closeables.closeQuietly(in);
             }
             // In DEV builds a file of the same name on the sdcard is loaded after the asset, so
             // its keys override the asset values and add new ones.
@@ -351,7 +351,7 @@ public abstract class ClientConfigStore {
                 } catch (Exception e) {
                     // Not found in sdcard/colorlabs.
                 } finally {
-                    IoUtils.closeQuietly(in);
+                    Closeables.closeQuietly(in);
                 }
             }
             // A cached entry is never reloaded, so file changes made after the first load are not
@@ -361,25 +361,25 @@ public abstract class ClientConfigStore {
         return properties;
     }
 
-    public Common.Enums.BinaryReleaseType getBinaryReleaseType() {
+    public Common$Enums$BinaryReleaseType getBinaryReleaseType() {
         Properties buildProperties = loadProperties("build.info.properties");
 
         String binaryReleaseType =
                 (buildProperties != null) ? buildProperties.getProperty("app.binary.release.type") : null;
-        Common.Enums.BinaryReleaseType type = null;
+        Common$Enums$BinaryReleaseType type = null;
         // A missing or empty type gives NONE, and an unknown name is logged and also gives NONE,
         // so this method never returns null.
         if (Strings.isNullOrEmpty(binaryReleaseType)) {
-            type = Common.Enums.BinaryReleaseType.NONE;
+            type = Common$Enums$BinaryReleaseType.NONE;
         } else {
             try {
-                type = Common.Enums.BinaryReleaseType.valueOf(binaryReleaseType);
+                type = Common$Enums$BinaryReleaseType.valueOf(binaryReleaseType);
             } catch (Throwable t) {
                 if (ColorLog.isLoggingEnabled()) {
                     ColorLog.logWarning(TAG, "Binary release type: ", binaryReleaseType,
                             " is not recognized");
                 }
-                type = Common.Enums.BinaryReleaseType.NONE;
+                type = Common$Enums$BinaryReleaseType.NONE;
             }
         }
         return type;

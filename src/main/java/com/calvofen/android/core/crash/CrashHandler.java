@@ -9,11 +9,11 @@ import android.os.Looper;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.ColorActivity;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.bootstrap.BootstrapManager;
 import com.calvofen.android.core.logging.ColorLog;
 import com.norviza.a.util.Clock;
-import com.norviza.common.util.DefaultClock;
+import com.norviza.a.util.SystemClock;
 
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
@@ -40,7 +40,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
    */
   private static final int CRASH_WINDOW_SECONDS = 10;
   private static final String OUT_OF_MEMORY_ERROR = "OutOfMemoryError";
-  private final Clock clock = new DefaultClock();
+  private final Clock clock = new SystemClock();
   private BootstrapManager bootstrapManager;
   private int crashCount = 0;
   private long lastCrashTime;
@@ -175,8 +175,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     } catch (Exception ee) {
       ColorLog.logStackTrace(ee);
     } finally {
-      IoUtils.closeQuietly(fos);
-      IoUtils.closeQuietly(osw);
+      Closeables.closeQuietly(fos);
+      Closeables.closeQuietly(osw);
     }
 
     if (bootstrapManager != null) {

@@ -1,7 +1,7 @@
 package com.calvofen.android.core.crash;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.logging.ColorLog;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -72,8 +72,8 @@ public class CrashLogReader {
           // place.
           context.deleteFile(CrashHandler.CRASH_LOG_FILE);
         }
-        IoUtils.closeQuietly(input);
-        IoUtils.closeQuietly(inputreader);
+        Closeables.closeQuietly(input);
+        Closeables.closeQuietly(inputreader);
       } catch (IOException e) {
         ColorLog.logStackTrace(e);
       }

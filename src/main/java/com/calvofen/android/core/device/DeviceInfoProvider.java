@@ -19,10 +19,10 @@ import com.calvofen.android.core.logging.ColorLog;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.Common.ClientPlatform;
-import com.norviza.server.proto.Common.Enums.ExplicitClientFeature;
-import com.norviza.server.proto.Common.SimCardInfo;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.Common$ClientPlatform;
+import com.norviza.server.proto.Common$Enums$ExplicitClientFeature;
+import com.norviza.server.proto.Common$SimCardInfo;
 
 /**
  * Supplies SIM, carrier and hardware details for server requests. The camcorder profile and device
@@ -57,12 +57,12 @@ public class DeviceInfoProvider {
    * Each field is set only when its lookup returned non-null, so absent values stay unset rather
    * than being set to null.
    */
-  public SimCardInfo getSimCardInfo() {
+  public Common$SimCardInfo getSimCardInfo() {
     String carrierFromSim = getSimOperatorName();
     String carrierFromNetwork = getNetworkOperatorName();
     String carrierMccFromSim = getSimOperatorMcc();
     String carrierMccFromNetwork = getNetworkOperatorMcc();
-    SimCardInfo.Builder simCardInfo = SimCardInfo.newBuilder();
+    Common$SimCardInfo$Builder simCardInfo = Common$SimCardInfo.newBuilder();
     if (carrierFromSim != null) {
       simCardInfo.setCarrierFromSim(carrierFromSim);
     }
@@ -145,7 +145,7 @@ public class DeviceInfoProvider {
   /**
    * Returns null when any step throws, so callers must handle a missing result.
    */
-  public Common.DeviceCapabilities getDeviceCapabilities() {
+  public Common$DeviceCapabilities getDeviceCapabilities() {
     try {
       final WindowManager windowManager =
           (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -154,22 +154,22 @@ public class DeviceInfoProvider {
       final CamcorderProfile profile = getCamcorderProfile();
       ColorLog.logInfo(TAG, "Build.MODEL = ", Build.MODEL, " DeviceType = ",
                      DeviceModel.detect());
-      final Common.DeviceCapabilities deviceCap =
-          Common.DeviceCapabilities.newBuilder()
-          .setPlatform(ClientPlatform.Type.ANDROID)
+      final Common$DeviceCapabilities deviceCap =
+          Common$DeviceCapabilities.newBuilder()
+          .setPlatform(Common$ClientPlatform$Type.ANDROID)
           .setOsVersion(osVersionInfo.name().toLowerCase())
           .setManufacturer(Build.MANUFACTURER)
           .setHardwareVersion(Build.MODEL)
-          .setScreenResolution(Common.Resolution.newBuilder()
+          .setScreenResolution(Common$Resolution.newBuilder()
                                .setWidth(display.getWidth())
                                .setHeight(display.getHeight()))
-          .addVideoCapabilities(Common.VideoProp.newBuilder()
+          .addVideoCapabilities(Common$VideoProp.newBuilder()
                                 .setCodec(toVideoCodec(profile))
                                 .setContainer(toVideoContainer(profile)))
           .setHasFrontFacingCamera(hasFrontFacingCamera)
           .setIsWifiEnabled(wifiManager.isWifiEnabled())
           .addSupportedClientFeature(
-              ExplicitClientFeature.MKV_DECODING)
+              Common$Enums$ExplicitClientFeature.MKV_DECODING)
           .build();
       return deviceCap;
 
@@ -185,24 +185,24 @@ public class DeviceInfoProvider {
   /**
    * Compares against the MediaRecorder.VideoEncoder constants: 1 is H263 and 2 is H264.
    */
-  private Common.VideoProp.Codec toVideoCodec(CamcorderProfile profile) {
+  private Common$VideoProp$Codec toVideoCodec(CamcorderProfile profile) {
     switch (profile.videoCodec) {
       case 1:
-        return Common.VideoProp.Codec.H263;
+        return Common$VideoProp$Codec.H263;
       case 2:
-        return Common.VideoProp.Codec.H264_BP;
+        return Common$VideoProp$Codec.H264_BP;
       default:
-        return Common.VideoProp.Codec.OTHER_CODEC;
+        return Common$VideoProp$Codec.OTHER_CODEC;
     }
   }
 
-  private Common.VideoProp.Container toVideoContainer(CamcorderProfile profile) {
+  private Common$VideoProp$Container toVideoContainer(CamcorderProfile profile) {
     // 2 is MediaRecorder.OutputFormat.MPEG_4.
     switch (profile.fileFormat) {
       case 2:
-        return Common.VideoProp.Container.MP4;
+        return Common$VideoProp$Container.MP4;
       default:
-        return Common.VideoProp.Container.OTHER_CONTAINER;
+        return Common$VideoProp$Container.OTHER_CONTAINER;
     }
   }
 

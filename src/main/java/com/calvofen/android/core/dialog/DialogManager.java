@@ -657,7 +657,7 @@ public class DialogManager {
     showAlert(
         activity,
         type,
-        StringFormatter.format(resources, text),
+        StringFormatter.applyEmoji(resources, text),
         positiveAction,
         negativeAction,
         neutralAction,

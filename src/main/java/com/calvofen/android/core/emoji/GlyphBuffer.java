@@ -59,7 +59,7 @@ public class GlyphBuffer {
 
             if(align != 0) {
                 for(int j = runStart; j < runEnd; ++j) {
-                    RectUtils.offsetRect(this.glyphRects[j],
+                    RectUtils.offsetRectF(this.glyphRects[j],
                                          align, 0);
                 }
             }
@@ -74,7 +74,7 @@ public class GlyphBuffer {
         // Leaves bounds as the union of the rectangles that were moved.
         bounds.setEmpty();
         for(int i = begin; i < end; ++i) {
-            RectUtils.offsetRect(this.glyphRects[i], offsetX, offsetY);
+            RectUtils.offsetRectF(this.glyphRects[i], offsetX, offsetY);
             bounds.union(this.glyphRects[i]);
         }
     }
@@ -105,7 +105,7 @@ public class GlyphBuffer {
         int runEnd;
         boolean fitsAll = true;
         for(runEnd = 0; runEnd < this.glyphCount; ) {
-            RectUtils.offsetRect(this.glyphRects[runEnd], offsetXCurrent, offsetYCurrent);
+            RectUtils.offsetRectF(this.glyphRects[runEnd], offsetXCurrent, offsetYCurrent);
 
             // A glyph that follows whitespace is a place where a line may break.
             if(this.startBiases[runEnd] != Byte.MIN_VALUE) {
@@ -152,7 +152,7 @@ public class GlyphBuffer {
                 offsetYCurrent += lineHeight;
 
                 for(int j = fallbackBreakOffset; j <= runEnd; ++j) {
-                    RectUtils.offsetRect(this.glyphRects[j],
+                    RectUtils.offsetRectF(this.glyphRects[j],
                                          offsetXCurrent - lineStartOffsetX, lineHeight);
                 }
 

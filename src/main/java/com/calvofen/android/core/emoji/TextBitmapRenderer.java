@@ -400,7 +400,7 @@ public class TextBitmapRenderer {
                     res.startBiases[res.glyphCount] = hadSpace ? (byte) glyphRect.left : Byte.MIN_VALUE;
                     res.endBiases[res.glyphCount] = hadBreak ? (byte) glyphRect.left : Byte.MIN_VALUE;
                     hadSpace = hadBreak = false;
-                    RectUtils.offsetRect(glyphRect, res.cursorX, 0);
+                    RectUtils.offsetRectF(glyphRect, res.cursorX, 0);
                     ++res.glyphCount;
                 }
 

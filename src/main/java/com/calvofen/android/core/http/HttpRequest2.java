@@ -309,7 +309,7 @@ public class HttpRequest2 {
       preTimer.stop();
       networkTimer.start();
 
-      HttpResponse response = this.clientProvider.getHttpClient().execute(this.request);
+      HttpResponse response = this.clientProvider.getClient().execute(this.request);
       networkTimer.stop();
 
       if (ColorLog.isLoggingEnabled()) {

@@ -1,6 +1,6 @@
 package com.calvofen.android.core.http;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.google.common.base.Preconditions;
 
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public class HttpResult {
 
     public static void closeQuietly(@Nullable HttpResult result) {
         if (result != null) {
-            IoUtils.closeQuietly(result.getContent());
+            Closeables.closeQuietly(result.getContent());
         }
     }
 

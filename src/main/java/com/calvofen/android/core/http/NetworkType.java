@@ -25,6 +25,10 @@ public enum NetworkType {
    * For example, NETWORK_EDGE (3) is slower than NETWORK_LTE (7), and a type is never slower than
    * itself.
    */
+  public boolean isAtMost(NetworkType type) {
+    return this.rank <= type.rank;
+  }
+
   public boolean isSlowerThan(NetworkType type) {
     return this.rank < type.rank;
   }

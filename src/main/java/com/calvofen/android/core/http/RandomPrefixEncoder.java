@@ -25,7 +25,7 @@ public class RandomPrefixEncoder implements PayloadEncoder {
         ByteBuffer encodedPayload = ByteBuffer.allocate(decodedPayload.array().length + PREFIX_LENGTH);
         encodedPayload.putInt(random.nextInt());
         encodedPayload.putLong(clock.currentServerTime());
-        encodedPayload.put(TextUtil.toBytes("Furr"));
+        encodedPayload.put(TextUtil.encodeUtf8("Furr"));
         // Copies the buffer's remaining bytes, but the allocated size uses the whole backing
         // array, so the payload should start at position 0.
         encodedPayload.put(decodedPayload);

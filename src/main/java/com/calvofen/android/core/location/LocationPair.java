@@ -2,7 +2,7 @@ package com.calvofen.android.core.location;
 
 import android.location.Location;
 
-import com.norviza.server.proto.Common.GeoPoint;
+import com.norviza.server.proto.Common$GeoPoint;
 
 public class LocationPair {
 
@@ -17,9 +17,9 @@ public class LocationPair {
   /**
    * Returns null for a null location; latitude, longitude and altitude are copied.
    */
-  public static GeoPoint toGeoPoint(Location location) {
+  public static Common$GeoPoint toGeoPoint(Location location) {
     return location != null
-        ? GeoPoint.newBuilder()
+        ? Common$GeoPoint.newBuilder()
             .setLatitude(location.getLatitude())
             .setLongitude(location.getLongitude())
             .setAltitude(location.getAltitude())
@@ -31,7 +31,7 @@ public class LocationPair {
     return first;
   }
 
-  public GeoPoint getGeoPoint() {
+  public Common$GeoPoint getGeoPoint() {
     return toGeoPoint(first);
   }
 

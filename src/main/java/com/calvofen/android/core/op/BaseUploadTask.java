@@ -43,4 +43,9 @@ public abstract class BaseUploadTask<V extends TaskResult> extends RetryingTask<
     public String getToken() {
         return null;
     }
+
+    @Override
+    public String getAuthToken() {
+        return null;
+    }
 }

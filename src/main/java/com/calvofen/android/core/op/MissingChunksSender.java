@@ -1,7 +1,7 @@
 package com.calvofen.android.core.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.ThrowingConsumer;
 import com.calvofen.android.core.http.ServerResultCode;
@@ -103,8 +103,8 @@ class MissingChunksSender extends BackgroundTask<Void, Void, SendResult> {
         } finally {
             // The stream and socket are closed after every attempt, but the fields are not
             // cleared. A later attempt sees a non-null, closed outputStream and does not reopen.
-            IoUtils.closeQuietly(owner.outputStream);
-            IoUtils.closeQuietly(owner.socket);
+            Closeables.closeQuietly(owner.outputStream);
+            Closeables.closeQuietly(owner.socket);
         }
     }
 }

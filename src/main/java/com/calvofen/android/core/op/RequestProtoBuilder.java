@@ -72,7 +72,7 @@ public class RequestProtoBuilder {
                     .setHorizontalAccuracy(location.getAccuracy())
                     .setSpeedMps(location.getSpeed())
                     .setTimestampMillis(clock.toServerTime(location.getTime()))
-                    .setMillisStale(clock.getClock().currentTimeMillis() - location.getTime())
+                    .setMillisStale(clock.getClock().nowMillis() - location.getTime())
                     .setPlatform(Common$ClientPlatform$Type.ANDROID);
             if (provider != null) {
                 deviceLoc.setProvider(provider);
@@ -125,7 +125,7 @@ public class RequestProtoBuilder {
     public Common$Passport$Builder buildRegisteredPassport(RequestState requestState, String userNsId) {
         // The token is fetched through the supplied requestState's session, not the injected
         // registration.
-        String registrationToken = requestState.getSession().fetchRegistrationToken(requestState, userNsId);
+        String registrationToken = requestState.getSession().resolveName(requestState, userNsId);
         if (registrationToken != null) {
             return Common$Passport.newBuilder()
                     .setDeviceId(deviceInfo.getDeviceId())

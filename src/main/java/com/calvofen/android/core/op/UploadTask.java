@@ -20,7 +20,7 @@ public interface UploadTask<V extends TaskResult> extends Task<V>{
     boolean isComplete();
     void submit();
 
-    RetryReason getRetryReason();
+    Labeled getRetryReason();
 
     /**
      * For videos:

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
-import com.calvofen.android.core.http.HttpClientQualifier;
+import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.ServerRequestBuilder;
 import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.user.UserDao;
@@ -27,7 +27,7 @@ public class VideoStreamUploadFactory implements UploadTaskFactory {
     @Inject
     public VideoStreamUploadFactory(Provider<UserDao> userDaoProvider,
                                     Provider<ClientConfigStore> socketFactory,
-                                    @HttpClientQualifier ColorHttpClientProvider serverConfig,
+                                    @LongTimeoutEndpoint ColorHttpClientProvider serverConfig,
                                     Provider<ServerRequestBuilder> configProvider,
                                     Provider<ChunkCacheFactory> sessionFactory,
                                     Provider<RequestIdGenerator> taskProvider) {

@@ -3,7 +3,7 @@ package com.calvofen.android.core.push;
 import com.calvofen.android.core.async.ByteSource;
 import com.calvofen.android.core.async.Startable;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
-import com.calvofen.android.core.http.HttpQualifier;
+import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.logging.ColorLog;
@@ -29,7 +29,7 @@ public class PushService implements ByteSource, Startable {
 
     @Inject
     public PushService(PushMessageHandler handler,
-                  @HttpQualifier Provider<HttpRequest2> requestFactory, @HttpQualifier ColorHttpClientProvider notifier,
+                  @LongTimeoutEndpoint Provider<HttpRequest2> requestFactory, @LongTimeoutEndpoint ColorHttpClientProvider notifier,
                   RequestState userStore) {
         this.handler = handler;
         this.requestFactory = requestFactory;

@@ -36,7 +36,7 @@ class PushThread extends SafeRunnable {
     public void cancelRequest() {
         HttpRequest2 request = currentRequest;
         if (request != null) {
-            request.cancel();
+            request.abort();
         }
     }
 
@@ -66,14 +66,14 @@ class PushThread extends SafeRunnable {
             // Kept in a field so cancelRequest on another thread can abort this request.
             currentRequest = requestFactory.get()
                     .setMethod(HttpMethod.GET)
-                    .setUrl(serverUrl);
+                    .setPath(serverUrl);
 
             boolean success = false;
             HttpResult result = null;
 
             try {
                 ColorLog.logInfo(PushService.TAG, "Starting push request to " + serverUrl);
-                result = currentRequest.execute();
+                result = currentRequest.send();
                 success = handler.handleResponse(result);
             } finally {
                 // Always closes the result, even when execute or the handler throws.

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.async.ThrowingConsumer;
 import com.calvofen.android.core.cache.MediaFileManager;
@@ -64,13 +64,13 @@ public class ChunkCacheManager {
     private final int bufferCount;
 
     private volatile boolean initialized;
-    private BlockingQueue<ChunkBuffer> freeChunks;
-    private BlockingQueue<ChunkBuffer> filledChunks;
+    private BlockingQueue<Chunk> freeChunks;
+    private BlockingQueue<Chunk> filledChunks;
     /**
      * Buffers that carry a copy of each written chunk to the disk writer; writeChunk blocks on
      * this queue, so its size limits how many disk writes can be in flight.
      */
-    BlockingQueue<ChunkBuffer> spareChunks;
+    BlockingQueue<Chunk> spareChunks;
     /**
      * Once true, reads come only from disk files and memory buffers are no longer filled or
      * recycled.
@@ -88,7 +88,7 @@ public class ChunkCacheManager {
      * One buffer reused for every disk read, so a chunk returned from readDiskChunk is overwritten
      * by the next disk read.
      */
-    private ChunkBuffer diskReadChunk;
+    private Chunk diskReadChunk;
 
     ChunkCacheManager(String streamId,
                       Provider<CacheDatabaseHelper> databaseProvider,
@@ -102,9 +102,9 @@ public class ChunkCacheManager {
         this.mediaCacheProvider = mediaCacheProvider;
         this.chunkSize = chunkSize;
         this.bufferCount = bufferCount;
-        freeChunks = new LinkedBlockingQueue<ChunkBuffer>();
-        filledChunks = new LinkedBlockingQueue<ChunkBuffer>();
-        spareChunks = new LinkedBlockingQueue<ChunkBuffer>();
+        freeChunks = new LinkedBlockingQueue<Chunk>();
+        filledChunks = new LinkedBlockingQueue<Chunk>();
+        spareChunks = new LinkedBlockingQueue<Chunk>();
         diskOnly = new AtomicBoolean(false);
         pendingDiskReads = new PriorityBlockingQueue<ChunkIndex>();
     }
@@ -300,7 +300,7 @@ public class ChunkCacheManager {
                                 cacheProvider.md5Hex(streamId));
                     }
 
-                    IoUtils.deleteQuietly(cacheDir);
+                    Closeables.deleteQuietly(cacheDir);
 
                     if (ColorLog.isLoggingEnabled()) {
                         ColorLog.logInfo(LOG_TAG,
@@ -312,7 +312,7 @@ public class ChunkCacheManager {
         }
     }
 
-    private ChunkBuffer readMemoryChunk() throws InterruptedException {
+    private Chunk readMemoryChunk() throws InterruptedException {
         if (ColorLog.isLoggingEnabled()) {
             ColorLog.logInfo(LOG_TAG, "Reading next cached chunk to send from memory");
         }
@@ -324,7 +324,7 @@ public class ChunkCacheManager {
      * Returns null when the directory is gone, the poll times out, or the file cannot be read; a
      * failed index has already been removed from the queue and is not tried again.
      */
-    private ChunkBuffer readDiskChunk() throws InterruptedException {
+    private Chunk readDiskChunk() throws InterruptedException {
         if (cacheDir != null && cacheDir.exists()) {
             ChunkIndex index = pendingDiskReads.poll(POLL_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
 
@@ -343,10 +343,10 @@ public class ChunkCacheManager {
                     input = new BufferedInputStream(new FileInputStream(chunkFile));
 
                     if (diskReadChunk == null) {
-                        diskReadChunk = new ChunkBuffer(chunkSize);
+                        diskReadChunk = new Chunk(chunkSize);
                     }
 
-                    diskReadChunk.clear();
+                    diskReadChunk.reset();
                     // Reads the whole file; the cast assumes a chunk file is smaller than 2 GB.
                     diskReadChunk.readFrom(input, (int) chunkFile.length());
                     // Only the ChunkType.END flag survives a round trip through disk; every other
@@ -373,7 +373,7 @@ public class ChunkCacheManager {
 
                     return null;
                 } finally {
-                    IoUtils.closeQuietly(input);
+                    Closeables.closeQuietly(input);
                 }
             }
         }
@@ -431,8 +431,8 @@ public class ChunkCacheManager {
         // bufferCount is split evenly between memory buffers and disk-copy spares; an odd count
         // drops one, so 5 gives 2 of each.
         for (int i = 0; i < bufferCount / 2; i++) {
-            freeChunks.offer(new ChunkBuffer(chunkSize));
-            spareChunks.offer(new ChunkBuffer(chunkSize));
+            freeChunks.offer(new Chunk(chunkSize));
+            spareChunks.offer(new Chunk(chunkSize));
         }
 
         writtenChunks = new AtomicInteger(0);
@@ -470,11 +470,11 @@ public class ChunkCacheManager {
      * secondary callback receives the same buffer afterwards.
      */
     public void readNextChunk(
-            ThrowingConsumer<ChunkBuffer> onNextChunkRead,
-            @Nullable ThrowingConsumer<ChunkBuffer> onSecondaryChunkRead)
+            ThrowingConsumer<Chunk> onNextChunkRead,
+            @Nullable ThrowingConsumer<Chunk> onSecondaryChunkRead)
             throws IOException, InterruptedException, URISyntaxException {
         if (filledChunks != null && freeChunks != null) {
-            ChunkBuffer buffer = null;
+            Chunk buffer = null;
 
             try {
                 if (diskOnly.get()) {
@@ -512,8 +512,8 @@ public class ChunkCacheManager {
                     @Nullable SafeRunnable onWritten)
             throws IOException {
         if (freeChunks != null && filledChunks != null && spareChunks != null) {
-            ChunkBuffer buffer = null;
-            ChunkBuffer spare = null;
+            Chunk buffer = null;
+            Chunk spare = null;
 
             try {
                 if (!diskOnly.get()) {
@@ -525,8 +525,8 @@ public class ChunkCacheManager {
                 spare = spareChunks.take();
 
                 if (buffer != null) {
-                    buffer.clear();
-                    buffer.write(chunkData, offset, length);
+                    buffer.reset();
+                    buffer.copyFrom(chunkData, offset, length);
                     buffer.setType(type);
                 } else {
                     if (!diskOnly.get()) {
@@ -542,8 +542,8 @@ public class ChunkCacheManager {
                 }
 
                 if (spare != null) {
-                    spare.clear();
-                    spare.write(chunkData, offset, length);
+                    spare.reset();
+                    spare.copyFrom(chunkData, offset, length);
                     spare.setType(type);
                 }
 

@@ -204,7 +204,7 @@ public class ChunkInputStream implements DecodeInputStream {
         DataChunk newData = readChunk(shadow, false);
         if (newData != null) {
             int oldFrameIndex = session.frameIndex;
-            session.frameIndex = newData.getIndex();
+            session.frameIndex = newData.getFrameIndex();
             if (session.frameIndex == 0) {
                 // a first chunk above 16 KiB marks the stream as large-chunked
                 session.largeChunk = newData.getLength() > 16384;

@@ -5,17 +5,17 @@ package com.calvofen.android.core.stream;
  */
 public class ChunkMetadata {
     private final ContentType type;
-    private final int startIndex;
-    private final int chunkCount;
+    private final int contentLength;
+    private final int frameIndex;
     private final ServerState sink;
 
     /**
-     * startIndex and chunkCount describe a run of consecutive chunks starting at startIndex.
+     * contentLength is the part's byte count and frameIndex its X-Frame number; -1 when absent.
      */
-    ChunkMetadata(ContentType type, int startIndex, int chunkCount, ServerState sink) {
+    ChunkMetadata(ContentType type, int contentLength, int frameIndex, ServerState sink) {
         this.type = type;
-        this.startIndex = startIndex;
-        this.chunkCount = chunkCount;
+        this.contentLength = contentLength;
+        this.frameIndex = frameIndex;
         this.sink = sink;
     }
 
@@ -23,12 +23,12 @@ public class ChunkMetadata {
         return type;
     }
 
-    public int getStartIndex() {
-        return startIndex;
+    public int getContentLength() {
+        return contentLength;
     }
 
-    public int getChunkCount() {
-        return chunkCount;
+    public int getFrameIndex() {
+        return frameIndex;
     }
 
     public ServerState getSink() {

@@ -1,6 +1,6 @@
 package com.calvofen.android.core.stream;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.logging.ColorLog;
 
@@ -17,10 +17,10 @@ class ChunkWriteTask extends SafeRunnable {
 
     private final int chunkIndex;
     private final String indexName;
-    private final ChunkBuffer chunk;
+    private final Chunk chunk;
     private final SafeRunnable onWritten;
 
-    ChunkWriteTask(ChunkCacheManager owner, ChunkBuffer chunk, int chunkIndex,
+    ChunkWriteTask(ChunkCacheManager owner, Chunk chunk, int chunkIndex,
             @Nullable SafeRunnable onWritten) {
         this.owner = owner;
         this.chunk = chunk;
@@ -49,7 +49,7 @@ class ChunkWriteTask extends SafeRunnable {
 
             try {
                 output = new BufferedOutputStream(new FileOutputStream(chunkFile));
-                output.write(chunk.getData(), 0, chunk.getLength());
+                output.write(chunk.getBytes(), 0, chunk.getLength());
             } catch (IOException e) {
                 if (ColorLog.isLoggingEnabled()) {
                     ColorLog.logWarning(ChunkCacheManager.LOG_TAG,
@@ -62,7 +62,7 @@ class ChunkWriteTask extends SafeRunnable {
                 // cached and is never queued for a disk read.
                 return;
             } finally {
-                IoUtils.closeQuietly(output);
+                Closeables.closeQuietly(output);
             }
 
             // Counted only after a successful write, so totals match the files on disk.

@@ -9,17 +9,17 @@ public class ExposedByteArrayStream extends ByteArrayOutputStream implements Act
     }
 
     @Override
-    public byte[] getBuffer() {
+    public byte[] getBytes() {
         return buf;
     }
 
     @Override
-    public int getSize() {
+    public int getLength() {
         return size();
     }
 
     /**
-     * Returns the internal array without copying, so it may be longer than getSize() and changes
+     * Returns the internal array without copying, so it may be longer than getLength() and changes
      * with later writes.
      */
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.Pair;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.async.Startable;
@@ -82,16 +82,16 @@ public abstract class FrameBroadcaster implements Startable
     private OutputStream debugOutput;
     private final BroadcastOutputStream outputStreamWrapper;
     volatile ChunkCacheManager encoder;
-    volatile BlockingQueue<QueuedFrame> frameQueue;
+    volatile BlockingQueue<Frame> frameQueue;
     private byte[] chunkBuffer;
     private byte[] convertBuffer;
     private ScheduledExecutorService frameExecutor;
     volatile boolean sendStats;
     SafeRunnable stopCallback;
     SafeRunnable frameCallback;
-    private SendTask sendTask;
-    private TimeoutTask timeoutTask;
-    private AckTask ackTask;
+    private ChunkSender sendTask;
+    private StreamReader timeoutTask;
+    private FrameProcessor ackTask;
     Socket socket;
     private ScheduledExecutorService socketExecutor;
 
@@ -208,7 +208,7 @@ public abstract class FrameBroadcaster implements Startable
      * @param frame data
      * @throws IOException if error
      */
-    protected abstract void sendFrame(final QueuedFrame frame) throws IOException;
+    protected abstract void sendFrame(final Frame frame) throws IOException;
 
     private void writeJpegFrame(
         final Pair<byte[], Integer> frameData,
@@ -300,7 +300,7 @@ public abstract class FrameBroadcaster implements Startable
     }
 
 
-    private void releaseFrame(final ActionSheetButton frame)
+    void releaseFrame(final ActionSheetButton frame)
     {
         frameBufferPool.accept(frame);
     }
@@ -361,7 +361,7 @@ public abstract class FrameBroadcaster implements Startable
             if (ColorLog.isVerboseEnabled()) {
                 ColorLog.logDebugIfVerbose(TAG, "About to write chunk with header: \r\n", chunkHeader);
             }
-            final byte[] header = TextUtil.encode(chunkHeader, Charsets.UTF_8);
+            final byte[] header = TextUtil.encodeWithCharset(chunkHeader, Charsets.UTF_8);
 
             // Create/reuse a new buffer
             int requiredBufferSize = header.length + len + 2;
@@ -451,11 +451,11 @@ public abstract class FrameBroadcaster implements Startable
 
     private void scheduleTasks(final long initialDelayMillis) {
         // send task
-        sendTask = new SendTask(this);
+        sendTask = new ChunkSender(this);
         socketExecutor.schedule(sendTask, initialDelayMillis, TimeUnit.MILLISECONDS);
         // ack task
         if (ackTask == null) {
-            ackTask = new AckTask(this);
+            ackTask = new FrameProcessor(this);
             frameExecutor.schedule(ackTask, initialDelayMillis, TimeUnit.MILLISECONDS);
         }
         if (isConnected()) {
@@ -464,7 +464,7 @@ public abstract class FrameBroadcaster implements Startable
             }
         }
         // timeout task
-        timeoutTask = new TimeoutTask(this);
+        timeoutTask = new StreamReader(this);
         socketExecutor.schedule(timeoutTask, initialDelayMillis, TimeUnit.MILLISECONDS);
     }
 
@@ -483,7 +483,7 @@ public abstract class FrameBroadcaster implements Startable
             running = false;
             // send task
             if (sendTask != null) {
-                sendTask.cancel();
+                sendTask.stop();
                 sendTask = null;
             }
             // ack task
@@ -498,7 +498,7 @@ public abstract class FrameBroadcaster implements Startable
             }
             // timeout task
             if (timeoutTask != null) {
-                timeoutTask.cancel();
+                timeoutTask.stop();
                 timeoutTask = null;
             }
             if (socketExecutor != null) {
@@ -518,7 +518,7 @@ public abstract class FrameBroadcaster implements Startable
         }
     }
 
-    private void writeAudio(final short[] samples)
+    void writeAudio(final short[] samples)
     {
         audioBufferPool.accept(samples);
     }
@@ -530,7 +530,7 @@ public abstract class FrameBroadcaster implements Startable
 
     private void cleanup(final boolean stopForRetry) {
         if (sendTask != null) {
-            sendTask.cancel();
+            sendTask.stop();
         }
         if (ackTask != null && !stopForRetry) {
             ackTask.cancel();
@@ -541,7 +541,7 @@ public abstract class FrameBroadcaster implements Startable
             }
         }
         if (timeoutTask != null) {
-            timeoutTask.cancel();
+            timeoutTask.stop();
         }
         final OutputStream stream = outputStream;
         final Socket sock = socket;
@@ -550,15 +550,15 @@ public abstract class FrameBroadcaster implements Startable
         // The stream is only closed while its socket is still open; the socket itself is always
         // closed.
         if (sock != null && !sock.isClosed()) {
-            IoUtils.closeQuietly(stream);
+            Closeables.closeQuietly(stream);
         }
-        IoUtils.closeQuietly(sock);
+        Closeables.closeQuietly(sock);
         if (!stopForRetry) {
             if (frameQueue != null) {
                 // Queued frames and audio buffers are handed back to their pools before the queue
                 // is dropped so pooled buffers are not lost.
-                for (final QueuedFrame maybeFrame : frameQueue) {
-                    final ActionSheetButton frame = maybeFrame.getFrame();
+                for (final Frame maybeFrame : frameQueue) {
+                    final ActionSheetButton frame = maybeFrame.getData();
                     if (frame != null) {
                         frameBufferPool.accept(frame);
                     }
@@ -578,7 +578,7 @@ public abstract class FrameBroadcaster implements Startable
                     public void accept(Boolean mightWriteLastFragment) {
                         sessionProvider.get()
                                 .createVideoStream(streamId, sessionId, mightWriteLastFragment)
-                                .start();
+                                .submit();
                     }
                 });
                 encoder = null;
@@ -698,7 +698,7 @@ public abstract class FrameBroadcaster implements Startable
         if (isReady() && isHeaderRequired())
         {
             frameCallback = callback;
-            offerFrame(QueuedFrame.create(width, height, resizeTo, rotation, quality, frameByteLength));
+            offerFrame(Frame.encodedKeyFrame(width, height, resizeTo, rotation, 0, frameByteLength));
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class FrameBroadcaster implements Startable
         }
         else
         {
-            offerFrame(QueuedFrame.create(nextTimestamp(), width, height, resizeTo, rotation, quality, frame));
+            offerFrame(Frame.dataFrame(nextTimestamp(), width, height, resizeTo, rotation, quality, frame));
         }
     }
 
@@ -747,11 +747,11 @@ public abstract class FrameBroadcaster implements Startable
             };
 
             // Offer a stop frame
-            offerFrame(QueuedFrame.create());
+            offerFrame(Frame.endFrame());
         }
     }
 
-    protected void offerFrame(final QueuedFrame frame)
+    protected void offerFrame(final Frame frame)
     {
         if (frameQueue != null)
         {
@@ -759,9 +759,9 @@ public abstract class FrameBroadcaster implements Startable
         }
     }
 
-    protected void writeFrame(final QueuedFrame queuedFrame, final OutputStream outputStream, final int resizeTo, final int quality)
+    protected void writeFrame(final Frame queuedFrame, final OutputStream outputStream, final int resizeTo, final int quality)
     {
-        final ActionSheetButton frame = queuedFrame.getFrame();
+        final ActionSheetButton frame = queuedFrame.getData();
         if (frame == null || outputStream == null)
         {
             return;
@@ -770,7 +770,7 @@ public abstract class FrameBroadcaster implements Startable
         final int rotation = queuedFrame.getRotation();
 
         // Convert format
-        writeJpegFrame(Pair.create(frame.getData(), frame.getLength()), outputStream, queuedFrame.getWidth(), queuedFrame.getHeight(), resizeTo, rotation, quality);
+        writeJpegFrame(Pair.create(frame.getBytes(), frame.getLength()), outputStream, queuedFrame.getWidth(), queuedFrame.getHeight(), resizeTo, rotation, quality);
     }
 
     public void setSendStats(final boolean sendStats)
@@ -826,7 +826,7 @@ public abstract class FrameBroadcaster implements Startable
         }
         else
         {
-            offerFrame(QueuedFrame.create(nextTimestamp(), samples));
+            offerFrame(Frame.audioFrame(nextTimestamp(), samples));
         }
     }
 

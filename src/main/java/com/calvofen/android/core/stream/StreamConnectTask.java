@@ -114,7 +114,7 @@ class StreamConnectTask extends SafeRunnable
                 if (reason == DisconnectReason.UNKNOWN)
                 {
                     // Report whether the cache is ready
-                    owner.nextBitmapCallback.accept(owner.cacheControl.isReady());
+                    owner.nextBitmapCallback.onStatusChanged(owner.cacheControl.isReady());
                 }
 
                 if (reason == DisconnectReason.UNKNOWN)

@@ -2,9 +2,9 @@ package com.calvofen.android.core.stream;
 
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.google.common.base.Charsets;
-import com.google.common.net.HttpHeaders;
+import org.apache.http.HttpHeaders;
 import com.norviza.a.util.TextUtil;
-import com.norviza.server.proto.Common;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -94,11 +94,11 @@ public class StreamConnector {
         builder.append(HttpHeaders.HOST).append(": ").append(serverURI.getHost()).append(":").append(port).append("\r\n");
         builder.append(HttpHeaders.CONTENT_TYPE).append(": ").append("multipart/x-mixed-replace; boundary=").append(FrameParser.BOUNDARY).append("\r\n");
         builder.append(HttpHeaders.CONTENT_LENGTH).append(": ").append(CONTENT_LENGTH_PLACEHOLDER).append("\r\n");
-        builder.append("X-Cli-Plat").append(": ").append(Common.ClientPlatform.Type.ANDROID.name()).append("\r\n");
+        builder.append("X-Cli-Plat").append(": ").append(Common$ClientPlatform$Type.ANDROID.name()).append("\r\n");
         builder.append("X-Cli-Ver").append(": ").append(clientConfigStore.getAppVersion()).append("\r\n");
         builder.append("\r\n");
 
-        socketOut.write(TextUtil.toBytes(builder.toString(), Charsets.UTF_8));
+        socketOut.write(TextUtil.encodeWithCharset(builder.toString(), Charsets.UTF_8));
         socketOut.flush();
 
         return socket;

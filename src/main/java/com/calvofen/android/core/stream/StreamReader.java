@@ -1,6 +1,6 @@
 package com.calvofen.android.core.stream;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.util.StreamUtils;
@@ -42,8 +42,8 @@ class StreamReader extends SafeRunnable {
       if (broadcaster.encoder != null && broadcaster.encoder.getLastSentIndex() >= 0) {
         retryStart = true;
         Integer serverLastReceivedFrame =
-            FrameParser.fetchRetryStartFrame(broadcaster.streamId, broadcaster.executor,
-                broadcaster.scheduler, broadcaster.encoder, true);
+            FrameParser.fetchRetryStartFrame(broadcaster.streamId, broadcaster.serverRequestBuilder,
+                broadcaster.httpClientProvider, broadcaster.encoder, true);
         if (ColorLog.isLoggingEnabled()) {
           ColorLog.logInfo(FrameBroadcaster.TAG,
               "Retrying broadcast send. Client believes last sent index was: ",
@@ -123,7 +123,7 @@ class StreamReader extends SafeRunnable {
                   // read the headers and the body of this part
                   ChunkMetadata chunkMetadata = FrameParser.parseFrameHeaders(inputStream);
                   // The parsed start index is used as the part's body length.
-                  int contentLength = chunkMetadata.getStartIndex();
+                  int contentLength = chunkMetadata.getContentLength();
                   ContentType contentType = chunkMetadata.getType();
                   if (contentType == null) {
                     if (ColorLog.isLoggingEnabled()) {
@@ -161,7 +161,7 @@ class StreamReader extends SafeRunnable {
                   // Only session state parts are used; bodies of other types are read and
                   // discarded.
                   if (contentType == ContentType.SESSION_STATE) {
-                    broadcaster.byteBufferPool.handleSessionState(responseBuffer);
+                    broadcaster.byteBufferPool.accept(responseBuffer);
                   }
                 } else if (headerStr.equals(multipartBoundary + "--")) {
                   // end of multipart
@@ -182,7 +182,7 @@ class StreamReader extends SafeRunnable {
           }
         }
       } finally {
-        IoUtils.close(inputStream);
+        Closeables.closeQuietly(inputStream);
       }
     } catch (Exception e) {
       if (!stopped) {
@@ -196,7 +196,7 @@ class StreamReader extends SafeRunnable {
       synchronized (broadcaster) {
         if (broadcaster.outputStream == null && broadcaster.running) {
           try {
-            IoUtils.close(outputStream);
+            Closeables.closeQuietly(outputStream);
           } catch (Exception ignored) {
           }
         }

@@ -270,4 +270,16 @@ public class StringFormatter {
   public static String join(Object... values) {
     return join(null, values);
   }
+
+  /**
+   * Concatenates the values, as {@link #join(Object...)}; a leading String is a value here, never a
+   * separator.
+   */
+  public static String concat(Object... values) {
+    return join(null, values);
+  }
+
+  public static String format(Object... values) {
+    return join(null, values);
+  }
 }

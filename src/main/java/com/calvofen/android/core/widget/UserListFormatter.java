@@ -192,12 +192,12 @@ public class UserListFormatter extends TextRenderer {
         if (remainingCount == 1) {
           StringFormatter.appendStyled(result, overflowPrefix, styles);
           StringFormatter.appendStyled(result,
-              StringFormatter.formatCount(remainingCount), styles);
+              StringFormatter.formatNumber(remainingCount), styles);
           StringFormatter.appendStyled(result, overflowPostfix, styles);
         } else {
           StringFormatter.appendStyled(result, overflowPrefixPlural, styles);
           StringFormatter.appendStyled(result,
-              StringFormatter.formatCount(remainingCount), styles);
+              StringFormatter.formatNumber(remainingCount), styles);
           StringFormatter.appendStyled(result, overflowPostfixPlural, styles);
         }
 
@@ -227,7 +227,7 @@ public class UserListFormatter extends TextRenderer {
       overflowText.append(prefix2);
     }
     overflowText.append(
-        StringFormatter.formatCount(usersInList)).append(context.getString(
+        StringFormatter.formatNumber(usersInList)).append(context.getString(
             usersInList == 1 ? StringResources.user_list_overflow_person :
                 StringResources.user_list_overflow_people));
     return overflowText.toString();

@@ -26,7 +26,7 @@ import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.norviza.a.util.TextUtil;
-import com.norviza.server.proto.WireData.ForceView.ForceViewType;
+import com.norviza.server.proto.WireData$ForceView$ForceViewType;
 
 import javax.annotation.Nullable;
 
@@ -88,7 +88,7 @@ public class ForceViewHandler implements ActivityBinder<ForceViewInfo> {
       @Override
       protected void runTask() {
         session.clearCurrentUser();
-        settings.clearLoginState();
+        settings.setReachedWelcomeFlowAuthScreen(false);
         settings.clearUser();
         Intent intro = new Intent(SocialCamNavAction.INTRO_FACEBOOK_LOGIN.getIntentAction());
         intro.putExtra("title",
@@ -111,29 +111,29 @@ public class ForceViewHandler implements ActivityBinder<ForceViewInfo> {
     if (forceView == null || appContext.isSessionStarted()) {
       return false;
     }
-    ForceViewType viewType = forceView.viewType();
+    WireData$ForceView$ForceViewType viewType = forceView.viewType();
 
     // Branch order matters. The id-specific VIEW_USER_PROFILE branch must come before the plain
     // VIEW_USER_PROFILE branch, otherwise a profile with an id would open the home timeline.
-    if (viewType == ForceViewType.OPEN_URL && !isNullOrEmpty(forceView.openUrl())) {
+    if (viewType == WireData$ForceView$ForceViewType.OPEN_URL && !isNullOrEmpty(forceView.openUrl())) {
       String url = forceView.openUrl();
 
       // isNullOrEmpty lets through a whitespace-only URL, so this blank check stops a view intent
       // from being built from spaces. The method still returns true in that case.
-      if (!TextUtil.isBlank(url)) {
+      if (!TextUtil.isEmpty(TextUtil.trim(url))) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
       }
 
-    } else if (viewType == ForceViewType.V2_AUTH_FLOW) {
+    } else if (viewType == WireData$ForceView$ForceViewType.V2_AUTH_FLOW) {
       setEnabled(false);
 
-    } else if (viewType == ForceViewType.VIEW_USER_PROFILE && !isNullOrEmpty(
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_USER_PROFILE && !isNullOrEmpty(
         forceView.viewUserId())) {
       Intent home = new Intent(SocialCamNavAction.TIMELINE.getIntentAction());
       home.putExtra("extraUserId", forceView.viewUserId());
       activity.startActivity(home);
 
-    } else if (viewType == ForceViewType.VIEW_GROUP && !isNullOrEmpty(
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_GROUP && !isNullOrEmpty(
         forceView.viewRootItemId())) {
       Intent thread = new Intent(SocialCamNavAction.THREAD.getIntentAction());
       thread.putExtra("groupItemId", forceView.viewRootItemId());
@@ -141,23 +141,23 @@ public class ForceViewHandler implements ActivityBinder<ForceViewInfo> {
       thread.putExtra("targetItemId", forceView.viewItemId());
       activity.startActivity(thread);
 
-    } else if (viewType == ForceViewType.VIEW_USER_PROFILE) {
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_USER_PROFILE) {
       launchHomeWithSubAction(activity, SocialCamNavAction.TIMELINE);
 
-    } else if (viewType == ForceViewType.VIEW_FEED) {
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_FEED) {
       launchHomeWithSubAction(activity, SocialCamNavAction.FEED);
 
-    } else if (viewType == ForceViewType.VIEW_NOTIFICATIONS) {
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_NOTIFICATIONS) {
       launchHomeWithSubAction(activity, SocialCamNavAction.INBOX);
 
-    } else if (viewType == ForceViewType.VIEW_FRIEND) {
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_FRIEND) {
       launchHomeWithSubAction(activity, SocialCamNavAction.PEOPLE_MANAGEMENT);
 
-    } else if (viewType == ForceViewType.VIEW_PEEK_SESSION && !isNullOrEmpty(forceView.viewPeekSessionId())) {
+    } else if (viewType == WireData$ForceView$ForceViewType.VIEW_PEEK_SESSION && !isNullOrEmpty(forceView.viewPeekSessionId())) {
       Intent visitSummary = new Intent(SocialCamNavAction.VISIT_SUMMARY.getIntentAction());
       visitSummary.putExtra("extraPeekSessionId", forceView.viewPeekSessionId());
       activity.startActivity(visitSummary);
-    } else if (viewType == ForceViewType.HOST_PEEK_SESSION) {
+    } else if (viewType == WireData$ForceView$ForceViewType.HOST_PEEK_SESSION) {
       // The user lookup is skipped when there is no id, and the dialog then uses the generic
       // invite text.
       SocialUser user =

@@ -11,10 +11,10 @@ import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.navigation.TransitionType;
-import com.calvofen.android.core.session.SessionManager;
 import com.calvofen.android.socialcam.bootstrap.SocialCamBootstrapManager;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
+import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
@@ -33,7 +33,7 @@ public class LauncherActivity extends SocialCamActivity {
     @Inject AppContext appContext3;
     @Inject AppPreferences onboardingState;
     @Inject SocialCamBootstrapManager bootstrapManager2;
-    @Inject SessionManager session;
+    @Inject UserSession session;
     @Inject UrlLaunchHandler urlHandler;
 
     private ArrayList<Uri> getSharedUris() {
@@ -101,7 +101,7 @@ public class LauncherActivity extends SocialCamActivity {
 
         Intent nextActivity;
         if (session.hasSavedState()) {
-            bootstrapManager2.startBootstrap(null, null);
+            bootstrapManager2.fetchBootstrapAndShow(null, null);
             // a saved session state exists, so move to a place where
             // the session can be recreated
             nextActivity = new Intent(SocialCamNavAction.BRICK.getIntentAction());

@@ -30,7 +30,7 @@ import com.calvofen.android.core.events.model.ConnectivityEvent;
 import com.calvofen.android.core.events.model.Event;
 import com.calvofen.android.core.events.model.EventType;
 import com.calvofen.android.core.http.NetworkType;
-import com.calvofen.android.core.inject.annotations.SignOut;
+import com.calvofen.android.core.share.facebook.FacebookBinding;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.navigation.TransitionType;
 import com.calvofen.android.core.op.service.QueueableServerOpServiceClient;
@@ -74,7 +74,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
 import com.norviza.a.util.Clock;
-import com.norviza.server.proto.Common.Enums.Gender;
+import com.norviza.server.proto.Common$Enums$Gender;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -101,7 +101,7 @@ public abstract class SocialCamActivity extends ColorActivity {
 
   @Inject IgnorePeekFactory ignorePeekFactory;
   @Inject UrlLaunchHandler urlLaunchHandler;
-  @Inject @SignOut String signOutText;
+  @Inject @FacebookBinding String signOutText;
   @Inject CacheManager cacheManager;
   @Inject MediaFileManager mediaFileManager;
   @Inject UpdateAuthOpFactory updateAuthOpFactory;
@@ -156,14 +156,14 @@ public abstract class SocialCamActivity extends ColorActivity {
     if (!isExternalStorageMounted()) {
       boolean sessionSendPost = appContext.sendPost(this, userSession,
           appContext.getString(StringResources.error_sdcard_none), null, null, null, false);
-      appPreferences.setSessionFlagD(true);
+      appPreferences.setStickyFlag(true);
       return !sessionSendPost;
     }
     // The flag marks that an earlier start ran without storage. The session is set again only
     // once, on the first start that finds storage ready.
-    if (appPreferences.isSessionFlagD()) {
-      appContext.setSession(userSession);
-      appPreferences.setSessionFlagD(false);
+    if (appPreferences.isStickyFlag()) {
+      appContext.initPostRequest(userSession);
+      appPreferences.setStickyFlag(false);
     }
     return true;
   }
@@ -395,10 +395,10 @@ public abstract class SocialCamActivity extends ColorActivity {
   protected void onDialogShown(@Nullable final ProgressDialog dialog) {
     // Signing off dismisses the dialog and finishes the activity only after the log-off op reports
     // back.
-    updateAuthOpFactory.createLogOffOp().submit(new ActivityThrottledUpdater<UpdateAuthResult>(
+    updateAuthOpFactory.createLogOffOp().execute(new ActivityThrottledUpdater<UpdateAuthResult>(
         getExecutor(), null) {
       @Override
-      protected void accept(@Nullable UpdateAuthResult result) {
+      protected void onRefresh(@Nullable UpdateAuthResult result) {
         dismissAndFinish(dialog);
       }
     });
@@ -456,8 +456,8 @@ public abstract class SocialCamActivity extends ColorActivity {
       dialogManager.showAlert(this, modalAlert.getAlert(),
           new ActivityThrottledUpdater<String>(getExecutor(), null) {
             @Override
-            protected void accept(@Nullable String symbol) {
-              ackAlertOpFactory.create(modalAlert.getAlert().getId(), symbol).execute();
+            protected void onRefresh(@Nullable String symbol) {
+              ackAlertOpFactory.create(modalAlert.getAlert().getName(), symbol).execute(null);
             }
           }, modalAlert.getCallback());
     }
@@ -498,7 +498,7 @@ public abstract class SocialCamActivity extends ColorActivity {
             new DialogButton(getString(StringResources.peek_visit),
                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                   @Override
-                  protected void accept(@Nullable Void v) {
+                  protected void onRefresh(@Nullable Void v) {
                     eventNames.logEventWithValue("notification.push.^1.click", "INVITE_PEEK");
                     Intent intent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
                     intent.putExtra(
@@ -525,7 +525,7 @@ public abstract class SocialCamActivity extends ColorActivity {
       DialogButton button = new DialogButton(getString(StringResources.peek_alert_response_ignore),
           new ActivityThrottledUpdater<Void>(getExecutor(), null) {
             @Override
-            protected void accept(@Nullable Void v) {
+            protected void onRefresh(@Nullable Void v) {
               ignorePeekFactory.createIgnorePeek().execute(null);
             }
           });
@@ -548,7 +548,7 @@ public abstract class SocialCamActivity extends ColorActivity {
             new DialogButton(getString(StringResources.button_host),
                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                   @Override
-                  protected void accept(@Nullable Void v) {
+                  protected void onRefresh(@Nullable Void v) {
                     // The request message is passed as the broadcasting entity id. The broadcast
                     // is not marked as initiated here.
                     launchPeekHome(
@@ -567,7 +567,7 @@ public abstract class SocialCamActivity extends ColorActivity {
       if (friend != null) {
         eventNames.logEventWithValue("notification.push.^1.displayed", "FRIEND_USING_COLOR");
         // Any gender other than MALE, or a missing gender, uses the feminine string.
-        boolean isMale = friend.hasGender() && friend.getGender() == Gender.MALE;
+        boolean isMale = friend.hasGender() && friend.getGender() == Common$Enums$Gender.MALE;
         String message = getString(isMale ?
             StringResources.peek_alert_friend_is_now_using_color_masculine :
             StringResources.peek_alert_friend_is_now_using_color_feminine,
@@ -576,7 +576,7 @@ public abstract class SocialCamActivity extends ColorActivity {
             new DialogButton(getString(StringResources.button_host),
                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                   @Override
-                  protected void accept(@Nullable Void v) {
+                  protected void onRefresh(@Nullable Void v) {
                     // Unlike the request path, this launch passes no entity id and marks the
                     // broadcast as initiated.
                     launchPeekHome(friendNowUsingColor.getFriend(), null, true);
@@ -609,7 +609,7 @@ public abstract class SocialCamActivity extends ColorActivity {
             new DialogButton(getString(StringResources.peek_visit),
                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                   @Override
-                  protected void accept(@Nullable Void v) {
+                  protected void onRefresh(@Nullable Void v) {
                     eventNames.logEventWithValue("notification.push.^1.click", "RESPOND_PEEK");
                     Intent intent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
                     intent.putExtra("extraHostingUserId",
@@ -653,7 +653,7 @@ public abstract class SocialCamActivity extends ColorActivity {
             new DialogButton(getString(StringResources.popup_alert_action_label_view),
                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                   @Override
-                  protected void accept(@Nullable Void v) {
+                  protected void onRefresh(@Nullable Void v) {
                     eventNames.logEventWithValue("notification.push.^1.click", "INVITED_JOIN_GROUP");
                     Intent intent = new Intent(SocialCamNavAction.THREAD.getIntentAction());
                     intent.putExtra("groupItemId", albumId);
@@ -677,10 +677,10 @@ public abstract class SocialCamActivity extends ColorActivity {
       // At root level, a stop that loading did not trigger destroys the layer view's content.
       // Every other case only pauses it, so it can resume later.
       if (launchAtRootLevel && !explicitlyTriggeredByLoaded) {
-        ColorLog.e(TAG, "Calling layerView.mainThreadClearRootLayerOnAppExit");
+        ColorLog.logError(TAG, "Calling layerView.mainThreadClearRootLayerOnAppExit");
         layerView.destroy();
       } else {
-        ColorLog.e(TAG, "Calling layerView.mainThreadClearRootLayerWhenViewIsStopped");
+        ColorLog.logError(TAG, "Calling layerView.mainThreadClearRootLayerWhenViewIsStopped");
         layerView.pause();
       }
     }
@@ -693,14 +693,14 @@ public abstract class SocialCamActivity extends ColorActivity {
   public void loadInitialFeed(SocialCamRepository repository) {
     repository.loadDefaultFeed(new ActivityThrottledUpdater<UserFriendLists>(getExecutor(), this) {
       @Override
-      public void accept(@Nullable UserFriendLists userFriendLists) {
+      protected void onRefresh(@Nullable UserFriendLists userFriendLists) {
         // Empty method
       }
     });
     repository.loadAlbumList(null, 0, ImmutableSet.of(AlbumType.FEED_ALBUMS),
         new ActivityThrottledUpdater<UserBundle>(getExecutor(), this) {
           @Override
-          public void accept(@Nullable UserBundle value) {
+          protected void onRefresh(@Nullable UserBundle value) {
             // Empty method
           }
         });
@@ -760,6 +760,19 @@ public abstract class SocialCamActivity extends ColorActivity {
   }
 
   protected void onAfterPrepare() {}
+
+  /** Reloads the screen's content; WeakActivityTask runs it for screens that load more. */
+  public void reloadContent() {}
+
+  /** Called when the network goes down or comes back. */
+  protected void onNetworkTypeChanged(NetworkType networkType) {}
+
+  /** Tears the layer view down when the screen is destroyed. */
+  protected void releaseLayerView(LayerView layerView) {
+    if (layerView != null) {
+      layerView.destroy();
+    }
+  }
 
   @Override
   public void onRelease() {
@@ -926,7 +939,7 @@ public abstract class SocialCamActivity extends ColorActivity {
     // Only a HOME intent whose forced sub-action is VIDEO_BROADCAST uses the fade transition.
     // Every other start passes a null transition.
     final TransitionType transitionType =
-        (Objects.equal(intent.getAction(), SocialCamNavAction.HOME.intentActionFor(appContext)) &&
+        (Objects.equal(intent.getAction(), SocialCamNavAction.HOME.getIntentAction(appContext)) &&
         Objects.equal(intent.getStringExtra("extraForceSubNavAction"),
             SocialCamNavAction.VIDEO_BROADCAST.name())) ? TransitionType.FADE : null;
     super.startActivityWithTransition(intent, transitionType);
@@ -952,13 +965,13 @@ public abstract class SocialCamActivity extends ColorActivity {
           new DialogButton(getString(StringResources.answer_ok),
               new ActivityBoundUpdater<Void>() {
                 @Override
-                protected void accept(@Nullable Void v) {
+                protected void onRefresh(@Nullable Void v) {
                   SocialCamActivity.this.notifyLaunchFinished();
                 }
               }),
           null, null, null, new ActivityBoundUpdater<Boolean>() {
                 @Override
-                protected void accept(@Nullable Boolean stopShowAgain) {
+                protected void onRefresh(@Nullable Boolean stopShowAgain) {
                   SocialCamActivity.this.notifyLaunchFinished();
                   // A null answer from the dialog leaves the stored preference unchanged.
                   if (stopShowAgain != null) {

@@ -22,7 +22,7 @@ public class SocialCamSplashScreenActivity extends SplashScreenActivity  {
     }
     
     @Override
-    public void loadContent() {
+    protected void onInitialized() {
         if (null != layerView) {
             LinearScroller page = new LinearScroller().matchViewSize()
                     .setOrientation(Orientation.VERTICAL)

@@ -102,7 +102,7 @@ public abstract class TutorialEnabledActivity extends SocialCamActivity implemen
             // if the pulse drawable hasn't been set yet, give it a default
             if (getOverlayBackground() == null) {
                 findOverlayChild(ViewIds.tutorialOverlayContent)
-                        .setBackgroundDrawable(new PulseDrawable(context)); 
+                        .setBackgroundDrawable(new PulseDrawable(this)); 
             }
 
             tutorialOverlay.setVisibility(View.VISIBLE);

@@ -99,7 +99,7 @@ public class UrlLaunchHandler extends ActivityLauncher {
             }
 
             @Override
-            public void onSuccess(Object result) {
+            protected void onRefresh(Object result) {
                 handleRedirect((BootstrapResult) result);
             }
 
@@ -120,8 +120,8 @@ public class UrlLaunchHandler extends ActivityLauncher {
                 String fullPath = TextUtil.trimSlashes(data.getPath(), PATH_SEPARATOR);
                 data = data.buildUpon()
                         .scheme(scheme)
-                        .authority(TextUtil.firstSegment(fullPath, PATH_SEPARATOR))
-                        .path(TextUtil.remainingSegments(fullPath, PATH_SEPARATOR))
+                        .authority(TextUtil.substringBefore(fullPath, PATH_SEPARATOR))
+                        .path(TextUtil.substringAfter(fullPath, PATH_SEPARATOR))
                         .build();
             }
             String host = data.getHost();

@@ -15,7 +15,7 @@ class RegistrationTask extends BackgroundTask<Void, Void, Void> {
     }
 
     @Override
-    protected Void runInBackground(Void[] params) {
+    protected Void doInBackground(Void[] params) {
         manager.requestPushToken();
         manager.registerForPush();
         return null;

@@ -41,7 +41,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.norviza.a.util.Clock;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.List;
 
@@ -143,14 +143,14 @@ public class SocialCamBootstrapManager extends BootstrapManager {
      */
     public void fetchBootstrap(@Nullable final ResultCallback<BootstrapResult> callback) {
         syncService.createRegisterUser(null, true)
-                .submit(new ActivityBoundUpdater<BootstrapResult>() {
+                .execute(new ActivityBoundUpdater<BootstrapResult>() {
                     @Override
-                    public void update(BootstrapResult value) {
+                    protected void onRefresh(BootstrapResult value) {
                         if (value != null 
-                                && value.getResult() == ServerResultCode.SUCCESS 
+                                && value.getStatus() == ServerResultCode.SUCCESS 
                                 && value.getBootstrapDown() != null
                                 && value.getBootstrapDown().getClientRegistrationState() == 
-                                    WireData.BootstrapDown.ClientRegistrationState.OK) {
+                                    WireData$BootstrapDown$ClientRegistrationState.OK) {
                             startSession();
                         }
                         if (callback != null) {
@@ -167,7 +167,7 @@ public class SocialCamBootstrapManager extends BootstrapManager {
         if (view != null) {
             view.setVisibility(View.VISIBLE);
         }
-        serverService.createBootstrap(null, true).submit(new ResultCallback<BootstrapResult>() {
+        serverService.createBootstrap(null, true).execute(new ResultCallback<BootstrapResult>() {
             @Override
             public void accept(@Nullable BootstrapResult value) {
                 // Results are expected off the main thread, since the RESET branch clears caches
@@ -176,7 +176,7 @@ public class SocialCamBootstrapManager extends BootstrapManager {
                 if (value != null && value.getBootstrapDown() != null && value.isValid()) {
                     appContext.setForceLaunch(true);
                     boolean isReset = value.getBootstrapDown().getClientRegistrationState() 
-                            == WireData.BootstrapDown.ClientRegistrationState.RESET;
+                            == WireData$BootstrapDown$ClientRegistrationState.RESET;
                     // All local state is cleared before the callback runs, so the callback already
                     // sees a signed-out client. No session is started for RESET.
                     if (isReset) {
@@ -210,10 +210,10 @@ public class SocialCamBootstrapManager extends BootstrapManager {
             public void accept(@Nullable final String registrationId) {
                 new BackgroundTask<Void, Void, Void>() {
                     @Override
-                    protected Void runInBackground(Void [] nothing) {
+                    protected Void doInBackground(Void [] nothing) {
                         if (registrationId != null) {
-                            pushRegistrar.createPushTokenOp(registrationId).submit(null);
-                            trackingManager.setRegistrationId(registrationId);
+                            pushRegistrar.createPushTokenOp(registrationId).execute(null);
+                            trackingManager.setC2dmRegistrationId(registrationId);
                         } else {
                             ColorLog.logError(TAG, "Got NULL registration id");
                         }

@@ -317,7 +317,7 @@ public class ItemCacheStore implements MediaStore2 {
 
 	/**
 	 * Selects live rows that are either group roots or peek sessions. This is the listing used for
-	 * paging and for pruning in storeSummarizedItemsPage.
+	 * paging and for pruning in loadItems.
 	 */
 	private String buildGroupRootSelection() {
 		return StringFormatter.concat(
@@ -523,7 +523,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void clearFriendLists() {
+	public void clearCache() {
 		SQLiteDatabase database = null;
 		dbHelper.acquireWriteLock();
 		try {
@@ -652,7 +652,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public List<AlbumItem> fetchSummarizedItemsByRoot(String rootItemNsId, @Nullable Integer limit) {
+	public List<AlbumItem> fetchPage(String rootItemNsId, @Nullable Integer limit) {
 		List<AlbumItem> items = null;
 		Cursor cursor = null;
 		String sortOrder;
@@ -765,7 +765,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public List<DiaryDay> fetchDiaryDays(String userNsId) {
+	public List<DiaryDay> fetchTags(String userNsId) {
 		DiaryDay currentDay = null;
 		SQLiteDatabase database = null;
 		String[] selectionArgs = { userNsId };
@@ -866,7 +866,7 @@ public class ItemCacheStore implements MediaStore2 {
 
 
 	@Override
-	public void storeItemList(WireData$ItemList$ItemListType listTypeNumber, List<AlbumItem> items, @Nullable String itemNsId) {
+	public void putItemList(WireData$ItemList$ItemListType listTypeNumber, List<AlbumItem> items, @Nullable String itemNsId) {
 		throw new UnsupportedOperationException("Not implemented yet!");
 	}
 
@@ -935,12 +935,12 @@ public class ItemCacheStore implements MediaStore2 {
 				ContentValues values = new ContentValues();
 				ContentValuesHelper.putIfNotNull(values, UserColumn.id, user.getNsId());
 				values.put(UserColumn.name.name(), user.getName());
-				values.put(UserColumn.facebook.name(), user.isFacebookFriend() ? 1 : 0);
+				values.put(UserColumn.facebook.name(), user.isFacebookUser() ? 1 : 0);
 				// For example, a user who is followed but not a Facebook friend stores facebook=0
 				// and facebook_or_follow=1.
 				values.put(UserColumn.facebook_or_follow.name(),
-						(!user.isFacebookFriend() && !user.isFollowing()) ? 0 : 1);
-				values.put(UserColumn.serialized_data.name(), user.toBytes());
+						(!user.isFacebookUser() && !user.isViewerFollowing()) ? 0 : 1);
+				values.put(UserColumn.serialized_data.name(), user.toProtoBytes());
 				database.insertWithOnConflict("users", null, values, SQLiteDatabase.CONFLICT_REPLACE);
 			}
 			database.setTransactionSuccessful();
@@ -964,7 +964,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void storeTempToRealItemMapping(long tempItemId, String realItemId) {
+	public void storeTimedValue(long tempItemId, String realItemId) {
 		SQLiteDatabase database = null;
 		dbHelper.acquireWriteLock();
 		try {
@@ -1061,7 +1061,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void storeFriendLists(Collection<FriendList> friendLists) {
+	public void storeTags(Collection<FriendList> friendLists) {
 		SQLiteDatabase database = null;
 		dbHelper.acquireWriteLock();
 		try {
@@ -1289,7 +1289,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void deleteMediaAccessTimestamps(List<String> mediaIds) {
+	public void pruneRows(List<String> mediaIds) {
 		SQLiteDatabase database = null;
 		dbHelper.acquireWriteLock();
 		try {
@@ -1310,7 +1310,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void storeSummarizedItemsPage(List<AlbumItem> items, int page, int pageSize) {
+	public void loadItems(List<AlbumItem> items, int page, int pageSize) {
 		SQLiteDatabase database = null;
 		dbHelper.acquireWriteLock();
 		try {
@@ -1356,7 +1356,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void storeMediaAccessTimestamps(Map<String, Long> accessTimestamps) {
+	public void updateSequenceIds(Map<String, Long> accessTimestamps) {
 		SQLiteDatabase database = null;
 		dbHelper.acquireWriteLock();
 		try {
@@ -1385,7 +1385,7 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void deleteMediaAccessForCacheVersion(String cacheVersion) {
+	public void deleteByClientIdToken(String cacheVersion) {
 		if (Strings.isNullOrEmpty(cacheVersion)) {
 			return;
 		}
@@ -1479,8 +1479,8 @@ public class ItemCacheStore implements MediaStore2 {
 	}
 
 	@Override
-	public void clearOps() {
-		QueuedOpsDao.clearOps(dbHelper);
+	public void clearBatchOps() {
+		QueuedOpsDao.clearBatchOps(dbHelper);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import com.calvofen.android.socialcam.feed.PeekSessionModel;
 import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.feed.UserFriendLists;
 import com.google.inject.ImplementedBy;
-import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.ItemList.ItemListType;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.WireData$ItemList$ItemListType;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,7 +28,7 @@ import javax.annotation.Nullable;
 public interface MediaStore2 extends OpStore {
   UserFriendLists loadConfig(boolean cacheOnly);
 
-  List<AlbumItem> getItemList(ItemListType type);
+  List<AlbumItem> getItemList(WireData$ItemList$ItemListType type);
   /**
    * In the implementation an album of 0 is the only value served from the in-memory list.
    */
@@ -40,8 +40,8 @@ public interface MediaStore2 extends OpStore {
   void storeUser(SocialUser user);
   void storeItem(AlbumItem item);
   void storeAlbum(PeekSessionModel item);
-  void putItemList(ItemListType type, List<AlbumItem> list, @Nullable String source);
-  void storeNotifications(WireData.SearchNotificationsDown result);
+  void putItemList(WireData$ItemList$ItemListType type, List<AlbumItem> list, @Nullable String source);
+  void storeNotifications(WireData$SearchNotificationsDown result);
   @Override
   void storeOp(@Nullable String s, TaskSpec taskSpec);
   void storeSuggestions(String query, List<DiaryDay> collection, boolean notify);

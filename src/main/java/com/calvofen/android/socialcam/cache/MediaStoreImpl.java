@@ -27,8 +27,8 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.ItemList.ItemListType;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.WireData$ItemList$ItemListType;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -55,7 +55,7 @@ class MediaStoreImpl implements MediaStore2 {
   private final MediaStore2 remote;
   private final OpTaskRunner taskQueue;
   private List<AlbumItem> itemList;
-  private Map<ItemListType, List<AlbumItem>> listsByType;
+  private Map<WireData$ItemList$ItemListType, List<AlbumItem>> listsByType;
   private Cache<String, AlbumItem> itemCache;
   private Cache<String, SocialUser> userCache;
   private Pair<String, Long> lastAlbum;
@@ -70,7 +70,7 @@ class MediaStoreImpl implements MediaStore2 {
     // Synchronized wrappers so queued tasks and callers on other threads can share the item list
     // and the per-type lists.
     itemList = Collections.synchronizedList(Lists.<AlbumItem>newArrayList());
-    listsByType = Collections.synchronizedMap(Maps.<ItemListType, List<AlbumItem>>newHashMap());
+    listsByType = Collections.synchronizedMap(Maps.<WireData$ItemList$ItemListType, List<AlbumItem>>newHashMap());
     itemCache = new SoftCache<>(MAX_LIST_SIZE);
     userCache = new SoftCache<>(MAX_LIST_SIZE);
     // Only five albums are kept in memory, keyed by title on store and by id on lookup.
@@ -141,7 +141,7 @@ class MediaStoreImpl implements MediaStore2 {
   }
 
   @Override
-  public List<AlbumItem> getItemList(ItemListType type) {
+  public List<AlbumItem> getItemList(WireData$ItemList$ItemListType type) {
     final List<AlbumItem> list = listsByType.get(type);
     return list == null ? Collections.<AlbumItem>emptyList() : list;
   }
@@ -181,7 +181,7 @@ class MediaStoreImpl implements MediaStore2 {
 
   @Override
   public void storeTimedValue(long time, String key) {
-    taskQueue.dispatch(new StoreTimedValueTask(time, key, remote));
+    taskQueue.enqueue(new StoreTimedValueTask(time, key, remote));
   }
 
   @Override
@@ -200,44 +200,44 @@ class MediaStoreImpl implements MediaStore2 {
   public void storeAlbum(PeekSessionModel model) {
     if (model != null) {
       albumCache.put(model.getItemTitle(), model);
-      taskQueue.dispatch(new StoreAlbumTask(model, remote));
+      taskQueue.enqueue(new StoreAlbumTask(model, remote));
     }
   }
 
   @Override
-  public void putItemList(ItemListType type, List<AlbumItem> list, @Nullable String source) {
+  public void putItemList(WireData$ItemList$ItemListType type, List<AlbumItem> list, @Nullable String source) {
     // Stores a copy so later changes to the caller's list do not reach the cache.
     listsByType.put(type, Lists.newArrayList(list));
     // Only user albums with a source record the last album and its time, which getLastAlbumId
     // expires after ALBUM_TTL_MS.
-    if (type == ItemListType.USER_ALBUMS && source != null) {
+    if (type == WireData$ItemList$ItemListType.USER_ALBUMS && source != null) {
       lastAlbum = Pair.create(source, System.currentTimeMillis());
     }
   }
 
   @Override
-  public void storeNotifications(WireData.SearchNotificationsDown result) {
-    taskQueue.dispatch(new StoreNotificationsTask(result, remote));
+  public void storeNotifications(WireData$SearchNotificationsDown result) {
+    taskQueue.enqueue(new StoreNotificationsTask(result, remote));
   }
 
   @Override
   public void deleteOpByLocation(String token) {
-    taskQueue.dispatch(new DeleteByClientIdTask(token, remote));
+    taskQueue.enqueue(new DeleteByClientIdTask(token, remote));
   }
 
   @Override
   public void storeOp(@Nullable String location, TaskSpec task) {
-    taskQueue.dispatch(new StoreOpTask(location, task, remote));
+    taskQueue.enqueue(new StoreOpTask(location, task, remote));
   }
 
   @Override
   public void storeSuggestions(String key, List<DiaryDay> tags, boolean added) {
-    taskQueue.dispatch(new StoreSuggestionsTask(remote, key, tags, added));
+    taskQueue.enqueue(new StoreSuggestionsTask(remote, key, tags, added));
   }
 
   @Override
   public void loadSearchResults(String query, Set<String> include, int exclude) {
-    taskQueue.dispatch(new LoadSearchResultsTask(query, include, exclude, remote));
+    taskQueue.enqueue(new LoadSearchResultsTask(query, include, exclude, remote));
   }
 
   @Override
@@ -246,7 +246,7 @@ class MediaStoreImpl implements MediaStore2 {
     if (users.size() <= MAX_LIST_SIZE) {
       cacheUsers(users);
     }
-    taskQueue.dispatch(new StoreUsersTask(remote, users));
+    taskQueue.enqueue(new StoreUsersTask(remote, users));
   }
 
   @Override
@@ -261,7 +261,7 @@ class MediaStoreImpl implements MediaStore2 {
       itemList.clear();
       itemList.addAll(list);
     }
-    taskQueue.dispatch(new LoadItemsTask(remote, list, from, count, null));
+    taskQueue.enqueue(new LoadItemsTask(remote, list, from, count, null));
   }
 
   @Override
@@ -277,7 +277,7 @@ class MediaStoreImpl implements MediaStore2 {
     } else {
       itemList.clear();
     }
-    taskQueue.dispatch(new SearchTask(key, desc, remote, callback));
+    taskQueue.enqueue(new SearchTask(key, desc, remote, callback));
     // Always returns true because the search itself runs later on the task queue; the real result
     // goes to the callback.
     return true;
@@ -290,22 +290,22 @@ class MediaStoreImpl implements MediaStore2 {
 
   @Override
   public void clearBatchOps() {
-    taskQueue.dispatch(new ClearBatchOpsTask(remote));
+    taskQueue.enqueue(new ClearBatchOpsTask(remote));
   }
 
   @Override
-  public void deleteOp(String key) {
-    remote.deleteOp(key);
+  public void deleteByClientIdToken(String key) {
+    remote.deleteByClientIdToken(key);
   }
 
   @Override
   public void storeTags(Collection<FriendList> tags) {
-    taskQueue.dispatch(new StoreTagsTask(tags, remote));
+    taskQueue.enqueue(new StoreTagsTask(tags, remote));
   }
 
   @Override
   public void storeOps(List<TaskSpec> specs) {
-    taskQueue.dispatch(new StoreOpsListTask(specs, remote));
+    taskQueue.enqueue(new StoreOpsListTask(specs, remote));
   }
 
   /**
@@ -408,7 +408,7 @@ class MediaStoreImpl implements MediaStore2 {
   @Override
   public void cacheItems(List<AlbumItem> items) {
     cacheItemsLocally(items);
-    taskQueue.dispatch(new CacheItemsTask(remote, items, null));
+    taskQueue.enqueue(new CacheItemsTask(remote, items, null));
   }
 
   @Override
@@ -423,7 +423,7 @@ class MediaStoreImpl implements MediaStore2 {
 
   @Override
   public void updateItems(List<AlbumItem> delta) {
-    taskQueue.dispatch(new UpdateItemsTask(remote, delta, null));
+    taskQueue.enqueue(new UpdateItemsTask(remote, delta, null));
   }
 
   @Override
@@ -493,31 +493,31 @@ class MediaStoreImpl implements MediaStore2 {
 
   @Override
   public void clearAll() {
-    taskQueue.dispatch(new ClearAllTask(remote));
+    taskQueue.enqueue(new ClearAllTask(remote));
   }
 
   @Override
   public void removeItem(String nsId) {
     // Memory is dropped at once so later reads miss the cache even before the queued removal runs.
     itemCache.remove(nsId);
-    taskQueue.dispatch(new RemoveItemTask(nsId, remote));
+    taskQueue.enqueue(new RemoveItemTask(nsId, remote));
   }
 
   @Override
   public void removeFromList(String id) {
     removeFromCachedList(id);
-    taskQueue.dispatch(new RemoveFromListTask(id, remote));
+    taskQueue.enqueue(new RemoveFromListTask(id, remote));
   }
 
   @Override
   public void removeAlbum(String id) {
     albumCache.remove(id);
-    taskQueue.dispatch(new RemoveAlbumTask(id, remote));
+    taskQueue.enqueue(new RemoveAlbumTask(id, remote));
   }
 
   @Override
   public void removeUser(String nsId) {
-    taskQueue.dispatch(new RemoveUserTask(nsId, remote));
+    taskQueue.enqueue(new RemoveUserTask(nsId, remote));
   }
 
 }

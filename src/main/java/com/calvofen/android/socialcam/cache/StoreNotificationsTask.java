@@ -3,16 +3,16 @@ package com.calvofen.android.socialcam.cache;
 import android.os.Handler;
 
 import com.calvofen.android.core.storage.op.OpTask;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Queued write of a search notifications result to the store.
  */
 class StoreNotificationsTask implements OpTask {
-  private final WireData.SearchNotificationsDown down;
+  private final WireData$SearchNotificationsDown down;
   private final MediaStore2 store;
 
-  StoreNotificationsTask(WireData.SearchNotificationsDown result, MediaStore2 store2) {
+  StoreNotificationsTask(WireData$SearchNotificationsDown result, MediaStore2 store2) {
     down = result;
     store = store2;
   }

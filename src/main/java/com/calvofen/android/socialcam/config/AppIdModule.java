@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.config;
 
 import com.calvofen.android.core.Environment2;
-import com.calvofen.android.core.inject.qualifier.AppId;
+import com.calvofen.android.core.share.facebook.FacebookBinding;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.google.common.base.Strings;
 import com.google.inject.AbstractModule;
@@ -29,7 +29,7 @@ public class AppIdModule extends AbstractModule {
      * Singleton, so the preference is read once; changing it later does not affect the id already
      * handed out.
      */
-    @Provides @Singleton @AppId
+    @Provides @Singleton @FacebookBinding
     String provideAppId(final AppPreferences preferences, final Environment2 env) {
         String res = preferences.getFacebookAppId();
 

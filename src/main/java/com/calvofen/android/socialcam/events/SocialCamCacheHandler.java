@@ -20,12 +20,13 @@ import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.google.common.collect.Maps;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.Common.ClientEvent;
-import com.norviza.server.proto.Common.MessageStatistics;
+import com.norviza.server.proto.Common$ClientEvent;
+import com.norviza.server.proto.Common$MessageStatistics;
 
 import java.util.HashMap;
 
 import javax.annotation.Nullable;
+import com.norviza.server.proto.*;
 
 /**
  * Records client events into the batcher and keeps per-name counters in memory. Counters go out as
@@ -87,7 +88,7 @@ public class SocialCamCacheHandler implements EventNames {
      * happens under the same lock as the counters flush, so a counters event is never added in the
      * middle of it. When the batcher reports full, a flush is forced regardless of the interval.
      */
-    private void sendEvent(ClientEvent.Builder event) {
+    private void sendEvent(Common$ClientEvent$Builder event) {
         ColorLog.logDebug("logEvent", event.getType());
         event.setClientTimestamp(clock.currentServerTime());
         event.setSequenceNumber(this.sequenceNumber++);
@@ -108,8 +109,8 @@ public class SocialCamCacheHandler implements EventNames {
     public void onStart() {
         String crashLog = crashLogSource.readCrashLog();
         if (crashLog.length() > 0) {
-            ClientEvent.Builder crashEvent = ClientEvent.newBuilder();
-            crashEvent.setType(ClientEvent.Type.APPLICATION_CRASH_LOG);
+            Common$ClientEvent$Builder crashEvent = Common$ClientEvent.newBuilder();
+            crashEvent.setType(Common$ClientEvent$Type.APPLICATION_CRASH_LOG);
             crashEvent.setCrashLog(crashLog);
             sendEvent(crashEvent);
             setEnabled(true);
@@ -129,8 +130,8 @@ public class SocialCamCacheHandler implements EventNames {
     @Override
     public void logStatusMessage(int errorId, String errorDomain) {
         ColorLog.logDebug("logNetworkConnectionFailure", "errorId: ", errorId, ", errorDomain: ", errorDomain);
-        ClientEvent.Builder error = ClientEvent.newBuilder();
-        error.setType(ClientEvent.Type.NETWORK_CONNECTION_FAILURE);
+        Common$ClientEvent$Builder error = Common$ClientEvent.newBuilder();
+        error.setType(Common$ClientEvent$Type.NETWORK_CONNECTION_FAILURE);
         error.setErrorCode(errorId);
         // errorDomain is optional; when null, the text field is left unset.
         if (errorDomain != null) {
@@ -146,11 +147,11 @@ public class SocialCamCacheHandler implements EventNames {
         if (uri.contains("/push/register")) {
             return;
         }
-        ClientEvent.Builder networkStats = ClientEvent.newBuilder();
-        networkStats.setType(ClientEvent.Type.MESSAGE_TRACE);
+        Common$ClientEvent$Builder networkStats = Common$ClientEvent.newBuilder();
+        networkStats.setType(Common$ClientEvent$Type.MESSAGE_TRACE);
         // Each duration is narrowed to int separately. The total is summed as long first: fetch
         // 120 + network 300 + process 30 gives 450.
-        MessageStatistics.Builder message = MessageStatistics.newBuilder()
+        Common$MessageStatistics$Builder message = Common$MessageStatistics.newBuilder()
                 .setClientPreProcessMillis((int) fetchTime)
                 .setServerNetworkMillis((int) networkTime)
                 .setClientPostProcessMillis((int) processTime)
@@ -170,8 +171,8 @@ public class SocialCamCacheHandler implements EventNames {
      */
     @Override
     public void logEvent(String userId) {
-        ClientEvent.Builder resumeThread = ClientEvent.newBuilder();
-        resumeThread.setType(ClientEvent.Type.THREAD_RESUME);
+        Common$ClientEvent$Builder resumeThread = Common$ClientEvent.newBuilder();
+        resumeThread.setType(Common$ClientEvent$Type.THREAD_RESUME);
         resumeThread.setNsId(userId);
         sendEvent(resumeThread);
         logError("view.album.opened");
@@ -196,8 +197,8 @@ public class SocialCamCacheHandler implements EventNames {
 
     @Override
     public void logEventFlag(String userNsId, boolean isMeUser) {
-        ClientEvent.Builder resumeProfile = ClientEvent.newBuilder();
-        resumeProfile.setType(ClientEvent.Type.PROFILE_RESUME);
+        Common$ClientEvent$Builder resumeProfile = Common$ClientEvent.newBuilder();
+        resumeProfile.setType(Common$ClientEvent$Type.PROFILE_RESUME);
         resumeProfile.setNsId(userNsId);
         sendEvent(resumeProfile);
         logError(isMeUser ? "view.mytimeline.opened" : "view.timeline.opened");
@@ -215,8 +216,8 @@ public class SocialCamCacheHandler implements EventNames {
                 // The lock is held from iteration through clear(), so a logError call cannot
                 // change the map mid-loop or land between the snapshot and the clear.
                 synchronized(this) {
-                    ClientEvent.Builder countersEvent = ClientEvent.newBuilder();
-                    countersEvent.setType(ClientEvent.Type.COUNTERS);
+                    Common$ClientEvent$Builder countersEvent = Common$ClientEvent.newBuilder();
+                    countersEvent.setType(Common$ClientEvent$Type.COUNTERS);
                     for (String counter : counters.keySet()) {
                         // Never below 1, because logError only ever stores count + 1.
                         int count = counters.get(counter);
@@ -262,8 +263,8 @@ public class SocialCamCacheHandler implements EventNames {
 
     @Override
     public void setEnabledFor(boolean isFullScreen, String namespaceId) {
-        ClientEvent.Builder resumeEvent = ClientEvent.newBuilder();
-        resumeEvent.setType(ClientEvent.Type.PAY_VISIT_RESUME);
+        Common$ClientEvent$Builder resumeEvent = Common$ClientEvent.newBuilder();
+        resumeEvent.setType(Common$ClientEvent$Type.PAY_VISIT_RESUME);
         // namespaceId is optional; the event is still sent without it.
         if (namespaceId != null) {
             resumeEvent.setNsId(namespaceId);
@@ -274,16 +275,16 @@ public class SocialCamCacheHandler implements EventNames {
 
     @Override
     public void onResume() {
-        ClientEvent.Builder resumeFeed = ClientEvent.newBuilder();
-        resumeFeed.setType(ClientEvent.Type.FEED_RESUME);
+        Common$ClientEvent$Builder resumeFeed = Common$ClientEvent.newBuilder();
+        resumeFeed.setType(Common$ClientEvent$Type.FEED_RESUME);
         sendEvent(resumeFeed);
         logError("view.feed.opened");
     }
 
     @Override
     public void logScreen(String referringScreen) {
-        ClientEvent.Builder resumeZsp = ClientEvent.newBuilder();
-        resumeZsp.setType(ClientEvent.Type.ZSP_RESUME);
+        Common$ClientEvent$Builder resumeZsp = Common$ClientEvent.newBuilder();
+        resumeZsp.setType(Common$ClientEvent$Type.ZSP_RESUME);
         resumeZsp.setNsId(referringScreen);
         sendEvent(resumeZsp);
         logError("view.photo.opened");
@@ -298,120 +299,120 @@ public class SocialCamCacheHandler implements EventNames {
 
     @Override
     public void setDebug(boolean isFullScreen) {
-        ClientEvent.Builder pauseEvent = ClientEvent.newBuilder();
-        pauseEvent.setType(ClientEvent.Type.PROFILE_PAUSE);
+        Common$ClientEvent$Builder pauseEvent = Common$ClientEvent.newBuilder();
+        pauseEvent.setType(Common$ClientEvent$Type.PROFILE_PAUSE);
         sendEvent(pauseEvent);
         logError(isFullScreen ? "view.mytimeline.closed" : "view.timeline.closed");
     }
 
     @Override
-    public void onPause() {
-        ClientEvent.Builder pauseFeed = ClientEvent.newBuilder();
-        pauseFeed.setType(ClientEvent.Type.FEED_PAUSE);
+    public void onStop() {
+        Common$ClientEvent$Builder pauseFeed = Common$ClientEvent.newBuilder();
+        pauseFeed.setType(Common$ClientEvent$Type.FEED_PAUSE);
         sendEvent(pauseFeed);
         logError("view.feed.closed");
     }
 
     @Override
     public void setTracking(boolean isFullScreen) {
-        ClientEvent.Builder pauseEvent = ClientEvent.newBuilder();
-        pauseEvent.setType(ClientEvent.Type.PAY_VISIT_PAUSE);
+        Common$ClientEvent$Builder pauseEvent = Common$ClientEvent.newBuilder();
+        pauseEvent.setType(Common$ClientEvent$Type.PAY_VISIT_PAUSE);
         sendEvent(pauseEvent);
         logError(isFullScreen ? "view.visitdvr.opened" : "view.visit.closed");
     }
 
     @Override
     public void onCreate() {
-        ClientEvent.Builder resumeFriends = ClientEvent.newBuilder();
-        resumeFriends.setType(ClientEvent.Type.FRIENDS_RESUME);
+        Common$ClientEvent$Builder resumeFriends = Common$ClientEvent.newBuilder();
+        resumeFriends.setType(Common$ClientEvent$Type.FRIENDS_RESUME);
         sendEvent(resumeFriends);
         logError("view.friends.opened");
     }
 
     @Override
     public void onDestroy() {
-        ClientEvent.Builder pauseFriends = ClientEvent.newBuilder();
-        pauseFriends.setType(ClientEvent.Type.FRIENDS_PAUSE);
+        Common$ClientEvent$Builder pauseFriends = Common$ClientEvent.newBuilder();
+        pauseFriends.setType(Common$ClientEvent$Type.FRIENDS_PAUSE);
         sendEvent(pauseFriends);
         logError("view.friends.closed");
     }
 
     @Override
     public void onLogin() {
-        ClientEvent.Builder resumeActivity = ClientEvent.newBuilder();
-        resumeActivity.setType(ClientEvent.Type.INBOX_RESUME);
+        Common$ClientEvent$Builder resumeActivity = Common$ClientEvent.newBuilder();
+        resumeActivity.setType(Common$ClientEvent$Type.INBOX_RESUME);
         sendEvent(resumeActivity);
         logError("view.inbox.opened");
     }
 
     @Override
     public void onLogout() {
-        ClientEvent.Builder pauseActivity = ClientEvent.newBuilder();
-        pauseActivity.setType(ClientEvent.Type.INBOX_PAUSE);
+        Common$ClientEvent$Builder pauseActivity = Common$ClientEvent.newBuilder();
+        pauseActivity.setType(Common$ClientEvent$Type.INBOX_PAUSE);
         sendEvent(pauseActivity);
         logError("view.inbox.closed");
     }
 
     @Override
     public void onRefresh() {
-        ClientEvent.Builder pauseThread = ClientEvent.newBuilder();
-        pauseThread.setType(ClientEvent.Type.THREAD_PAUSE);
+        Common$ClientEvent$Builder pauseThread = Common$ClientEvent.newBuilder();
+        pauseThread.setType(Common$ClientEvent$Type.THREAD_PAUSE);
         sendEvent(pauseThread);
         logError("view.album.closed");
     }
 
     @Override
     public void onSync() {
-        ClientEvent.Builder pauseZsp = ClientEvent.newBuilder();
-        pauseZsp.setType(ClientEvent.Type.ZSP_PAUSE);
+        Common$ClientEvent$Builder pauseZsp = Common$ClientEvent.newBuilder();
+        pauseZsp.setType(Common$ClientEvent$Type.ZSP_PAUSE);
         sendEvent(pauseZsp);
         logError("view.photo.closed");
     }
 
     @Override
     public void onUpload() {
-        ClientEvent.Builder restartEvent = ClientEvent.newBuilder();
-        restartEvent.setType(ClientEvent.Type.HOST_VISIT_RESUME);
+        Common$ClientEvent$Builder restartEvent = Common$ClientEvent.newBuilder();
+        restartEvent.setType(Common$ClientEvent$Type.HOST_VISIT_RESUME);
         sendEvent(restartEvent);
         logError("view.host.opened");
     }
 
     @Override
     public void onDownload() {
-        ClientEvent.Builder resetEvent = ClientEvent.newBuilder();
-        resetEvent.setType(ClientEvent.Type.HOST_VISIT_PAUSE);
+        Common$ClientEvent$Builder resetEvent = Common$ClientEvent.newBuilder();
+        resetEvent.setType(Common$ClientEvent$Type.HOST_VISIT_PAUSE);
         sendEvent(resetEvent);
         logError("view.host.closed");
     }
 
     @Override
     public void onClear() {
-        ClientEvent.Builder feedThread = ClientEvent.newBuilder();
-        feedThread.setType(ClientEvent.Type.VISIT_SUMMARY_RESUME);
+        Common$ClientEvent$Builder feedThread = Common$ClientEvent.newBuilder();
+        feedThread.setType(Common$ClientEvent$Type.VISIT_SUMMARY_RESUME);
         sendEvent(feedThread);
         logError("view.visitcomplete.opened");
     }
 
     @Override
     public void onReset() {
-        ClientEvent.Builder recapPage = ClientEvent.newBuilder();
-        recapPage.setType(ClientEvent.Type.VISIT_SUMMARY_PAUSE);
+        Common$ClientEvent$Builder recapPage = Common$ClientEvent.newBuilder();
+        recapPage.setType(Common$ClientEvent$Type.VISIT_SUMMARY_PAUSE);
         sendEvent(recapPage);
         logError("view.visitcomplete.closed");
     }
 
     @Override
     public void onFlush() {
-        ClientEvent.Builder resumeReco = ClientEvent.newBuilder();
-        resumeReco.setType(ClientEvent.Type.VISIT_RECOMMENDATIONS_RESUME);
+        Common$ClientEvent$Builder resumeReco = Common$ClientEvent.newBuilder();
+        resumeReco.setType(Common$ClientEvent$Type.VISIT_RECOMMENDATIONS_RESUME);
         sendEvent(resumeReco);
         logError("view.visitrecos.opened");
     }
 
     @Override
     public void onSave() {
-        ClientEvent.Builder pauseReco = ClientEvent.newBuilder();
-        pauseReco.setType(ClientEvent.Type.VISIT_RECOMMENDATIONS_PAUSE);
+        Common$ClientEvent$Builder pauseReco = Common$ClientEvent.newBuilder();
+        pauseReco.setType(Common$ClientEvent$Type.VISIT_RECOMMENDATIONS_PAUSE);
         sendEvent(pauseReco);
         logError("view.visitrecos.closed");
     }
@@ -421,8 +422,8 @@ public class SocialCamCacheHandler implements EventNames {
      */
     @Override
     public void onLoad() {
-        ClientEvent.Builder startEvent = ClientEvent.newBuilder();
-        startEvent.setType(ClientEvent.Type.APP_START);
+        Common$ClientEvent$Builder startEvent = Common$ClientEvent.newBuilder();
+        startEvent.setType(Common$ClientEvent$Type.APP_START);
         sendEvent(startEvent);
     }
 
@@ -431,8 +432,8 @@ public class SocialCamCacheHandler implements EventNames {
      */
     @Override
     public void onInit() {
-        ClientEvent.Builder quitEvent = ClientEvent.newBuilder();
-        quitEvent.setType(ClientEvent.Type.APP_QUIT);
+        Common$ClientEvent$Builder quitEvent = Common$ClientEvent.newBuilder();
+        quitEvent.setType(Common$ClientEvent$Type.APP_QUIT);
         sendEvent(quitEvent);
     }
 

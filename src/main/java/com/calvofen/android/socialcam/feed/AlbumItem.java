@@ -6,15 +6,15 @@ import com.calvofen.android.core.logging.ColorLog;
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
-import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.GroupCounts;
-import com.norviza.server.proto.WireData.GroupInfo;
-import com.norviza.server.proto.WireData.Item;
-import com.norviza.server.proto.WireData.Item.ItemNotifyState;
-import com.norviza.server.proto.WireData.Item.Media;
-import com.norviza.server.proto.WireData.Item.Type;
-import com.norviza.server.proto.WireData.Photo;
-import com.norviza.server.proto.WireData.PhotoTag;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.WireData$GroupCounts;
+import com.norviza.server.proto.WireData$GroupInfo;
+import com.norviza.server.proto.WireData$Item;
+import com.norviza.server.proto.WireData$Item$ItemNotifyState;
+import com.norviza.server.proto.WireData$Item$Media;
+import com.norviza.server.proto.WireData$Item$Type;
+import com.norviza.server.proto.WireData$Photo;
+import com.norviza.server.proto.WireData$PhotoTag;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public class AlbumItem extends ImageChooser {
      */
     private static final String TAG = AlbumItem.class.getName();
 
-    private WireData.Item item;
+    private WireData$Item item;
 
     private List<AlbumItem> children = Lists.newArrayList();
 
@@ -39,7 +39,7 @@ public class AlbumItem extends ImageChooser {
      * The stored proto always has its thumbnail URLs already expanded, so everything that reads
      * item sees complete URLs.
      */
-    AlbumItem(WireData.Item item) {
+    AlbumItem(WireData$Item item) {
         this.item = item;
         // Expansion must run before setImages, which reads the thumbnail list of the already
         // rewritten proto.
@@ -77,22 +77,22 @@ public class AlbumItem extends ImageChooser {
         return rv;
     }
 
-    private WireData.Item expandThumbnailUrls(WireData.Item item) {
+    private WireData$Item expandThumbnailUrls(WireData$Item item) {
         if (!item.getPhoto().hasUrlCommonSubstring()) {
             // Nothing to be done.
             return item;
         }
-        WireData.Item.Builder itemBuilder = item.toBuilder();
-        WireData.Photo photo = itemBuilder.getPhoto();
-        WireData.Photo.Builder photoBuilder = photo.toBuilder();
+        WireData$Item$Builder itemBuilder = item.toBuilder();
+        WireData$Photo photo = itemBuilder.getPhoto();
+        WireData$Photo$Builder photoBuilder = photo.toBuilder();
         // The old thumbnails and the shared substring are cleared, so a second expansion of the
         // rebuilt item has nothing left to do.
         photoBuilder.clearThumbnail();
         photoBuilder.clearUrlCommonSubstring();
-        List<WireData.Image> thumbnails = photo.getThumbnailList();
+        List<WireData$Image> thumbnails = photo.getThumbnailList();
         int thumbnailCount = thumbnails.size();
         for (int i = 0; i < thumbnailCount; i++) {
-            WireData.Image.Builder imageBuilder = thumbnails.get(i).toBuilder();
+            WireData$Image$Builder imageBuilder = thumbnails.get(i).toBuilder();
             String url = imageBuilder.getUrl();
             // replaceFirst reads the pattern as a regex and the replacement as a regex replacement
             // string, so a '$' or '\' in the substring is treated specially.
@@ -137,7 +137,7 @@ public class AlbumItem extends ImageChooser {
         return item.hasNumComments() ? item.getNumComments() : 0;
     }
 
-    public List<com.norviza.server.proto.WireData.Item> getCommentChildItems() {
+    public List<com.norviza.server.proto.WireData$Item> getCommentChildItems() {
         return item.getCommentChildItemList();
     }
 
@@ -196,10 +196,10 @@ public class AlbumItem extends ImageChooser {
 
     public List<PhotoTagModel> getPhotoTags() {
         List<PhotoTagModel> rv = Lists.newArrayList();
-        List<PhotoTag> pta = item.getPhotoTagList();
+        List<WireData$PhotoTag> pta = item.getPhotoTagList();
         int pac = pta.size();
         for (int i = 0; i < pac; i++) {
-            PhotoTag pt = pta.get(i);
+            WireData$PhotoTag pt = pta.get(i);
             rv.add(new PhotoTagModel(pt));
         }
         return rv;
@@ -219,7 +219,7 @@ public class AlbumItem extends ImageChooser {
         return pt;
     }
 
-    public ItemNotifyState getItemNotifyState() {
+    public WireData$Item$ItemNotifyState getItemNotifyState() {
         return item.getItemNotifyState();
     }
 
@@ -257,7 +257,7 @@ public class AlbumItem extends ImageChooser {
      * empty, then the current nsId is kept.
      */
     public AlbumItem copyWithNsId(@Nullable String nsId) {
-        WireData.Item.Builder itemBuilder = item.toBuilder();
+        WireData$Item$Builder itemBuilder = item.toBuilder();
         if (!Strings.isNullOrEmpty(nsId)) {
             itemBuilder.setNsId(nsId);
         }
@@ -268,7 +268,7 @@ public class AlbumItem extends ImageChooser {
         return rv;
     }
 
-    WireData.Item getItem() {
+    WireData$Item getItem() {
         return item;
     }
 
@@ -279,17 +279,17 @@ public class AlbumItem extends ImageChooser {
     public void setNumMembers(int numMembers) {
         // A missing group info or counts is created, so this always leaves both present on the
         // item.
-        WireData.GroupInfo.Builder gi = null;
+        WireData$GroupInfo$Builder gi = null;
         if (item.hasGroupInfo()) {
             gi = item.getGroupInfo().toBuilder();
         } else {
-            gi = GroupInfo.newBuilder();
+            gi = WireData$GroupInfo.newBuilder();
         }
-        WireData.GroupCounts.Builder gc = null;
+        WireData$GroupCounts$Builder gc = null;
         if (gi.hasCounts()) {
             gc = gi.getCounts().toBuilder();
         } else {
-            gc = GroupCounts.newBuilder();
+            gc = WireData$GroupCounts.newBuilder();
         }
         gc.setNumMembers(numMembers);
         gi.setCounts(gc);
@@ -299,8 +299,8 @@ public class AlbumItem extends ImageChooser {
     public void setLastSignificantUpdate(long time) {
         // Items that are not a GROUP_ROOT are ignored. getGroupInfo returns the default when
         // unset, so the call still produces a group info.
-        if (item.getType() == Type.GROUP_ROOT) {
-            GroupInfo gi = item.getGroupInfo().toBuilder()
+        if (item.getType() == WireData$Item$Type.GROUP_ROOT) {
+            WireData$GroupInfo gi = item.getGroupInfo().toBuilder()
                     .setTimestampLastSignificantUpdate(time).build();
             item = item.toBuilder().setGroupInfo(gi).build();
         }
@@ -309,7 +309,7 @@ public class AlbumItem extends ImageChooser {
     public void addChild(AlbumItem itemOut) {
         // The new child goes first both in the proto's child list and in the wrapper list, so the
         // two stay in the same order.
-        List<WireData.Item> newChildren = Lists.newArrayList(item.getChildItemList());
+        List<WireData$Item> newChildren = Lists.newArrayList(item.getChildItemList());
         newChildren.add(0, itemOut.getItem());
         item = item.toBuilder().clearChildItem().addAllChildItem(newChildren).build();
         // This throws if the children list was replaced with null or with an immutable list
@@ -317,18 +317,18 @@ public class AlbumItem extends ImageChooser {
         children.add(0, itemOut);
 
         // Update the total count for this album, if this is a photo.
-        if (itemOut.getMedia() == Media.PHOTO) {
-            WireData.GroupInfo.Builder gi = null;
+        if (itemOut.getMedia() == WireData$Item$Media.PHOTO) {
+            WireData$GroupInfo$Builder gi = null;
             if (item.hasGroupInfo()) {
                 gi = item.getGroupInfo().toBuilder();
             } else {
-                gi = GroupInfo.newBuilder();
+                gi = WireData$GroupInfo.newBuilder();
             }
-            WireData.GroupCounts.Builder gc = null;
+            WireData$GroupCounts$Builder gc = null;
             if (gi.hasCounts()) {
                 gc = gi.getCounts().toBuilder();
             } else {
-                gc = GroupCounts.newBuilder();
+                gc = WireData$GroupCounts.newBuilder();
             }
             // Only photo children raise the photo count, and a missing count starts from 0.
             gc.setNumPhotos(gc.getNumPhotos() + 1);
@@ -342,7 +342,7 @@ public class AlbumItem extends ImageChooser {
         item = item.toBuilder().addPhotoTag(tag.getTag()).build();
     }
 
-    public void addComment(WireData.Item comment) {
+    public void addComment(WireData$Item comment) {
         item = item.toBuilder().addCommentChildItem(comment).build();
     }
 
@@ -368,7 +368,7 @@ public class AlbumItem extends ImageChooser {
             }
         } else {
             // Unliking always lowers the count, even if the user was not in the liked-by list.
-            WireData.Item.Builder builder = item.toBuilder().setLikedByViewer(isLiked)
+            WireData$Item$Builder builder = item.toBuilder().setLikedByViewer(isLiked)
                     .clearLikedByUserNsId().setNumLikes(numLikes);
             List<String> nsIds = item.getLikedByUserNsIdList();
             int nsIdCount = nsIds.size();
@@ -416,17 +416,17 @@ public class AlbumItem extends ImageChooser {
     }
 
     public void setNumPhotos2(int i) {
-        GroupInfo.Builder gi = null;
+        WireData$GroupInfo$Builder gi = null;
         if (item.hasGroupInfo()) {
             gi = item.getGroupInfo().toBuilder();
         } else {
-            gi = GroupInfo.newBuilder();
+            gi = WireData$GroupInfo.newBuilder();
         }
-        WireData.GroupCounts.Builder gc = null;
+        WireData$GroupCounts$Builder gc = null;
         if (gi.hasCounts()) {
             gc = gi.getCounts().toBuilder();
         } else {
-            gc = GroupCounts.newBuilder();
+            gc = WireData$GroupCounts.newBuilder();
         }
         gc.setNumPhotos(i);
         gi.setCounts(gc);
@@ -438,7 +438,7 @@ public class AlbumItem extends ImageChooser {
     }
 
     public void setChildItems(List<AlbumItem> items) {
-        WireData.Item.Builder builder = item.toBuilder().clearChildItem();
+        WireData$Item$Builder builder = item.toBuilder().clearChildItem();
         for (AlbumItem item : items) {
             builder.addChildItem(item.getItem());
         }
@@ -463,7 +463,7 @@ public class AlbumItem extends ImageChooser {
     }
 
     public void setPhotoTags(List<PhotoTagModel> tags) {
-        WireData.Item.Builder builder = item.toBuilder().clearPhotoTag();
+        WireData$Item$Builder builder = item.toBuilder().clearPhotoTag();
         int tagsSize = tags.size();
         for (int i = 0; i < tagsSize; i++) {
             builder.addPhotoTag(tags.get(i).getTag());
@@ -477,8 +477,8 @@ public class AlbumItem extends ImageChooser {
     }
 
     public void removeComment(String commentNsId) {
-        List<Item> list = Lists.newArrayList(item.getCommentChildItemList());
-        WireData.Item.Builder builder = item.toBuilder();
+        List<WireData$Item> list = Lists.newArrayList(item.getCommentChildItemList());
+        WireData$Item$Builder builder = item.toBuilder();
         int commentSize = list.size();
         boolean found = false;
         for (int i = 0; i < commentSize; i++) {
@@ -528,7 +528,7 @@ public class AlbumItem extends ImageChooser {
     }
 
     public void removePhotoTag(String userNsId) {
-        List<PhotoTag> list = Lists.newArrayList();
+        List<WireData$PhotoTag> list = Lists.newArrayList();
 
         for (PhotoTagModel ptm : getPhotoTags()) {
             if (!Objects.equal(ptm.getUserNsId(), userNsId)) {
@@ -550,7 +550,7 @@ public class AlbumItem extends ImageChooser {
         // If this is a GROUP_ROOT, then we track this more precisely with
         // a meaningfully named field that we try to only update when something
         // significant has happened.
-        if (item.getType() == Type.GROUP_ROOT && item.hasGroupInfo()) {
+        if (item.getType() == WireData$Item$Type.GROUP_ROOT && item.hasGroupInfo()) {
             // For group roots, the time of the last significant update is used. Otherwise the time
             // of the last update is used, falling back to the client timestamp.
             return item.getGroupInfo().getTimestampLastSignificantUpdate();
@@ -563,11 +563,11 @@ public class AlbumItem extends ImageChooser {
         return item.getTimestampClient();
     }
 
-    public Type getType() {
+    public WireData$Item$Type getType() {
         return item.getType();
     }
 
-    public Media getMedia() {
+    public WireData$Item$Media getMedia() {
         return item.getMedia();
     }
 
@@ -579,7 +579,7 @@ public class AlbumItem extends ImageChooser {
         return item.hasText();
     }
 
-    public List<Photo> getPhotoFrames() {
+    public List<WireData$Photo> getPhotoFrames() {
         return item.getPhotoFrameList();
     }
 
@@ -615,7 +615,7 @@ public class AlbumItem extends ImageChooser {
             int childrenCount = children.size();
             for (int i = 0; i < childrenCount; i++) {
                 // Any child whose media is not NONE counts as media.
-                rv += children.get(i).getMedia() == Media.NONE ? 0 : 1;
+                rv += children.get(i).getMedia() == WireData$Item$Media.NONE ? 0 : 1;
             }
         }
         return rv;
@@ -669,7 +669,7 @@ public class AlbumItem extends ImageChooser {
             int childrenCount = children.size();
             for (int i = 0; i < childrenCount; i++) {
                 AlbumItem child = children.get(i);
-                if (child.getMedia() != Media.NONE) {
+                if (child.getMedia() != WireData$Item$Media.NONE) {
                     mediaChildren.add(child);
                 }
             }

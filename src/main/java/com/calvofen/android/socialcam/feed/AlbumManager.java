@@ -8,10 +8,10 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.GroupCounts;
-import com.norviza.server.proto.WireData.GroupCreationOptions;
-import com.norviza.server.proto.WireData.GroupInfo;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.WireData$GroupCounts;
+import com.norviza.server.proto.WireData$GroupCreationOptions;
+import com.norviza.server.proto.WireData$GroupInfo;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -70,14 +70,14 @@ public class AlbumManager {
 
         // The group takes over the child's nsId and author, and its member count equals the number
         // of contributors.
-        WireData.Item built = WireData.Item.newBuilder()
-                .setType(WireData.Item.Type.GROUP_ROOT)
-                .setMedia(WireData.Item.Media.NONE)
+        WireData$Item built = WireData$Item.newBuilder()
+                .setType(WireData$Item$Type.GROUP_ROOT)
+                .setMedia(WireData$Item$Media.NONE)
                 .addChildItem(item.getItem())
                 .setNsId(item.getNsId2())
                 .setUserNsId(item.getUserNsId())
-                .setGroupInfo(GroupInfo.newBuilder()
-                        .setCounts(GroupCounts.newBuilder().setNumMembers(contributors.size()))
+                .setGroupInfo(WireData$GroupInfo.newBuilder()
+                        .setCounts(WireData$GroupCounts.newBuilder().setNumMembers(contributors.size()))
                         .setTimestampLastSignificantUpdate(item.getLastUpdateTime())
                         .addAllContributingUserNsId(contributors))
                 .build();
@@ -123,22 +123,22 @@ public class AlbumManager {
 
         // The group is created with a temporary id and a fresh client token. The creator is the
         // only contributor and no counts are set.
-        WireData.Item item = WireData.Item.newBuilder()
+        WireData$Item item = WireData$Item.newBuilder()
                 .setNsId(idGenerator.nextId())
-                .setType(WireData.Item.Type.GROUP_ROOT)
-                .setMedia(WireData.Item.Media.NONE)
+                .setType(WireData$Item$Type.GROUP_ROOT)
+                .setMedia(WireData$Item$Media.NONE)
                 .setUserNsId(currentUser.fetchUserId())
-                .setGroupInfo(WireData.GroupInfo.newBuilder()
-                        .setTimestampLastSignificantUpdate(clock.getClock().now())
+                .setGroupInfo(WireData$GroupInfo.newBuilder()
+                        .setTimestampLastSignificantUpdate(clock.getClock().nowMillis())
                         .addAllInvitedUserNsId(userNsIds)
                         .addContributingUserNsId(currentUser.fetchUserId())
                         .setCanContribute(true)
                         .setTitle(title))
                 .setGroupCreationOptions(
-                        GroupCreationOptions.newBuilder()
+                        WireData$GroupCreationOptions.newBuilder()
                                 .setClientIdToken(clientTokenProvider.nextId())
-                                .setPermission(allowStrangers ? GroupInfo.Permission.EVERYONE
-                                        : GroupInfo.Permission.FRIENDS_OF_GROUP_MEMBERS))
+                                .setPermission(allowStrangers ? WireData$GroupInfo$Permission.EVERYONE
+                                        : WireData$GroupInfo$Permission.FRIENDS_OF_GROUP_MEMBERS))
                 .build();
         AlbumItem group = itemFactory.convertItem(item);
 

@@ -1,12 +1,12 @@
 package com.calvofen.android.socialcam.feed;
 
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Image choices come from the branding's image list.
  */
 public class BrandingImageList extends ImageChooser {
-    BrandingImageList(WireData.Branding branding) {
+    BrandingImageList(WireData$Branding branding) {
         setImages(branding.getImageList());
     }
 }

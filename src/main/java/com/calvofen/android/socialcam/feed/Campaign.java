@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.google.common.collect.Lists;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.ArrayList;
 
@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * Wraps the campaign proto. getPageUrls returns a fresh copy each call.
  */
 public class Campaign {
-  WireData.Campaign campaign;
-  public Campaign(WireData.Campaign campaign) {
+  WireData$Campaign campaign;
+  public Campaign(WireData$Campaign campaign) {
     this.campaign = campaign;
   }
   

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.feed;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +20,7 @@ public class DiaryDay {
   private String date;
   private DiaryDaySummary cachedSummary;
 
-  public DiaryDay(WireData.DiaryDay day) {
+  public DiaryDay(WireData$DiaryDay day) {
     this.date = day.getDate();
     if (day.hasDayContinuationToken()) {
       continuationToken = day.getDayContinuationToken();

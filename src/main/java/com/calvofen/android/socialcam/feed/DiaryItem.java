@@ -4,7 +4,7 @@ import android.text.format.DateUtils;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public class DiaryItem {
     items = item.getChildren();
     // An empty peek session lists its own head as the only child, and addedCount of 1 keeps
     // getCount in step.
-    if (items.isEmpty() && head.getMedia() == WireData.Item.Media.PEEK_SESSION) {
+    if (items.isEmpty() && head.getMedia() == WireData$Item$Media.PEEK_SESSION) {
       // Surface the container...
       items = Lists.newArrayList(item);
       addedCount = 1;
@@ -181,7 +181,7 @@ public class DiaryItem {
   /**
    * Null when there are no children; otherwise the photo frames of the first child.
    */
-  public List<WireData.Photo> getPhotos() {
+  public List<WireData$Photo> getPhotos() {
     return items.isEmpty() ? null : items.get(0)
         .getPhotoFrames();
   }
@@ -195,7 +195,7 @@ public class DiaryItem {
   }
 
   public boolean isPeekSession() {
-    return items != null && !items.isEmpty() && items.get(0).getMedia() == WireData.Item.Media.PEEK_SESSION;
+    return items != null && !items.isEmpty() && items.get(0).getMedia() == WireData$Item$Media.PEEK_SESSION;
   }
 
   public long getTimestamp() {

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.feed;
 
-import com.norviza.server.proto.WireData.User.ImplicitRelationship;
+import com.norviza.server.proto.WireData$User$ImplicitRelationship;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ public class DiaryResult {
   private final String nextToken;
   private final boolean hasMore;
   private final boolean complete;
-  private final List<ImplicitRelationship> relationships;
+  private final List<WireData$User$ImplicitRelationship> relationships;
 
   public DiaryResult(List<DiaryDay> days,
       String nextToken, boolean hasMore, boolean complete,
-      List<ImplicitRelationship> relationships) {
+      List<WireData$User$ImplicitRelationship> relationships) {
     super();
     this.days = days;
     this.nextToken = nextToken;
@@ -37,7 +37,7 @@ public class DiaryResult {
     return nextToken;
   }
 
-  public List<ImplicitRelationship> getRelationships() {
+  public List<WireData$User$ImplicitRelationship> getRelationships() {
     return relationships;
   }
 

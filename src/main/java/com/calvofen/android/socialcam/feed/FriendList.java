@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.socialcam.DrawableIds;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class FriendList {
   private String name;
   private String type;
 
-  public FriendList(WireData.FriendList list) {
+  public FriendList(WireData$FriendList list) {
     this.flid = list.getFlid();
     this.name = list.getName();
     this.type = list.getType();

@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.feed;
 import com.calvofen.android.core.image.decode.ImageKey;
 import com.calvofen.android.core.image.decode.ImageKeyFactory;
 import com.calvofen.android.core.image.decode.ImageSize;
-import com.norviza.server.proto.WireData.Image;
+import com.norviza.server.proto.WireData$Image;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public abstract class ImageChooser implements ImageKeyFactory {
     }
     if (images.length == 0) {
       return null;
-    } else if (size.isLargest()) {
+    } else if (size.isOriginal()) {
       // largest
       return images[images.length - 1];
-    } else if (size.isSmallest()) {
+    } else if (size.isEmpty()) {
       // smallest
       return images[0];
     } else {
@@ -71,13 +71,13 @@ public abstract class ImageChooser implements ImageKeyFactory {
   /**
    * Replaces all three arrays, so their lengths always match.
    */
-  public void setImages(List<Image> mediaFormList) {
+  public void setImages(List<WireData$Image> mediaFormList) {
     images = new ImageKey[mediaFormList.size()];
     widths = new int[mediaFormList.size()];
     heights = new int[mediaFormList.size()];
 
     for (int i = 0; i < images.length; i++) {
-      Image mf = mediaFormList.get(i);
+      WireData$Image mf = mediaFormList.get(i);
       images[i] = ImageKey.fromUrl(mf.getUrl());
       widths[i] = mf.getWidth();
       heights[i] = mf.getHeight();

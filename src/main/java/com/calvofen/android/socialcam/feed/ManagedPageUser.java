@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.feed;
 
-import com.norviza.server.proto.WireData.FbPageUser;
+import com.norviza.server.proto.WireData$FbPageUser;
 
 /**
  * A managed page user with its registration token.
@@ -13,7 +13,7 @@ public class ManagedPageUser {
   /**
    * A missing registration token is stored as null, so resolveName can return null for this page.
    */
-  public ManagedPageUser(FbPageUser mpu) {
+  public ManagedPageUser(WireData$FbPageUser mpu) {
     this.registrationToken = mpu.hasRegistrationToken() ? mpu.getRegistrationToken() : null;
     this.user = new SocialUser(mpu.getUser());    
   }

@@ -49,7 +49,7 @@ public class NotificationModel {
     @Nullable
     public String getReplyToUserName() {
         return replyToUser == null ? null :
-                StringFormatter.truncate(replyToUser.getDisplayName(), MAX_NAME_LENGTH);
+                StringFormatter.ellipsize(replyToUser.getDisplayName(), MAX_NAME_LENGTH);
     }
 
     public WireData$Notification$Type getNotificationType() {
@@ -96,7 +96,7 @@ public class NotificationModel {
     @Nullable
     public String getFromUserName() {
         return fromUser != null
-                ? StringFormatter.truncate(fromUser.getDisplayName(), MAX_NAME_LENGTH)
+                ? StringFormatter.ellipsize(fromUser.getDisplayName(), MAX_NAME_LENGTH)
                 : null;
     }
 

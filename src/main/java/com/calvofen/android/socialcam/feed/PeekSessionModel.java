@@ -64,7 +64,7 @@ public class PeekSessionModel {
     }
 
     public String getItemTitle() {
-        return this.item.getNsId();
+        return this.item.getNsId2();
     }
 
     public String getQuotedCaption(AppContext appContext) {

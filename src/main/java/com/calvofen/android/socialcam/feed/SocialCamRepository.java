@@ -1,11 +1,12 @@
 package com.calvofen.android.socialcam.feed;
 
+import com.calvofen.android.socialcam.op.AnnotateUserOp;
 import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.user.UserDao;
 import com.google.inject.ImplementedBy;
-import com.norviza.server.proto.WireData.PresenceSyncUp.PresenceSyncMode;
+import com.norviza.server.proto.WireData$PresenceSyncUp$PresenceSyncMode;
 
 import java.util.Collection;
 import java.util.List;
@@ -48,7 +49,7 @@ public interface SocialCamRepository extends UserDao {
      */
     List<AlbumItem> loadPresenceMedia(
         @Nullable LocationPair loc,
-        @Nullable PresenceSyncMode mode,
+        @Nullable WireData$PresenceSyncUp$PresenceSyncMode mode,
         @Nullable ResultCallback<List<AlbumItem>> callback);
 
     List<DiaryDay> loadSearchResults(String albumId, int beforeCount, int afterCount, int limit,
@@ -79,7 +80,7 @@ public interface SocialCamRepository extends UserDao {
     List<ItemGroup> loadInvitedAlbums(
             boolean requested,
             @Nullable LocationPair loc,
-            @Nullable PresenceSyncMode mode,
+            @Nullable WireData$PresenceSyncUp$PresenceSyncMode mode,
             @Nullable ActivityThrottledUpdater<List<ItemGroup>> callback);
 
     void saveUser(SocialUser user);
@@ -129,5 +130,15 @@ public interface SocialCamRepository extends UserDao {
      * A null id deletes nothing.
      */
     void removeAlbum(String albumId);
+
+    /**
+     * Applies a follow or unfollow to the cached users, then queues the op for the server.
+     */
+    void applyAnnotateUserOp(AnnotateUserOp op);
+
+    /**
+     * Called when the queued server ops are all sent, so open screens reload from the server.
+     */
+    void syncAll();
 
 }

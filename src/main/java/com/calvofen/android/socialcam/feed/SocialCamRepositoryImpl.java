@@ -12,6 +12,7 @@ import com.calvofen.android.core.user.User;
 import com.calvofen.android.core.util.TempIdGenerator;
 import com.calvofen.android.socialcam.presence.PresenceSyncer;
 import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.op.AnnotateUserOp;
 import com.calvofen.android.socialcam.op.ClearUnreadOpFactory;
 import com.calvofen.android.socialcam.op.GetContactsOpFactory;
 import com.calvofen.android.socialcam.op.ItemFetchListBuilder;
@@ -20,6 +21,7 @@ import com.calvofen.android.socialcam.op.SearchItemsDiaryOpFactory;
 import com.calvofen.android.socialcam.op.SearchItemsOpFactory;
 import com.calvofen.android.socialcam.op.SearchNotificationsOpFactory;
 import com.calvofen.android.socialcam.op.SearchPeekSessionOpFactory;
+import com.calvofen.android.socialcam.push.message.UpdatedHomeFeedMessage;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
@@ -28,9 +30,9 @@ import com.google.common.collect.Maps;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.ItemList.ItemListType;
-import com.norviza.server.proto.WireData.PresenceSyncUp.PresenceSyncMode;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.WireData$ItemList$ItemListType;
+import com.norviza.server.proto.WireData$PresenceSyncUp$PresenceSyncMode;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -163,7 +165,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
     }
 
     @Override
-    public List<AlbumItem> loadPresenceMedia(LocationPair loc, PresenceSyncMode mode, ResultCallback<List<AlbumItem>> callback) {
+    public List<AlbumItem> loadPresenceMedia(LocationPair loc, WireData$PresenceSyncUp$PresenceSyncMode mode, ResultCallback<List<AlbumItem>> callback) {
         // Always returns an empty list; results arrive only through the callback, and nothing is
         // requested when the callback is null.
         List<AlbumItem> list = Collections.emptyList();
@@ -278,7 +280,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
 
     @Override
     public List<ItemGroup> loadInvitedAlbums(
-            boolean fetchOnly, LocationPair loc, PresenceSyncMode mode,
+            boolean fetchOnly, LocationPair loc, WireData$PresenceSyncUp$PresenceSyncMode mode,
             ActivityThrottledUpdater<List<ItemGroup>> callback) {
         List<ItemGroup> invitedAlbumList = Collections.emptyList();
 
@@ -297,8 +299,8 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
         if (fetchOnly) {
             MediaStore2 store = mediaStore.get();
 
-            invitedAlbumList = Lists.newArrayList(new ItemGroup(AlbumType.INVITED_ALBUMS, store.getItemList(ItemListType.INVITED), null, null),
-                    new ItemGroup(AlbumType.MY_ALBUMS, store.getItemList(ItemListType.USER_ALBUMS), null, null));
+            invitedAlbumList = Lists.newArrayList(new ItemGroup(AlbumType.INVITED_ALBUMS, store.getItemList(WireData$ItemList$ItemListType.INVITED), null, null),
+                    new ItemGroup(AlbumType.MY_ALBUMS, store.getItemList(WireData$ItemList$ItemListType.USER_ALBUMS), null, null));
         }
         return invitedAlbumList;
     }
@@ -344,7 +346,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
     public void updateMedia(AlbumItem item) {
         if (item != null) {
             // Group root items and items without an id are left unchanged.
-            if ((item.getNsId2() != null) && (item.getType() != WireData.Item.Type.GROUP_ROOT)) {
+            if ((item.getNsId2() != null) && (item.getType() != WireData$Item$Type.GROUP_ROOT)) {
                 MediaStore2 store = mediaStore.get();
                 store.removeItem(item.getNsId2());
 
@@ -362,7 +364,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
                 });
 
                 //this is an actual comment on a comment thread...
-                if (item.getMedia() == WireData.Item.Media.NONE && item.getReplyToItemNsId() != null) {
+                if (item.getMedia() == WireData$Item$Media.NONE && item.getReplyToItemNsId() != null) {
                     // Removing a reply from its parent keeps the cached parent's comment list
                     // consistent.
                     AlbumItem parent = getMedia(item.getReplyToItemNsId());
@@ -455,6 +457,30 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
         if (albumId != null) {
             mediaStore.get().removeUser(albumId);
         }
+    }
+
+    @Override
+    public void applyAnnotateUserOp(AnnotateUserOp op) {
+        WireData$AnnotateUserUp up = op.getAnnotateUserUp();
+        boolean follow = up.getAction() == WireData$AnnotateUserUp$Action.FOLLOW;
+        if (follow || up.getAction() == WireData$AnnotateUserUp$Action.UNFOLLOW) {
+            List<SocialUser> changed = Lists.newArrayList();
+            for (String userNsId : up.getUserNsIdList()) {
+                SocialUser user = getUser(userNsId);
+                if (user != null) {
+                    user.setFollowsViewer(follow);
+                    changed.add(user);
+                }
+            }
+            saveUsers(changed);
+        }
+        save(op);
+    }
+
+    @Override
+    public void syncAll() {
+        refresh();
+        eventBusProvider.get().onEvent(new UpdatedHomeFeedMessage());
     }
 
 }

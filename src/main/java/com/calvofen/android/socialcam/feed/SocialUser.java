@@ -15,9 +15,8 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.protobuf.ByteString;
 import com.norviza.a.util.TextUtil;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.User.ImplicitRelationship;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.WireData$User$ImplicitRelationship;
 
 import java.util.List;
 import java.util.Map;
@@ -29,13 +28,13 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
   
   private static final String TAG = SocialUser.class.getName();
     
-  private WireData.User user;
+  private WireData$User user;
 
   /**
    * The square profile photo is cleared on every instance, so stored and serialized bytes never
    * carry it.
    */
-  public SocialUser(WireData.User user) {
+  public SocialUser(WireData$User user) {
     // Drop the square profile photo
     this.user = user.toBuilder().clearProfilePhotoSquare().build();
   }
@@ -75,8 +74,8 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
       return null;
     }
     
-    for (Common.ThirdPartyAccount acct : user.getThirdPartyAccountList()) {
-      if (acct.getTokensValid() && acct.getScope() == Common.ThirdPartyAccount.Scope.FACEBOOK) {
+    for (Common$ThirdPartyAccount acct : user.getThirdPartyAccountList()) {
+      if (acct.getTokensValid() && acct.getScope() == Common$ThirdPartyAccount$Scope.FACEBOOK) {
         return acct.getAuthToken();
       }
     }
@@ -163,7 +162,7 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
    * A null list leaves the relationships unchanged; a non-null list, even an empty one, replaces
    * them all.
    */
-  public void setImplicitRelationships(List<ImplicitRelationship> irs) {
+  public void setImplicitRelationships(List<WireData$User$ImplicitRelationship> irs) {
     if (irs != null) {
       user = user.toBuilder()
           .clearImplicitRelationshipWithViewer()
@@ -177,16 +176,16 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
     // than once.
     if (val) {
       user = user.toBuilder().addImplicitRelationshipWithViewer(
-          ImplicitRelationship.VIEWER_FOLLOWS)
+          WireData$User$ImplicitRelationship.VIEWER_FOLLOWS)
           .build();
     }
     else {
       // Filter VIEWER_FOLLOWS out of the relationships.
       boolean removed = false;
-      List<ImplicitRelationship> irs = Lists.newArrayList();
-      for (ImplicitRelationship ir : user.getImplicitRelationshipWithViewerList()) {
+      List<WireData$User$ImplicitRelationship> irs = Lists.newArrayList();
+      for (WireData$User$ImplicitRelationship ir : user.getImplicitRelationshipWithViewerList()) {
         if (!Objects.equal(ir,
-            ImplicitRelationship.VIEWER_FOLLOWS)) {
+            WireData$User$ImplicitRelationship.VIEWER_FOLLOWS)) {
           irs.add(ir);
         }
         else {
@@ -207,10 +206,46 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
     return user.getName();
   }
 
+  public String getUserId() {
+    return getKey();
+  }
+
+  public String getNsId() {
+    return getKey();
+  }
+
+  public String getId() {
+    return getKey();
+  }
+
+  public String getName() {
+    return getLabel();
+  }
+
+  public String getDisplayName() {
+    return getLabel();
+  }
+
+  public String getUserName() {
+    return getLabel();
+  }
+
+  public String getFullName() {
+    return getLabel();
+  }
+
+  public String getFirstName() {
+    return getIconUrl();
+  }
+
+  public String getEmail() {
+    return user.getDetail().getEmail();
+  }
+
   @Override
   public String getIconUrl() {
     // The first word of the name is returned as the icon URL.
-    return TextUtil.firstWord(user.getName(), " ");
+    return TextUtil.substringBefore(user.getName(), " ");
   }
 
   @Override
@@ -222,7 +257,7 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
   public String getSummary() {
     // The summary is the first letter of the last word of the name, for example "Ann Lee" gives
     // "L"; empty when there is no last word.
-    String after = TextUtil.lastWord(user.getName(), " ");
+    String after = TextUtil.substringAfter(user.getName(), " ");
     return Strings.isNullOrEmpty(after) ? "" : after.substring(0, 1);
   }
 
@@ -280,28 +315,28 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
     return user.hasGender();
   }
   
-  public Common.Enums.Gender getGender() {
+  public Common$Enums$Gender getGender() {
     return user.getGender();
   }
   
   public boolean isFacebookUser() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.FACEBOOK);
+        WireData$User$ImplicitRelationship.FACEBOOK);
   }
   
   public boolean isColorUser() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.COLOR_USER);
+        WireData$User$ImplicitRelationship.COLOR_USER);
   }
   
   public boolean isAvailableForPeek() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.AVAILABLE_FOR_PEEK);
+        WireData$User$ImplicitRelationship.AVAILABLE_FOR_PEEK);
   }
   
   public boolean isCelebrityPeekHost() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.CELEBRITY_PEEK_HOST);
+        WireData$User$ImplicitRelationship.CELEBRITY_PEEK_HOST);
   }
   
   /**
@@ -309,7 +344,7 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
    */
   public boolean isViewerFollowing() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.VIEWER_FOLLOWS);
+        WireData$User$ImplicitRelationship.VIEWER_FOLLOWS);
   }
 
   /**
@@ -317,17 +352,17 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
    */
   public boolean isSubscribedTo() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.SUBSCRIBED_TO);
+        WireData$User$ImplicitRelationship.SUBSCRIBED_TO);
   }
   
   public boolean isLikedPage() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.LIKED_PAGE);
+        WireData$User$ImplicitRelationship.LIKED_PAGE);
   }
   
   public boolean isManagedPage() {
     return user.getImplicitRelationshipWithViewerList().contains(
-        WireData.User.ImplicitRelationship.MANAGED_PAGE);
+        WireData$User$ImplicitRelationship.MANAGED_PAGE);
   }
   
   public boolean isPageRelated() {
@@ -343,7 +378,7 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
     if (user.getAffiliationCount() > 0) {
       affiliations = Maps.newHashMap();
       
-      for (WireData.Affiliation affiliation : user.getAffiliationList()) {
+      for (WireData$Affiliation affiliation : user.getAffiliationList()) {
         affiliations.put(affiliation.getNid(), affiliation.getName());
       }
     }
@@ -362,7 +397,7 @@ public class SocialUser extends User implements ImageKeyFactory, Comparable {
     if (hasManagedPages()) {
       pages = Lists.newArrayListWithCapacity(getManagedPageCount());
       
-      for (WireData.FbPageUser fpu : user.getManagedFbPageUserList()) {
+      for (WireData$FbPageUser fpu : user.getManagedFbPageUserList()) {
         pages.add(new ManagedPageUser(fpu));
       } 
     }

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.op.RequestIdGenerator;
@@ -35,7 +35,7 @@ public class AcceptPeekOpFactory
     private final RequestIdGenerator clientIdTokenProvider;
 
     @Inject
-    public AcceptPeekOpFactory(RequestProtoBuilder passportProvider, @ServerRequest Provider<HttpRequest2> requestProvider,
+    public AcceptPeekOpFactory(RequestProtoBuilder passportProvider, @DefaultEndpoint Provider<HttpRequest2> requestProvider,
             LocationTracker locationProvider, RequestIdGenerator clientIdTokenProvider)
     {
         this.passportProvider = passportProvider;

@@ -33,7 +33,7 @@ class AcceptPeekTask extends BackgroundTask<Void, Void, AcceptPeekResult> {
 				.setBody(operation.request);
 		HttpResult response = null;
 		try {
-			response = req.execute();
+			response = req.send();
 			// The body is parsed whatever the server code is.
 			InputStream content = response.getContent();
 			return new AcceptPeekResult(response.getServerResponseCode(),

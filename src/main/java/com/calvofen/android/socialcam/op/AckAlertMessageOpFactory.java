@@ -14,7 +14,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -50,7 +50,7 @@ public class AckAlertMessageOpFactory implements UploadTaskFactory {
     public UploadTask create(String userNsId, String sessionToken, @Nullable String clientKey, @Nullable String metaData, byte[] protoBytes, boolean forceNow, @Nullable Uri filesPathSpace) {
         AckAlertMessageOp op;
         try {
-            WireData.AckAlertMessageUp up = WireData.AckAlertMessageUp
+            WireData$AckAlertMessageUp up = WireData$AckAlertMessageUp
                     .parseFrom(protoBytes);
             op = new AckAlertMessageOp(userNsId,
                     userDao,
@@ -71,7 +71,7 @@ public class AckAlertMessageOpFactory implements UploadTaskFactory {
     public AckAlertMessageOp create(String messageId, @Nullable String actionKey) {
         String clientRequestKey = idSource.nextId();
 
-        WireData.AckAlertMessageUp.Builder builder = WireData.AckAlertMessageUp.newBuilder()
+        WireData$AckAlertMessageUp$Builder builder = WireData$AckAlertMessageUp.newBuilder()
                 .setPassport(passportSource.buildPassport())
                 .setMessageId(messageId);
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.net.ServerRequestBinding;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.op.UploadTask;
@@ -14,7 +14,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -32,7 +32,7 @@ public class AckCampaignOpFactory implements UploadTaskFactory {
 
 	@Inject
 	public AckCampaignOpFactory(SocialCamRepository dao, RequestIdGenerator sessionIdProvider,
-			@ServerRequestBinding Provider<HttpRequest2> serverReqProvider,
+			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
 			RequestProtoBuilder passportProvider) {
 		this.sessionIdProvider = sessionIdProvider;
 		this.dao = dao;
@@ -50,7 +50,7 @@ public class AckCampaignOpFactory implements UploadTaskFactory {
 			boolean enqueueFriends, @Nullable Uri photoUri) {
 		AckCampaignOp op = null;
 		try{
-			WireData.AckCampaignUp ackCampaignUp = WireData.AckCampaignUp.parseFrom(protoBytes);
+			WireData$AckCampaignUp ackCampaignUp = WireData$AckCampaignUp.parseFrom(protoBytes);
 			op = new AckCampaignOp(
 					clientAppVersion, dao, serverReqProvider, ackCampaignUp);
 		} catch (InvalidProtocolBufferException ex){
@@ -66,7 +66,7 @@ public class AckCampaignOpFactory implements UploadTaskFactory {
 		String sessionId = sessionIdProvider.nextId();
 
 		// set up the passport
-		WireData.AckCampaignUp.Builder ackCampaignUpBuilder = WireData.AckCampaignUp.newBuilder()
+		WireData$AckCampaignUp$Builder ackCampaignUpBuilder = WireData$AckCampaignUp.newBuilder()
 				.setPassport(passportProvider.buildPassport())
 				.setCampaignId(itemId);
 		AckCampaignOp op = new AckCampaignOp(sessionId, dao, serverReqProvider, ackCampaignUpBuilder.build());

@@ -9,7 +9,7 @@ import com.calvofen.android.core.op.retry.RetryPolicy;
 import com.calvofen.android.core.async.ResultCallback;
 import com.google.common.base.Preconditions;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * An upload task that performs a HTTP transaction
@@ -24,10 +24,10 @@ public class AckPushMessagesOp extends RetryingTask {
 	/**
 	 * Set once at construction, so the passport here is never refreshed.
 	 */
-	final WireData.AckPushMessagesUp ackPushMessagesUp;
+	final WireData$AckPushMessagesUp ackPushMessagesUp;
 
 	AckPushMessagesOp(Provider<HttpRequest2> serverRequestProvider, 
-			WireData.AckPushMessagesUp ackPushMessagesUp) {
+			WireData$AckPushMessagesUp ackPushMessagesUp) {
 		this.serverReqProvider = Preconditions.checkNotNull(serverRequestProvider, 
 				"serverRequestProvider is null");
 		this.ackPushMessagesUp = Preconditions.checkNotNull(ackPushMessagesUp,

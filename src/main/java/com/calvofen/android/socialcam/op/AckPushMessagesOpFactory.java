@@ -1,12 +1,12 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.net.ServerRequestBinding;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class AckPushMessagesOpFactory {
 
 	@Inject
 	public AckPushMessagesOpFactory(RequestProtoBuilder passportProvider,
-			@ServerRequestBinding Provider<HttpRequest2> serverReqProvider) {
+			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider) {
 		this.serverReqProvider = serverReqProvider;
 		this.passportProvider = passportProvider;
 	}
@@ -26,8 +26,8 @@ public class AckPushMessagesOpFactory {
 	 * Create an AckMessage upload operation.
 	 */
 	public AckPushMessagesOp createOp(List<String> messageIds) {
-		WireData.AckPushMessagesUp ackPushMessagesUp 
-		= WireData.AckPushMessagesUp.newBuilder()
+		WireData$AckPushMessagesUp ackPushMessagesUp 
+		= WireData$AckPushMessagesUp.newBuilder()
 		.setPassport(passportProvider.buildPassport())
 		.addAllMessageId(messageIds)
 		.build(); 

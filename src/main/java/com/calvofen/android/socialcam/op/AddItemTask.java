@@ -37,20 +37,20 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
 
       // Remove the temp item.
       if (owner.item != null) {
-        owner.itemDao.deleteItem(
-          owner.modelConverter.toAlbumItem(owner.item));
+        owner.itemDao.deleteMedia(Lists.newArrayList(
+          owner.modelConverter.convertItem(owner.item)));
       }
 
       AlbumItem addedItem;
       if (result.getAddItemDown() != null && result.getAddItemDown().hasItem()) {
-        addedItem = owner.modelConverter.toAlbumItem(result.getAddItemDown().getItem());
+        addedItem = owner.modelConverter.convertItem(result.getAddItemDown().getItem());
       } else {
         addedItem = null;
       }
 
       AlbumItem rootItem;
       if (result.getAddItemDown() != null && result.getAddItemDown().hasRootItem()) {
-        rootItem = owner.modelConverter.toAlbumItem(result.getAddItemDown().getRootItem());
+        rootItem = owner.modelConverter.convertItem(result.getAddItemDown().getRootItem());
       } else {
         rootItem = null;
       }
@@ -58,32 +58,32 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
       if (addedItem != null) {
         // rootItem may be null here when the response has no root item, and the list then holds a
         // single null.
-        owner.itemDao.insertItems(Lists.newArrayList(rootItem));
-        String nsGroupId = owner.preferenceManager.getPendingGroupId();
+        owner.itemDao.replaceMedia(Lists.newArrayList(rootItem));
+        String nsGroupId = owner.preferenceManager.getActiveGroupItemId();
         // This applies only while the pending group is still a temp id and this item is its root;
         // the temp group is then replaced by the server's version.
         if (owner.tempIdManager.isTempId(nsGroupId)
           && Objects.equal(owner.rootItemId, nsGroupId)) {
           // Look up the old temp item.
-          AlbumItem tempCanvas = owner.itemDao.findItem(owner.rootItemId);
+          AlbumItem tempCanvas = owner.itemDao.getMediaById(owner.rootItemId);
           AlbumItem canvas = null;
           if (result.getAddItemDown().hasRootItem()) {
-            canvas = owner.modelConverter.toAlbumItem(result.getAddItemDown().getRootItem());
+            canvas = owner.modelConverter.convertItem(result.getAddItemDown().getRootItem());
           }
           if (canvas != null) {
-            owner.itemDao.saveItem(canvas);
+            owner.itemDao.saveMedia(canvas);
           }
           // The pending group id becomes the added item's id, not the root item's id.
-          owner.preferenceManager.setPendingGroupId(addedItem.getNsId());
+          owner.preferenceManager.setActiveGroupItemIdOnly(addedItem.getNsId2());
           // Clean up the old temp item.
           if (tempCanvas != null) {
-            owner.itemDao.deleteItem(tempCanvas);
+            owner.itemDao.deleteMedia(Lists.newArrayList(tempCanvas));
           }
         }
         // Broadcast only if it was an image.
         if (addedItem.getMedia() == WireData$Item$Media.PHOTO &&
-          owner.appContext.getCurrentUser() != null) {
-          owner.pushMessageQueue.enqueue(new NewItemMessage(addedItem, null, rootItem));
+          owner.appContext.getCurrentActivity() != null) {
+          owner.pushMessageQueue.onEvent(new NewItemMessage(addedItem, null, rootItem));
         }
       }
     }
@@ -100,17 +100,17 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
       result = new AddItemResult(ServerResultCode.PERMANENT_FAILURE, null);
     } else {
       HttpRequest2 req = owner.serverReqProvider.get()
-        .withPath(ApiPaths.streamItemAdd)
-        .withBody(owner.addItemUp);
+        .setPath(ApiPaths.streamItemAdd)
+        .setBody(owner.addItemUp);
 
       HttpResult httpResult = null;
 
       try {
-        httpResult = req.send(false, true);
-        if (httpResult.getResultCode() != ServerResultCode.SUCCESS) {
-          result = new AddItemResult(httpResult.getResultCode(), null);
+        httpResult = req.execute(false, true);
+        if (httpResult.getServerResponseCode() != ServerResultCode.SUCCESS) {
+          result = new AddItemResult(httpResult.getServerResponseCode(), null);
         } else {
-          InputStream stream = httpResult.getInputStream();
+          InputStream stream = httpResult.getContent();
           // A successful response without a body still counts as SUCCESS with a null response.
           WireData$AddItemDown addItemDown =
             stream != null ? WireData$AddItemDown.parseFrom(stream) : null;

@@ -13,8 +13,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * An op to annotate an item.
@@ -28,13 +27,13 @@ public class AnnotateItemOp extends BaseUploadTask {
 	private final String clientIdToken;
 	private final SocialCamRepository dao;
 	final Provider<HttpRequest2> serverReqProvider;
-	WireData.AnnotateItemUp annotateItemUp;
+	WireData$AnnotateItemUp annotateItemUp;
 
 	/**
 	 * Fails fast on a null dao, provider or proto, or on a null or empty clientIdToken.
 	 */
 	AnnotateItemOp(String clientIdToken, SocialCamRepository dao,
-			Provider<HttpRequest2> serverReqProvider, WireData.AnnotateItemUp annotateItemUp) {
+			Provider<HttpRequest2> serverReqProvider, WireData$AnnotateItemUp annotateItemUp) {
 		Preconditions.checkArgument(
 				!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");
 		this.clientIdToken = clientIdToken;
@@ -52,7 +51,7 @@ public class AnnotateItemOp extends BaseUploadTask {
 	 * Rebuilds the immutable proto only when the passport differs.
 	 */
 	@Override
-	public void setPassport2(Common.Passport passport) {
+	public void setPassport2(Common$Passport passport) {
 		if(!annotateItemUp.getPassport().equals(passport)) {
 			annotateItemUp = annotateItemUp.toBuilder().setPassport(passport).build();
 		}
@@ -73,7 +72,7 @@ public class AnnotateItemOp extends BaseUploadTask {
 
 	@Override
 	public void submit() {
-		dao.enqueueOp(this);
+		dao.save(this);
 	}
 
 	@Override
@@ -82,12 +81,12 @@ public class AnnotateItemOp extends BaseUploadTask {
 	}
 
 	@Override
-	public Labeled getLabel() {
+	public Labeled getRetryReason() {
 		return OpType.ITEM_ANNOTATE;
 	}
 
 	@Override
-	public byte[] getPayload() {
+	public byte[] getDecodedSessionKey() {
 		return annotateItemUp.toByteArray();
 	}
 

@@ -12,8 +12,7 @@ import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.inject.Provider;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Upload task for a user annotation such as follow or unfollow. The token must be non-empty; it is
@@ -29,7 +28,7 @@ public class AnnotateUserOp extends BaseUploadTask {
 
   private final String clientIdToken;
 
-  WireData.AnnotateUserUp annotateUserUp;
+  WireData$AnnotateUserUp annotateUserUp;
 
   /**
    * Base delay and retry cap for exponential backoff. Only auth-failure codes are treated as
@@ -44,7 +43,7 @@ public class AnnotateUserOp extends BaseUploadTask {
   public AnnotateUserOp(SocialCamRepository dao,
                         Provider<HttpRequest2> serverRequestProvider,
                         String tokenClientId,
-                        WireData.AnnotateUserUp annotateUserUp) {
+                        WireData$AnnotateUserUp annotateUserUp) {
     this.dao = Preconditions.checkNotNull(dao, "dao is null");
     Preconditions.checkArgument(!Strings.isNullOrEmpty(tokenClientId),
                                 "clientIdToken is null or empty");
@@ -57,7 +56,7 @@ public class AnnotateUserOp extends BaseUploadTask {
   }
 
   @Override
-  public void setPassport(Common.Passport passport) {
+  public void setPassport2(Common$Passport passport) {
     // Rebuilds the proto only when the passport differs, so an unchanged passport keeps the
     // existing message.
     if (!(annotateUserUp.getPassport().equals(passport))) {
@@ -87,12 +86,12 @@ public class AnnotateUserOp extends BaseUploadTask {
   }
 
   @Override
-  public Labeled getLabel() {
+  public Labeled getRetryReason() {
     return OpType.ANNOTATE_USER;
   }
 
   @Override
-  public byte[] getPayload() {
+  public byte[] getDecodedSessionKey() {
     return annotateUserUp.toByteArray();
   }
 
@@ -101,8 +100,12 @@ public class AnnotateUserOp extends BaseUploadTask {
     return clientIdToken;
   }
 
+  public WireData$AnnotateUserUp getAnnotateUserUp() {
+    return annotateUserUp;
+  }
+
   @Override
-  public String getUserNsId() {
+  public String getSessionId() {
     return annotateUserUp.getPassport().getUserNsId();
   }
 

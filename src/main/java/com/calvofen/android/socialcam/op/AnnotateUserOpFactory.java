@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.op;
 import android.net.Uri;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -14,7 +14,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -38,7 +38,7 @@ public class AnnotateUserOpFactory implements UploadTaskFactory {
   public AnnotateUserOpFactory(SocialCamRepository dao,
                                RequestIdGenerator tokenGenerator,
                                RequestProtoBuilder passportFactory,
-                               @ServerRequest Provider<HttpRequest2> serverRequestProvider) {
+                               @DefaultEndpoint Provider<HttpRequest2> serverRequestProvider) {
     this.dao = dao;
     this.tokenGenerator = tokenGenerator;
     this.serverRequestProvider = serverRequestProvider;
@@ -54,7 +54,7 @@ public class AnnotateUserOpFactory implements UploadTaskFactory {
                            boolean proto, @Nullable Uri uri) {
     AnnotateUserOp postItemOp = null;
     try {
-      WireData.AnnotateUserUp userUp = WireData.AnnotateUserUp.parseFrom(data);
+      WireData$AnnotateUserUp userUp = WireData$AnnotateUserUp.parseFrom(data);
       postItemOp = new AnnotateUserOp(dao, serverRequestProvider, userNsId, userUp);
     } catch (InvalidProtocolBufferException e) {
       ColorLog.logWarning(TAG, e, "Could not parse protoBytes for AnnotateUserOp");
@@ -66,9 +66,9 @@ public class AnnotateUserOpFactory implements UploadTaskFactory {
    * Each op targets exactly one user id and gets a fresh token that is shared by the proto and the
    * op.
    */
-  private AnnotateUserOp newAnnotateUserOp(String userNsIdCreate, WireData.AnnotateUserUp.Action action) {
+  private AnnotateUserOp newAnnotateUserOp(String userNsIdCreate, WireData$AnnotateUserUp$Action action) {
     String clientIdToken = tokenGenerator.nextId();
-    WireData.AnnotateUserUp.Builder builder = WireData.AnnotateUserUp.newBuilder()
+    WireData$AnnotateUserUp$Builder builder = WireData$AnnotateUserUp.newBuilder()
                                                   .setPassport(passportFactory.buildPassport())
                                                   .setAction(action)
                                                   .addUserNsId(userNsIdCreate)
@@ -77,7 +77,7 @@ public class AnnotateUserOpFactory implements UploadTaskFactory {
   }
 
   public AnnotateUserOp createFollowOp(String userNsId, boolean follow) {
-    return follow ? newAnnotateUserOp(userNsId, WireData.AnnotateUserUp.Action.FOLLOW)
-        : newAnnotateUserOp(userNsId, WireData.AnnotateUserUp.Action.UNFOLLOW);
+    return follow ? newAnnotateUserOp(userNsId, WireData$AnnotateUserUp$Action.FOLLOW)
+        : newAnnotateUserOp(userNsId, WireData$AnnotateUserUp$Action.UNFOLLOW);
   }
 }

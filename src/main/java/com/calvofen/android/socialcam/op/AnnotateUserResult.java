@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -11,15 +11,15 @@ import javax.annotation.Nullable;
  */
 public class AnnotateUserResult extends TaskResult {
 
-  private WireData.SendFriendRequestToUserDown response;
+  private WireData$SendFriendRequestToUserDown response;
 
   public AnnotateUserResult(ServerResultCode serverResultCode,
-                            @Nullable WireData.SendFriendRequestToUserDown response) {
+                            @Nullable WireData$SendFriendRequestToUserDown response) {
     super(serverResultCode);
     this.response = response;
   }
 
-  public WireData.SendFriendRequestToUserDown getResponse() {
+  public WireData$SendFriendRequestToUserDown getResponse() {
     return response;
   }
 }

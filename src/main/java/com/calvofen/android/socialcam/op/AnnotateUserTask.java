@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,15 +28,15 @@ class AnnotateUserTask extends BackgroundTask<Void,Void,AnnotateUserResult> {
     HttpResult result = null;
     AnnotateUserResult annotateResult;
     HttpRequest2 request = owner.serverRequestProvider.get()
-        .withPath(ApiPaths.userAnnotate)
-        .withBody(owner.annotateUserUp);
+        .setPath(ApiPaths.userAnnotate)
+        .setBody(owner.annotateUserUp);
 
     try {
       result = request.send();
       InputStream responseStream = result.getContent();
-      WireData.SendFriendRequestToUserDown annotateUserDown = null;
+      WireData$SendFriendRequestToUserDown annotateUserDown = null;
       if (responseStream != null) {
-        annotateUserDown = WireData.SendFriendRequestToUserDown.parseFrom(responseStream);
+        annotateUserDown = WireData$SendFriendRequestToUserDown.parseFrom(responseStream);
       }
       // The server's code is kept even when it is not SUCCESS; the parsed body may still be
       // non-null in that case.

@@ -21,8 +21,7 @@ import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.List;
 
@@ -62,7 +61,7 @@ public class BootstrapDownProcessor {
    * Shows alerts one at a time. The list is consumed from the front, and each dialog's callback
    * shows the next one. The last alert gets a null callback. The caller must pass a mutable list.
    */
-  final void processAlertMessages(final List<WireData.AlertMessageV2> result) {
+  final void processAlertMessages(final List<WireData$AlertMessageV2> result) {
     if (result != null && !result.isEmpty()) {
       UserInfo alert = modelConverter.convertAlert(result.remove(0));
       notificationDispatcher.onEvent(new ModalAlertMessage(alert, result.isEmpty()
@@ -77,7 +76,7 @@ public class BootstrapDownProcessor {
     }
   }
 
-  public void processBootstrapDown(WireData.BootstrapDown bootstrapDown,
+  public void processBootstrapDown(WireData$BootstrapDown bootstrapDown,
                                    long serverTimeAtRequestSend) {
     if (bootstrapDown != null) {
       // Clock skew is checked only after a sync. When it is large and an activity is visible, the
@@ -106,12 +105,12 @@ public class BootstrapDownProcessor {
       }
 
       if (bootstrapDown.hasRegistrationToken()) {
-        prefs.setRegistrationToken(bootstrapDown.getRegistrationToken());
+        prefs.setUserId(bootstrapDown.getRegistrationToken());
       }
 
       // A protobuf getter never returns null, so this branch always runs. When no user is set, the
       // default User instance is saved.
-      WireData.User userProto = bootstrapDown.getUser();
+      WireData$User userProto = bootstrapDown.getUser();
       if (userProto != null) {
         SocialUser user = modelConverter.convertUser(userProto);
         prefs.setUser(user);
@@ -119,12 +118,12 @@ public class BootstrapDownProcessor {
       }
 
       if (bootstrapDown.hasConfig()) {
-        configStore.saveConfig(bootstrapDown.getConfig());
+        configStore.setClientConfig(bootstrapDown.getConfig());
       }
 
       // The session is attached only after the tokens, user and config above have been stored.
-      if (prefs.isSessionReady()) {
-        appContext.attachSession(prefs);
+      if (prefs.hasSavedState()) {
+        appContext.initPostRequest(prefs);
       }
 
       if (bootstrapDown.hasNotificationPreferences()) {
@@ -142,9 +141,9 @@ public class BootstrapDownProcessor {
 
       // A missing camera config clears any saved one instead of keeping the old value.
       if (bootstrapDown.hasCustomCameraConfig()) {
-        configStore.saveCustomCameraConfig(bootstrapDown.getCustomCameraConfig());
+        configStore.setCameraRotations(bootstrapDown.getCustomCameraConfig());
       } else {
-        configStore.saveCustomCameraConfig((Common.CustomCameraConfig) null);
+        configStore.setCameraRotations((Common$CustomCameraConfig) null);
       }
     }
   }

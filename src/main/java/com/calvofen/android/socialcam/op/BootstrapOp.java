@@ -11,7 +11,7 @@ import com.calvofen.android.core.util.TimeUtils;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Initial bootstrap request. Its response is applied to tokens, user, config and clock by
@@ -21,7 +21,7 @@ public class BootstrapOp extends RetryingTask {
 
   static final String TAG = BootstrapOp.class.getName();
 
-  final WireData.BootstrapUp bootstrapUp;
+  final WireData$BootstrapUp bootstrapUp;
 
   final Provider<HttpRequest2> serverRequestProvider;
 
@@ -39,7 +39,7 @@ public class BootstrapOp extends RetryingTask {
 
   final BootstrapDownProcessor bootstrapDownProcessor;
 
-  public BootstrapOp(WireData.BootstrapUp bootstrapUp,
+  public BootstrapOp(WireData$BootstrapUp bootstrapUp,
                      TimeUtils timeUtil,
                      Provider<HttpRequest2> serverRequestProvider,
                      BootstrapDownProcessor bootstrapDownProcessor) {

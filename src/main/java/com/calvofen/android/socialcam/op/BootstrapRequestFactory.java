@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.HttpRequestQualifier;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
@@ -10,8 +10,7 @@ import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.Locale;
 
@@ -30,7 +29,7 @@ public class BootstrapRequestFactory {
 
   @Inject
   public BootstrapRequestFactory(RequestProtoBuilder sessionInfo,
-      @HttpRequestQualifier Provider<HttpRequest2> handlerProvider,
+      @DefaultEndpoint Provider<HttpRequest2> handlerProvider,
       TimeUtils clock,
       BootstrapDownProcessor resultFactory,
       DeviceInfoProvider deviceInfo,
@@ -49,18 +48,18 @@ public class BootstrapRequestFactory {
    */
   public BootstrapOp createBootstrap(@Nullable String launchUrl, boolean flushPush) {
     // add passport
-    WireData.BootstrapUp.Builder protoBuilder = WireData.BootstrapUp.newBuilder()
+    WireData$BootstrapUp$Builder protoBuilder = WireData$BootstrapUp.newBuilder()
         .setPassport(sessionInfo.buildPassport())
         .setFlushPushMessages(flushPush);
     // add common stuff
-    Common.BootstrapCommon.Builder commonBuilder = Common.BootstrapCommon.newBuilder()
+    Common$BootstrapCommon$Builder commonBuilder = Common$BootstrapCommon.newBuilder()
         .setLocaleId(Locale.getDefault().toString())
         .setTimezoneOffsetUtc(clock.getUtcOffsetHours())
         .setSimCardInfo(deviceInfo.getSimCardInfo())
-        .setReleaseType(releaseInfo.getReleaseType());
+        .setReleaseType(releaseInfo.getBinaryReleaseType());
     // Capabilities may be null; the field is then left unset, because protobuf builder setters do
     // not accept null.
-    Common.DeviceCapabilities capabilities = deviceInfo.getDeviceCapabilities();
+    Common$DeviceCapabilities capabilities = deviceInfo.getDeviceCapabilities();
     if (capabilities != null) {
       commonBuilder.setDeviceCapabilities(capabilities);
     }
@@ -72,7 +71,7 @@ public class BootstrapRequestFactory {
     // the message.
     protoBuilder.setBootstrapCommon(commonBuilder);
     // finalize
-    WireData.BootstrapUp proto = protoBuilder.build();
+    WireData$BootstrapUp proto = protoBuilder.build();
     // The op receives the built, immutable proto plus the collaborators it needs to send the
     // request and process the reply.
     return new BootstrapOp(proto, clock, handlerProvider, resultFactory);

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -12,23 +12,30 @@ import javax.annotation.Nullable;
  */
 public class BootstrapResult extends TaskResult {
 
-  private final WireData.BootstrapDown bootstrapDown;
+  private final WireData$BootstrapDown bootstrapDown;
 
   private final long serverTime;
 
   BootstrapResult(ServerResultCode serverResultCode,
-                  @Nullable WireData.BootstrapDown bootstrapDown,
+                  @Nullable WireData$BootstrapDown bootstrapDown,
                   long serverTime) {
     super(serverResultCode);
     this.bootstrapDown = bootstrapDown;
     this.serverTime = serverTime;
   }
 
-  public WireData.BootstrapDown getBootstrapDown() {
+  public WireData$BootstrapDown getBootstrapDown() {
     return bootstrapDown;
   }
 
   public long getServerTime() {
     return serverTime;
+  }
+
+  /**
+   * A successful result that carries the server's reply.
+   */
+  public boolean isValid() {
+    return getStatus() == ServerResultCode.SUCCESS && bootstrapDown != null;
   }
 }

@@ -6,7 +6,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,23 +27,23 @@ class BootstrapTask extends BackgroundTask<Void,Void,BootstrapResult> {
     // The request is stored on the op so that cancelPendingBootstrap can abort it from another
     // thread.
     owner.serverRequest = owner.serverRequestProvider.get()
-        .withPath(ApiPaths.bootstrapInitial)
-        .withBody(owner.bootstrapUp);
+        .setPath(ApiPaths.bootstrapInitial)
+        .setBody(owner.bootstrapUp);
 
     HttpResult result = null;
     BootstrapResult bootstrapResult;
     try {
       // Read before sending so the processor can estimate clock skew against the server timestamp.
-      long serverTimeAtRequestSend = owner.timeUtil.getClock().now();
+      long serverTimeAtRequestSend = owner.timeUtil.getClock().nowMillis();
       result = owner.serverRequest.execute(true, false);
       // The body of a non-success response is not parsed.
       if (result.getServerResponseCode() != ServerResultCode.SUCCESS) {
         bootstrapResult = new BootstrapResult(result.getServerResponseCode(), null, serverTimeAtRequestSend);
       } else {
-        WireData.BootstrapDown bootstrapDown = null;
+        WireData$BootstrapDown bootstrapDown = null;
         InputStream stream = result.getContent();
         if (stream != null) {
-          bootstrapDown = WireData.BootstrapDown.parseFrom(stream);
+          bootstrapDown = WireData$BootstrapDown.parseFrom(stream);
         }
         bootstrapResult = new BootstrapResult(ServerResultCode.SUCCESS, bootstrapDown, serverTimeAtRequestSend);
       }

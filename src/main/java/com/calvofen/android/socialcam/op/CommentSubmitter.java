@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Pair;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.logging.ColorLog;
@@ -22,7 +22,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.Set;
 
@@ -47,7 +47,7 @@ public class CommentSubmitter implements UploadTaskFactory {
   @Inject
   public CommentSubmitter(SocialCamRepository dao,
                           RequestIdGenerator tokenGenerator,
-                          @ServerRequest Provider<HttpRequest2> serverRequestProvider,
+                          @DefaultEndpoint Provider<HttpRequest2> serverRequestProvider,
                           RequestProtoBuilder passportFactory,
                           LocationTracker deviceLocationProvider,
                           TimeUtils timeUtil) {
@@ -68,7 +68,7 @@ public class CommentSubmitter implements UploadTaskFactory {
                            boolean proto, @Nullable Uri uri) {
     AnnotateItemOp annotateItemOp = null;
     try {
-      WireData.AnnotateItemUp itemUp = WireData.AnnotateItemUp.parseFrom(data);
+      WireData$AnnotateItemUp itemUp = WireData$AnnotateItemUp.parseFrom(data);
       // userNsId is passed where AnnotateItemOp takes the client token, so the persisted row's
       // user id becomes the token here.
       annotateItemOp = new AnnotateItemOp(userNsId, dao, serverRequestProvider, itemUp);
@@ -85,14 +85,14 @@ public class CommentSubmitter implements UploadTaskFactory {
       @Nullable String itemNsId,
       @Nullable String userNsIdCreate,
       @Nullable ManagedPageUser user,
-      WireData.AnnotateItemUp.Action commentAction
+      WireData$AnnotateItemUp$Action commentAction
   ) {
     // One token per op; it is written into the proto and also handed to AnnotateItemOp, so both
     // carry the same value.
     String clientIdToken = tokenGenerator.nextId();
     // The comment text goes into the itemNsId field, while the target item id goes into rootNsId
     // below.
-    WireData.AnnotateItemUp.Builder builder = WireData.AnnotateItemUp.newBuilder()
+    WireData$AnnotateItemUp$Builder builder = WireData$AnnotateItemUp.newBuilder()
         .setItemNsId(comment)
         .setAction(commentAction)
         .setClientIdToken(clientIdToken)
@@ -140,11 +140,11 @@ public class CommentSubmitter implements UploadTaskFactory {
       boolean doNotPublishToFacebook
   ) {
     String clientIdToken = tokenGenerator.nextId();
-    WireData.AnnotateItemUp.Builder builder = WireData.AnnotateItemUp.newBuilder()
+    WireData$AnnotateItemUp$Builder builder = WireData$AnnotateItemUp.newBuilder()
         .setItemNsId(itemNsId)
         .setRootNsId(itemNsId)
         .setUserNsId(op)
-        .setAction(WireData.AnnotateItemUp.Action.UPDATE_PEEK_CAPTION)
+        .setAction(WireData$AnnotateItemUp$Action.UPDATE_PEEK_CAPTION)
         .setClientIdToken(clientIdToken)
         .setTimestampClient(timeUtil.currentServerTime())
         .setPeekCaption(Strings.nullToEmpty(caption))
@@ -168,19 +168,19 @@ public class CommentSubmitter implements UploadTaskFactory {
   public AnnotateItemOp newUpdatePhotoTagsOp(String itemNsId, @Nullable Set<PhotoTagModel> insert,
                                              @Nullable Set<Pair<ColorSample,Long>> deleteUserIds) {
     String clientIdToken = tokenGenerator.nextId();
-    WireData.AnnotateItemUp.Builder builder = WireData.AnnotateItemUp.newBuilder()
+    WireData$AnnotateItemUp$Builder builder = WireData$AnnotateItemUp.newBuilder()
         .setItemNsId(itemNsId)
-        .setAction(WireData.AnnotateItemUp.Action.UPDATE_PHOTO_TAGS)
+        .setAction(WireData$AnnotateItemUp$Action.UPDATE_PHOTO_TAGS)
         .setClientIdToken(clientIdToken)
         .setPassport(passportFactory.buildPassport())
         .setTimestampClient(timeUtil.currentServerTime());
 
     if (insert != null) {
       for (PhotoTagModel photoTag : insert) {
-        builder.addPhotoTagEvent(WireData.PhotoTagEvent.newBuilder()
-                                     .setType(WireData.PhotoTagEvent.Type.ADDED)
+        builder.addPhotoTagEvent(WireData$PhotoTagEvent.newBuilder()
+                                     .setType(WireData$PhotoTagEvent$Type.ADDED)
                                      .setTimestampClient(photoTag.getCreatedAt())
-                                     .setAddedPhotoTag(WireData.PhotoTag.newBuilder()
+                                     .setAddedPhotoTag(WireData$PhotoTag.newBuilder()
                                                            .setUserNsId(photoTag.getUserNsId())
                                                            .setX(photoTag.getX())
                                                            .setY(photoTag.getY())));
@@ -191,8 +191,8 @@ public class CommentSubmitter implements UploadTaskFactory {
         // Deletions whose ColorSample or its title is null are skipped silently, because the title
         // supplies the deleted user id. entry.second is unboxed, so a null timestamp would throw.
         if (entry != null && entry.first != null && entry.first.getTitle() != null) {
-          builder.addPhotoTagEvent(WireData.PhotoTagEvent.newBuilder()
-              .setType(WireData.PhotoTagEvent.Type.DELETED)
+          builder.addPhotoTagEvent(WireData$PhotoTagEvent.newBuilder()
+              .setType(WireData$PhotoTagEvent$Type.DELETED)
               .setTimestampClient(entry.second)
               .setDeletedPhotoTagUserNsId(entry.first.getTitle()));
         }

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -19,7 +19,7 @@ public class GetContactsOpFactory {
 
 	@Inject
 	public GetContactsOpFactory(RequestProtoBuilder passportProvider,
-			@ServerRequest Provider<HttpRequest2> requestProvider) {
+			@DefaultEndpoint Provider<HttpRequest2> requestProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;
 	}

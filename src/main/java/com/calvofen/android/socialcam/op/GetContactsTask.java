@@ -36,7 +36,7 @@ class GetContactsTask extends
 				.setBody(operation.request);
 		HttpResult response = null;
 		try {
-			response = req.execute();
+			response = req.send();
 
 			// Unlike the search task, the body is parsed whatever the server code is. Any body
 			// present is therefore kept alongside an error code.

@@ -1,13 +1,13 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Factory class for creating {@code IgnorePeekOperation} objects
@@ -27,7 +27,7 @@ public class IgnorePeekFactory {
    */
   @Inject
   public IgnorePeekFactory(RequestProtoBuilder passportProvider,
-      @ServerRequest Provider<HttpRequest2> serverReqProvider,
+      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
       LocationTracker settings) {
 
     this.passportProvider = passportProvider;
@@ -42,7 +42,7 @@ public class IgnorePeekFactory {
   public IgnorePeekOperation createIgnorePeek() {
 
     // The request carries only the passport, captured at the time the operation is created.
-    WireData.IgnorePeekUp.Builder builder = WireData.IgnorePeekUp.newBuilder()
+    WireData$IgnorePeekUp$Builder builder = WireData$IgnorePeekUp.newBuilder()
                                                    .setPassport(passportProvider.buildPassport());
 
     // The operation checks both values for null, so a misbound injection fails here.

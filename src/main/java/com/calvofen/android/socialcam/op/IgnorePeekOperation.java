@@ -8,7 +8,7 @@ import com.calvofen.android.core.op.retry.ExponentialBackoffRetryPolicy;
 import com.calvofen.android.core.op.retry.RetryPolicy;
 import com.google.common.base.Preconditions;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Retrying {@code Operation} that sends an {@code IgnorePeekUp} request to the server.
@@ -29,7 +29,7 @@ public class IgnorePeekOperation extends RetryingTask {
   // Instance variables
   private final RetryPolicy retryPolicy;
   final Provider<HttpRequest2> serverRequestProvider;
-  final WireData.IgnorePeekUp request;
+  final WireData$IgnorePeekUp request;
 
   /**
    * Constructor
@@ -37,7 +37,7 @@ public class IgnorePeekOperation extends RetryingTask {
    * @param ignorePeekUp the request to send to the server
    */
   public IgnorePeekOperation (Provider<HttpRequest2> serverReqProvider,
-      WireData.IgnorePeekUp ignorePeekUp) {
+      WireData$IgnorePeekUp ignorePeekUp) {
 
     // Null arguments fail here so the failure surfaces at creation rather than on the background
     // thread.

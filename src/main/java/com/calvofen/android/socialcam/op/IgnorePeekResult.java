@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -12,14 +12,14 @@ import javax.annotation.Nullable;
  */
 class IgnorePeekResult extends TaskResult {
   // Instance variables
-  private final WireData.Empty response;
+  private final WireData$Empty response;
 
   /**
    * Constructor
    * @param code the result code for the request
    * @param response the response returned by the server, may be null
    */
-  public IgnorePeekResult(ServerResultCode code, @Nullable WireData.Empty response) {
+  public IgnorePeekResult(ServerResultCode code, @Nullable WireData$Empty response) {
     // A null response is expected on any failure, so callers check the code before using it.
     super(code);
     this.response = response;
@@ -28,7 +28,7 @@ class IgnorePeekResult extends TaskResult {
   /**
    * May return null even on success, when the server sent no body.
    */
-  public WireData.Empty getResponse() {
+  public WireData$Empty getResponse() {
     return response;
   }
 }

@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,15 +38,15 @@ class IgnorePeekTask extends BackgroundTask<Void, Void, IgnorePeekResult> {
   protected IgnorePeekResult doInBackground(Void... params) {
     // A new request per run keeps retries independent of each other.
     HttpRequest2 client = operation.serverRequestProvider.get()
-                                                         .withPath(ApiPaths.peekIgnore)
-                                                         .withBody(operation.request);
+                                                         .setPath(ApiPaths.peekIgnore)
+                                                         .setBody(operation.request);
 
     HttpResult result = null;
 
     try {
-      result = client.execute();
+      result = client.send();
 
-      WireData.Empty responseProto;
+      WireData$Empty responseProto;
 
       try {
         // Check if we have a response in case the server returned a failure and no proto in
@@ -56,7 +56,7 @@ class IgnorePeekTask extends BackgroundTask<Void, Void, IgnorePeekResult> {
         // A missing body yields a result with the server's code and a null response rather than an
         // error.
         if (is != null) {
-          responseProto = WireData.Empty.parseFrom(is);
+          responseProto = WireData$Empty.parseFrom(is);
         } else {
           responseProto = null;
         }

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.http.HttpRequest2;
@@ -175,7 +175,7 @@ public class ItemAddOp extends BaseUploadTask {
                 // start of the file.
                 is.read(exifBuffer);
 
-                IoUtils.closeQuietly(is);
+                Closeables.closeQuietly(is);
                 is = handle.openInputStream(pathString);
                 if (is != null) {
                   int rotation = imageUtil.parseExifOrientation(exifBuffer);
@@ -201,7 +201,7 @@ public class ItemAddOp extends BaseUploadTask {
               return result;
             }
           } finally {
-            IoUtils.closeQuietly(is);
+            Closeables.closeQuietly(is);
           }
         } catch (FileNotFoundException e) {
           ColorLog.logWarning(TAG, e, "Could not find file: ", pathString);
@@ -246,7 +246,7 @@ public class ItemAddOp extends BaseUploadTask {
   }
 
   @Override
-  public void setPassport(Common$Passport passport) {
+  public void setPassport2(Common$Passport passport) {
     // The request is rebuilt only when the passport actually changed.
     if (!addItemUp.getPassport().equals(passport)) {
       addItemUp = addItemUp.toBuilder()
@@ -269,7 +269,7 @@ public class ItemAddOp extends BaseUploadTask {
   }
 
   @Override
-  protected void execute(@Nullable ResultCallback callback) {
+  protected void enqueue(@Nullable ResultCallback callback) {
     // Bytes are attached before sending so that AddItemTask's photo check sees them.
     attachPhotoBytes();
     (new AddItemTask(this)).execute();
@@ -321,21 +321,21 @@ public class ItemAddOp extends BaseUploadTask {
   @Override
   public void submit() {
     // scaleImage is passed into the TaskSpec together with the priority.
-    itemDao.enqueueTask(new TaskSpec(this, priority, scaleImage));
+    itemDao.save(new TaskSpec(this, priority, scaleImage));
   }
 
   @Override
-  protected TaskResult getResult() {
+  protected TaskResult compute() {
     return sendSynchronously();
   }
 
   @Override
-  public Labeled getOpType() {
+  public Labeled getRetryReason() {
     return OpType.ITEM_ADD;
   }
 
   @Override
-  public byte[] getProtoBytes() {
+  public byte[] getDecodedSessionKey() {
     return addItemUp.toByteArray();
   }
 

@@ -10,7 +10,7 @@ import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequestBinding;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.op.Priority;
 import com.calvofen.android.core.op.RequestIdGenerator;
@@ -71,7 +71,7 @@ public class ItemAddOpFactory implements UploadTaskFactory {
   @Inject
   public ItemAddOpFactory(RequestState networkConfig,
                           FileStorePool fileStorageHandlePool,
-                          @ServerRequestBinding Provider<HttpRequest2> serverReqProvider,
+                          @DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
                           WireDataConverter modelConverter,
                           SocialCamRepository itemDao,
                           LocationTracker locationProvider,
@@ -119,7 +119,7 @@ public class ItemAddOpFactory implements UploadTaskFactory {
       requestBuilder.setPassport(
         passportProvider.buildPassportFor(
           managedPageUser.getUserNsId(),
-          managedPageUser.getAccessToken())
+          managedPageUser.getRegistrationToken())
       );
     }
     // Low-priority uploads are flagged as bulk uploads.
@@ -214,17 +214,17 @@ public class ItemAddOpFactory implements UploadTaskFactory {
       }
     }
 
-    final LocationPair deviceLoc = locationProvider.getCurrentLocation();
+    final LocationPair deviceLoc = locationProvider.getBestLocation();
     // A device location is always set, built from null when no fix is available.
-    if (deviceLoc != null && deviceLoc.getLocation() != null) {
-      itemBuilder.setDeviceLoc(passportProvider.buildDeviceLocation(deviceLoc.getLocation()));
+    if (deviceLoc != null && deviceLoc.getFirst() != null) {
+      itemBuilder.setDeviceLoc(passportProvider.buildDeviceLoc(deviceLoc.getFirst()));
     } else {
-      itemBuilder.setDeviceLoc(passportProvider.buildDeviceLocation(null));
+      itemBuilder.setDeviceLoc(passportProvider.buildDeviceLoc(null));
     }
 
     if (photoTags != null) {
       itemBuilder.addAllPhotoTag(
-        modelConverter.toPhotoTags(photoTags));
+        modelConverter.convertPhotoTags(photoTags));
     }
 
     return itemBuilder.build();

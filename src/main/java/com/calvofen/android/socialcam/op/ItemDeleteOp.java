@@ -13,8 +13,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * A delete that is queued as an upload task, so it can be saved and replayed later from its
@@ -26,7 +25,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   private static final int TIMEOUT_MS = 1000;
 
   final Provider<HttpRequest2> serverRequestProvider;
-  WireData.DeleteItemUp deleteItemUp;
+  WireData$DeleteItemUp deleteItemUp;
   private final SocialCamRepository dao;
 
   private final RetryPolicy retryPolicy;
@@ -35,7 +34,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   @Inject
   public ItemDeleteOp(String clientIdToken, SocialCamRepository dao,
       Provider<HttpRequest2> serverRequestProvider,
-      WireData.DeleteItemUp deleteItemUp) {
+      WireData$DeleteItemUp deleteItemUp) {
 
     // An empty token is rejected too, since it is what identifies this task when it is saved and
     // reloaded.
@@ -53,7 +52,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   }
   
   @Override
-  public void setPassport2(Common.Passport passport) {
+  public void setPassport2(Common$Passport passport) {
 		// The message is rebuilt only when the passport differs, so the payload and user id follow
 		// the new passport.
 		if (!deleteItemUp.getPassport().equals(passport)) {
@@ -76,7 +75,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   @Override
   public void submit() {
     // Persists this task through the repository instead of running it right away.
-    dao.saveOperation(this);
+    dao.save(this);
   }
 
   /**
@@ -90,12 +89,12 @@ public class ItemDeleteOp extends BaseUploadTask {
   }
 
   @Override
-  public Labeled getLabel() {
+  public Labeled getRetryReason() {
     return OpType.ITEM_DELETE;
   }
 
   @Override
-  public byte[] getPayload() {
+  public byte[] getDecodedSessionKey() {
     // The bytes must stay parseable as DeleteItemUp, because the factory rebuilds the task from
     // them.
     return deleteItemUp.toByteArray();
@@ -107,7 +106,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   }
 
   @Override
-  public String getUserNsId() {
+  public String getSessionId() {
     // Read from the current passport, so it reflects any setPassport2 change.
     return deleteItemUp.getPassport().getUserNsId();
   }

@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.op;
 import android.net.Uri;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ProtoServer;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -15,7 +15,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData.DeleteItemUp;
+import com.norviza.server.proto.WireData$DeleteItemUp;
 
 import javax.annotation.Nullable;
 
@@ -33,7 +33,7 @@ public class ItemDeleteOpFactory implements UploadTaskFactory {
   public ItemDeleteOpFactory(
       RequestIdGenerator clientIdProvider,
       SocialCamRepository dao,
-      @ProtoServer Provider<HttpRequest2> protoServerRequestProvider,
+      @DefaultEndpoint Provider<HttpRequest2> protoServerRequestProvider,
       RequestProtoBuilder passportFactory) {
     this.clientIdProvider = clientIdProvider;
     this.dao = dao;
@@ -53,7 +53,7 @@ public class ItemDeleteOpFactory implements UploadTaskFactory {
       @Nullable Uri thumbUploadUri) {
     try {
       // The payload is the one written by ItemDeleteOp.getPayload.
-      DeleteItemUp deleteItemUp = DeleteItemUp.parseFrom(payload);
+      WireData$DeleteItemUp deleteItemUp = WireData$DeleteItemUp.parseFrom(payload);
 
       ItemDeleteOp itemDeleteOp = new ItemDeleteOp(
           clientIdToken,
@@ -83,7 +83,7 @@ public class ItemDeleteOpFactory implements UploadTaskFactory {
     String clientIdToken = clientIdProvider.nextId();
 
     // build up the delete up
-    DeleteItemUp deleteItemUp = DeleteItemUp.newBuilder()
+    WireData$DeleteItemUp deleteItemUp = WireData$DeleteItemUp.newBuilder()
         .setNsId(pickled)
         .setPassport(managedPageUser == null ?
             passportFactory.buildPassport() :

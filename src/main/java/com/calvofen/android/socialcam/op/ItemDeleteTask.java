@@ -24,14 +24,14 @@ class ItemDeleteTask extends BackgroundTask<Void, Void, ItemDeleteResult> {
   @Override
   protected ItemDeleteResult doInBackground(Void... unused) {
     // A fresh request is taken from the provider on every run, so retries never reuse one.
-    HttpRequest2 req = op.serverRequestProvider.get().withEndpoint(ApiPaths.streamItemDelete)
-        .withProto(op.deleteItemUp);
+    HttpRequest2 req = op.serverRequestProvider.get().setPath(ApiPaths.streamItemDelete)
+        .setBody(op.deleteItemUp);
 
     HttpResult response = null;
 
     try {
       // call the server
-    	response = req.execute();
+    	response = req.send();
 
       // The body is ignored, and only the server code decides success.
       ServerResultCode resultCode = response.getServerResponseCode();

@@ -2,12 +2,13 @@ package com.calvofen.android.socialcam.op;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
-import com.norviza.server.proto.WireData.ItemFetchList;
-import com.norviza.server.proto.WireData.ItemList.ItemListType;
+import com.norviza.server.proto.WireData$ItemFetchList;
+import com.norviza.server.proto.WireData$ItemList$ItemListType;
 
 import java.util.List;
 
 import javax.annotation.Nullable;
+import com.norviza.server.proto.*;
 
 /**
  * Builder for a collection of ItemFetchLists that accumulates them to be included
@@ -18,18 +19,18 @@ public class ItemFetchListBuilder {
   /**
    * This list is handed out as is, without a copy, so lists added later also show up in it.
    */
-  private List<ItemFetchList> itemFetchLists = Lists.newArrayList();
+  private List<WireData$ItemFetchList> itemFetchLists = Lists.newArrayList();
 
   public ItemFetchListBuilder addNearbyItems() {
-    itemFetchLists.add(ItemFetchList.newBuilder()
-        .setType(ItemListType.NEARBY)
+    itemFetchLists.add(WireData$ItemFetchList.newBuilder()
+        .setType(WireData$ItemList$ItemListType.NEARBY)
         .build());
     return this;
   }
 
   public ItemFetchListBuilder addFeedItems(@Nullable String lastFeedToken, @Nullable Integer pageSize) {
-    ItemFetchList.Builder builder = ItemFetchList.newBuilder()
-      .setType(ItemListType.FEED)
+    WireData$ItemFetchList$Builder builder = WireData$ItemFetchList.newBuilder()
+      .setType(WireData$ItemList$ItemListType.FEED)
       .setFetchPeek(true);
 
     if (!Strings.isNullOrEmpty(lastFeedToken)) {
@@ -46,21 +47,21 @@ public class ItemFetchListBuilder {
   }
 
   public ItemFetchListBuilder addUserAlbums() {
-    itemFetchLists.add(ItemFetchList.newBuilder()
-      .setType(ItemListType.USER_ALBUMS)
+    itemFetchLists.add(WireData$ItemFetchList.newBuilder()
+      .setType(WireData$ItemList$ItemListType.USER_ALBUMS)
       .setTruncateAlbumToNItems(1)
       .build());
     return this;
   }
 
   public ItemFetchListBuilder addInvitedItems() {
-    itemFetchLists.add(ItemFetchList.newBuilder()
-        .setType(ItemListType.INVITED)
+    itemFetchLists.add(WireData$ItemFetchList.newBuilder()
+        .setType(WireData$ItemList$ItemListType.INVITED)
         .build());
     return this;
   }
 
-  List<ItemFetchList> getItemFetchLists() {
+  List<WireData$ItemFetchList> getItemFetchLists() {
     return itemFetchLists;
   }
 

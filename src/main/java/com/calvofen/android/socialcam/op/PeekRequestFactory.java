@@ -1,16 +1,17 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ProtoServer;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData.RequestPeekUp;
+import com.norviza.server.proto.WireData$RequestPeekUp;
 
 import javax.annotation.Nullable;
+import com.norviza.server.proto.*;
 
 /**
  * A factory for creating PeekRequestOps.
@@ -25,7 +26,7 @@ public class PeekRequestFactory {
 	@Inject
 	public PeekRequestFactory(
 			RequestProtoBuilder passportFactory,
-			@ProtoServer Provider<HttpRequest2> serverRequestProvider,
+			@DefaultEndpoint Provider<HttpRequest2> serverRequestProvider,
 			LocationTracker locationProvider) {
 		super();
 		this.passportFactory = passportFactory;
@@ -42,7 +43,7 @@ public class PeekRequestFactory {
 	public PeekRequestOp createPeekRequest(@Nullable String toUserNsId, @Nullable String toUserDeviceId,
 			boolean isFromResponse, @Nullable String fromPeekSessionId) {
 		// built up the peek request object
-		RequestPeekUp.Builder requestPeekUp = RequestPeekUp.newBuilder()
+		WireData$RequestPeekUp$Builder requestPeekUp = WireData$RequestPeekUp.newBuilder()
 				.setPassport(passportFactory.buildPassport())
 				.setIsFromResponse(isFromResponse);
 

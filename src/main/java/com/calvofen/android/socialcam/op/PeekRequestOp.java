@@ -9,7 +9,7 @@ import com.calvofen.android.core.op.retry.RetryPolicy;
 import com.calvofen.android.core.async.ResultCallback;
 import com.google.common.base.Preconditions;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Peek request.
@@ -25,13 +25,13 @@ public class PeekRequestOp extends RetryingTask {
 	static final String TAG = PeekRequestOp.class.getName();
 
 	final Provider<HttpRequest2> serverRequestProvider;
-	final WireData.RequestPeekUp requestPeekUp;
+	final WireData$RequestPeekUp requestPeekUp;
 
 	private final RetryPolicy retryPolicy;
 
 	public PeekRequestOp(
 			Provider<HttpRequest2> serverRequestProvider,
-			WireData.RequestPeekUp requestPeekUp) {
+			WireData$RequestPeekUp requestPeekUp) {
 		this.serverRequestProvider = Preconditions.checkNotNull(serverRequestProvider, "serverRequestProvider is null");
 
 		this.requestPeekUp = Preconditions.checkNotNull(requestPeekUp, "requestPeekUp is null");

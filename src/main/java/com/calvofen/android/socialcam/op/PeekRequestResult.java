@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -13,15 +13,15 @@ public class PeekRequestResult extends TaskResult {
 	/**
 	 * This is null when the response had no body or the call failed.
 	 */
-	private final WireData.RequestPeekDown peekDown;
+	private final WireData$RequestPeekDown peekDown;
 
-	public PeekRequestResult(ServerResultCode code, @Nullable WireData.RequestPeekDown peekDown) {
+	public PeekRequestResult(ServerResultCode code, @Nullable WireData$RequestPeekDown peekDown) {
 		super(code);
 
 		this.peekDown = peekDown;
 	}
 
-	public WireData.RequestPeekDown getPeekDown() {
+	public WireData$RequestPeekDown getPeekDown() {
 		return peekDown;
 	}
 

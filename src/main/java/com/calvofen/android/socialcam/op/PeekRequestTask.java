@@ -7,7 +7,7 @@ import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,28 +28,28 @@ class PeekRequestTask extends BackgroundTask<Void, Void, PeekRequestResult> {
 
 	@Override
 	protected PeekRequestResult doInBackground(Void... unused) {
-		HttpRequest2 req = op.serverRequestProvider.get().withEndpoint(ApiPaths.peekRequest)
-				.withProto(op.requestPeekUp);
+		HttpRequest2 req = op.serverRequestProvider.get().setPath(ApiPaths.peekRequest)
+				.setBody(op.requestPeekUp);
 
 		HttpResult response = null;
 
 		try {
 			// call the server
-			response = req.execute();
+			response = req.send();
 
 			// The stream is read before the finally block closes the response.
 			InputStream contentStream = response.getContent();
 
 			// The code is kept even when it is not SUCCESS, and any body is still parsed.
 			ServerResultCode resultCode = response.getServerResponseCode();
-			WireData.RequestPeekDown peekRequestDown = null;
+			WireData$RequestPeekDown peekRequestDown = null;
 
 			try {
 
 				// With no content stream the result carries the server code and a null peekDown.
 				peekRequestDown =
 						contentStream != null ?
-								WireData.RequestPeekDown.parseFrom(contentStream) : null;
+								WireData$RequestPeekDown.parseFrom(contentStream) : null;
 
 			} catch (IOException ex) {
 	  			  ColorLog.logWarning(PeekRequestOp.TAG,

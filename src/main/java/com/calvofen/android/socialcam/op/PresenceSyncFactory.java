@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ProtoServer;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.util.TimeUtils;
@@ -9,10 +9,11 @@ import com.google.common.base.Preconditions;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData.PresenceSyncUp;
-import com.norviza.server.proto.WireData.PresenceSyncUp.PresenceSyncMode;
+import com.norviza.server.proto.WireData$PresenceSyncUp;
+import com.norviza.server.proto.WireData$PresenceSyncUp$PresenceSyncMode;
 
 import javax.annotation.Nullable;
+import com.norviza.server.proto.*;
 
 /**
  * Creates presence sync operations.
@@ -28,7 +29,7 @@ public class PresenceSyncFactory {
   public PresenceSyncFactory(
       RequestProtoBuilder passportFactory,
       TimeUtils clock,
-      @ProtoServer Provider<HttpRequest2> serverRequestProvider) {
+      @DefaultEndpoint Provider<HttpRequest2> serverRequestProvider) {
     this.passportFactory = passportFactory;
     this.clock = clock;
     this.serverRequestProvider = serverRequestProvider;
@@ -45,15 +46,15 @@ public class PresenceSyncFactory {
    */
   public PresenceSyncOp createPresenceSync(
       @Nullable LocationPair locationPair,
-      PresenceSyncMode syncMode,
+      WireData$PresenceSyncUp$PresenceSyncMode syncMode,
       boolean returnFeaturedPeekHosts,
       ItemFetchListBuilder itemFetchListBuilder) {
 
     // A null mode is reported as an IllegalStateException, not an IllegalArgumentException.
     Preconditions.checkState(syncMode != null, "syncMode is null");
 
-    PresenceSyncUp.Builder presenceSyncUp =
-        PresenceSyncUp.newBuilder()
+    WireData$PresenceSyncUp$Builder presenceSyncUp =
+        WireData$PresenceSyncUp.newBuilder()
         .setPassport(passportFactory.buildPassport())
         .setMode(syncMode)
         .setTimestampClient(clock.currentServerTime())
@@ -67,7 +68,7 @@ public class PresenceSyncFactory {
       presenceSyncUp.setDeviceLoc(passportFactory.buildDeviceLoc(null));
     }
 
-    PresenceSyncUp args = presenceSyncUp.build();
+    WireData$PresenceSyncUp args = presenceSyncUp.build();
 
     // build the presence sync with the options
     return new PresenceSyncOp(serverRequestProvider, args);

@@ -6,7 +6,7 @@ import com.calvofen.android.core.op.TaskResult;
 import com.calvofen.android.core.async.ResultCallback;
 import com.google.common.base.Preconditions;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Represents a presence sync call.
@@ -16,14 +16,14 @@ public class PresenceSyncOp extends RetryingTask {
   static final String TAG = PresenceSyncOp.class.getName();
 
   final Provider<HttpRequest2> serverRequestProvider;
-  WireData.PresenceSyncUp presenceSyncUp;
+  WireData$PresenceSyncUp presenceSyncUp;
 
   /**
    * No retry policy is set here, so the base class behavior applies.
    */
   public PresenceSyncOp(
       Provider<HttpRequest2> serverRequestProvider,
-      WireData.PresenceSyncUp presenceSyncUp) {
+      WireData$PresenceSyncUp presenceSyncUp) {
     this.serverRequestProvider = Preconditions.checkNotNull(serverRequestProvider, "serverReqProvider is null");
 
     this.presenceSyncUp = Preconditions.checkNotNull(presenceSyncUp, "presenceSyncUp is null");

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -14,15 +14,15 @@ public class PresenceSyncResult extends TaskResult {
   /**
    * Null unless the server returned SUCCESS with a body that parsed.
    */
-  private final WireData.PresenceSyncDown presenceSyncDown;
+  private final WireData$PresenceSyncDown presenceSyncDown;
 
-  public PresenceSyncResult(ServerResultCode code, @Nullable WireData.PresenceSyncDown presenceSyncDown) {
+  public PresenceSyncResult(ServerResultCode code, @Nullable WireData$PresenceSyncDown presenceSyncDown) {
     super(code);
 
     this.presenceSyncDown = presenceSyncDown;
   }
 
-  public WireData.PresenceSyncDown getPresenceSyncDown() {
+  public WireData$PresenceSyncDown getPresenceSyncDown() {
     return presenceSyncDown;
   }
 

@@ -6,7 +6,7 @@ import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,13 +28,13 @@ class PresenceSyncTask extends BackgroundTask<Void, Void, PresenceSyncResult> {
   @Override
   protected PresenceSyncResult doInBackground(Void... unused) {
     HttpRequest2 req =
-        op.serverRequestProvider.get().withEndpoint(ApiPaths.presenceSync).withProto(op.presenceSyncUp);
+        op.serverRequestProvider.get().setPath(ApiPaths.presenceSync).setBody(op.presenceSyncUp);
 
     HttpResult response = null;
 
     try {
       // call the server
-      response = req.execute();
+      response = req.send();
 
       PresenceSyncResult result;
 
@@ -49,9 +49,9 @@ class PresenceSyncTask extends BackgroundTask<Void, Void, PresenceSyncResult> {
       try {
 
         // A SUCCESS with no body still counts as SUCCESS, with a null payload.
-        WireData.PresenceSyncDown syncDown =
+        WireData$PresenceSyncDown syncDown =
             contentStream != null ?
-                WireData.PresenceSyncDown.parseFrom(contentStream) : null;
+                WireData$PresenceSyncDown.parseFrom(contentStream) : null;
 
            result = new PresenceSyncResult(com.calvofen.android.core.http.ServerResultCode.SUCCESS, syncDown);
       } catch (IOException ex) {

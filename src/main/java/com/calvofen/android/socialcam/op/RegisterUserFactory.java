@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.util.TimeUtils;
@@ -11,10 +11,10 @@ import com.google.common.base.Preconditions;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.Common.DeviceCapabilities;
-import com.norviza.server.proto.Common.ThirdPartyAccount;
-import com.norviza.server.proto.WireData.RegisterUserUp;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.Common$DeviceCapabilities;
+import com.norviza.server.proto.Common$ThirdPartyAccount;
+import com.norviza.server.proto.WireData$RegisterUserUp;
 
 import java.util.Locale;
 
@@ -41,7 +41,7 @@ public class RegisterUserFactory {
       TimeUtils timeZoneProvider,
       BootstrapDownProcessor sessionHolder,
       RequestState authStore,
-      @ServerRequest Provider<HttpRequest2> serverReqProvider,
+      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
       DeviceInfoProvider deviceInfo,
       AppPreferences releaseInfo) {
 
@@ -75,7 +75,7 @@ public class RegisterUserFactory {
           "User does not have a valid auth token");
     }
 
-    RegisterUserUp.Builder requestBuilder = RegisterUserUp
+    WireData$RegisterUserUp$Builder requestBuilder = WireData$RegisterUserUp
               .newBuilder()
               .setPassport(passportProvider.buildPassport());
 
@@ -83,21 +83,21 @@ public class RegisterUserFactory {
     // no third-party account rather than a stale one.
     if(authStore.isContentFresh()) {
       requestBuilder.setThirdPartyAccount(
-          ThirdPartyAccount.newBuilder()
-                           .setScope(ThirdPartyAccount.Scope.FACEBOOK)
+          Common$ThirdPartyAccount.newBuilder()
+                           .setScope(Common$ThirdPartyAccount$Scope.FACEBOOK)
                            .setAuthToken(authStore.getContent())
                            .setTokensValid(true));
     }
 
     // Locale, UTC offset, SIM info and release type are always set; only device capabilities and
     // the launch url are optional below.
-    Common.BootstrapCommon.Builder bootstrapCommonBuilder = Common.BootstrapCommon.newBuilder()
+    Common$BootstrapCommon$Builder bootstrapCommonBuilder = Common$BootstrapCommon.newBuilder()
         .setLocaleId(Locale.getDefault().toString())
         .setTimezoneOffsetUtc(timeZoneProvider.getUtcOffsetHours())
         .setSimCardInfo(deviceInfo.getSimCardInfo())
-        .setReleaseType(releaseInfo.getReleaseType());
+        .setReleaseType(releaseInfo.getBinaryReleaseType());
 
-    DeviceCapabilities devCapabilities = deviceInfo.getDeviceCapabilities();
+    Common$DeviceCapabilities devCapabilities = deviceInfo.getDeviceCapabilities();
 
     // Device capabilities may be unavailable, so the field is only set when present.
     if(devCapabilities != null) {
@@ -114,7 +114,7 @@ public class RegisterUserFactory {
 
     // The request is built once here; the op receives an immutable message and can resend it on
     // each attempt.
-    RegisterUserUp requestUp = requestBuilder.build();
+    WireData$RegisterUserUp requestUp = requestBuilder.build();
 
     return new RegisterUserOp(serverRequestProvider, timeZoneProvider, sessionHolder, requestUp);
   }

@@ -10,7 +10,7 @@ import com.calvofen.android.core.util.TimeUtils;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Provider;
 import com.norviza.server.proto.WireData;
-import com.norviza.server.proto.WireData.RegisterUserUp;
+import com.norviza.server.proto.WireData$RegisterUserUp;
 
 import javax.annotation.Nullable;
 
@@ -28,14 +28,14 @@ public class RegisterUserOp extends com.calvofen.android.core.op.RetryingTask {
 
     final Provider<HttpRequest2> serverRequestProvider;
     final TimeUtils clock;
-    final WireData.RegisterUserUp registerUserUp;
+    final WireData$RegisterUserUp registerUserUp;
 
     final BootstrapDownProcessor userStore;
 
     public RegisterUserOp(Provider<HttpRequest2> serverRequestProvider,
             TimeUtils clock,
             BootstrapDownProcessor userStore,
-            RegisterUserUp registerUserUp) {
+            WireData$RegisterUserUp registerUserUp) {
         this.serverRequestProvider = serverRequestProvider;
         this.clock = clock;
         this.userStore = userStore;

@@ -7,7 +7,7 @@ import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.InputStream;
 
@@ -27,26 +27,26 @@ class RegisterUserTask extends BackgroundTask<Void, Void, BootstrapResult> {
 
     @Override
     protected BootstrapResult doInBackground(Void... unused) {
-        HttpRequest2 req = op.serverRequestProvider.get().withEndpoint(ApiPaths.bootstrapRegister)
-                .withProto(op.registerUserUp);
+        HttpRequest2 req = op.serverRequestProvider.get().setPath(ApiPaths.bootstrapRegister)
+                .setBody(op.registerUserUp);
 
         HttpResult response = null;
 
         try {
             try {
                 // get the server time
-                long serverTime = op.clock.getClock().now();
+                long serverTime = op.clock.getClock().nowMillis();
 
                 // call the server
-                response = req.executeWithOptions(true, false);
+                response = req.execute(true, false);
 
                 if (response.getServerResponseCode() != ServerResultCode.SUCCESS) {
                     return new BootstrapResult(response.getServerResponseCode(), null, serverTime);
                 }
 
                 InputStream contentStream = response.getContent();
-                WireData.BootstrapDown bootstrapDown = contentStream != null ?
-                        WireData.BootstrapDown.parseFrom(contentStream) : null;
+                WireData$BootstrapDown bootstrapDown = contentStream != null ?
+                        WireData$BootstrapDown.parseFrom(contentStream) : null;
 
                 return new BootstrapResult(ServerResultCode.SUCCESS, bootstrapDown, serverTime);
             } catch (Exception ex) {

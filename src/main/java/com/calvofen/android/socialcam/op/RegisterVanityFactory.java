@@ -1,12 +1,12 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Factory for creating {@link RegisterVanityOperation} objects
@@ -25,7 +25,7 @@ public class RegisterVanityFactory {
    */
   @Inject
   public RegisterVanityFactory(RequestProtoBuilder passportProvider,
-      @ServerRequest Provider<HttpRequest2> serverReqProvider) {
+      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider) {
 
     this.passportProvider = passportProvider;
     this.serverRequestProvider = serverReqProvider;
@@ -44,7 +44,7 @@ public class RegisterVanityFactory {
 
     // Vanity is passed straight to the protobuf builder; a null vanity makes the builder throw
     // instead of sending an empty value.
-    WireData.RegisterVanityUp.Builder requestBuilder = WireData.RegisterVanityUp
+    WireData$RegisterVanityUp$Builder requestBuilder = WireData$RegisterVanityUp
               .newBuilder()
               .setPassport(passportProvider.buildPassport())
               .setCheckAvailabilityOnly(shouldCheckAvailabilityOnly)
@@ -52,7 +52,7 @@ public class RegisterVanityFactory {
 
     // The passport is captured at creation, so an operation enqueued later still sends the
     // passport from this moment.
-    WireData.RegisterVanityUp requestUp = requestBuilder.build();
+    WireData$RegisterVanityUp requestUp = requestBuilder.build();
 
     // The operation uses the default retry policy, unlike the ignore peek operation which supplies
     // its own backoff.

@@ -6,7 +6,7 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.google.common.base.Preconditions;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * A retrying task for a {@link WireData.RegisterVanityUp} message
@@ -18,7 +18,7 @@ public class RegisterVanityOperation extends RetryingTask {
 
   // Instance variables
   final Provider<HttpRequest2> serverRequestProvider;
-  final WireData.RegisterVanityUp request;
+  final WireData$RegisterVanityUp request;
 
   /**
    * Constructor
@@ -26,7 +26,7 @@ public class RegisterVanityOperation extends RetryingTask {
    * @param registerVanityUp the {@code RegisterVanityUp} to send to the server
    */
   RegisterVanityOperation(Provider<HttpRequest2> serverReqProvider,
-      WireData.RegisterVanityUp registerVanityUp) {
+      WireData$RegisterVanityUp registerVanityUp) {
 
     // Both arguments are required; a null fails at construction rather than later on a background
     // thread.

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Result object returned from registering a vanity for a user
@@ -10,7 +10,7 @@ import com.norviza.server.proto.WireData;
  */
 public class RegisterVanityResult extends TaskResult {
   // Instance variables
-  private WireData.RegisterVanityDown response;
+  private WireData$RegisterVanityDown response;
 
   /**
    * Constructor
@@ -18,7 +18,7 @@ public class RegisterVanityResult extends TaskResult {
    * @param response the response returned by the server
    */
   public RegisterVanityResult(ServerResultCode code,
-      WireData.RegisterVanityDown response) {
+      WireData$RegisterVanityDown response) {
     super(code);
     this.response = response;
   }
@@ -27,7 +27,7 @@ public class RegisterVanityResult extends TaskResult {
    * Returns the state of the vanity that was sent in the request
    * @return the {@link WireData.RegisterVanityDown.State} of the response
    */
-  public WireData.RegisterVanityDown.State getState() {
+  public WireData$RegisterVanityDown$State getState() {
     // Throws NullPointerException when the result was built without a response, such as on a
     // client side error or an empty body, so check the result code first.
     return response.getState();

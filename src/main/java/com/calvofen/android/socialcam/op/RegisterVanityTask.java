@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,15 +36,15 @@ class RegisterVanityTask extends BackgroundTask<Void, Void, RegisterVanityResult
   protected RegisterVanityResult doInBackground(Void... params) {
     // A new request is obtained on every run so a retry starts from a clean request object.
     HttpRequest2 client = operation.serverRequestProvider.get()
-                                                         .withPath(ApiPaths.userVanityRegister)
-                                                         .withBody(operation.request);
+                                                         .setPath(ApiPaths.userVanityRegister)
+                                                         .setBody(operation.request);
 
     HttpResult result = null;
 
     try {
-      result = client.execute();
+      result = client.send();
 
-      WireData.RegisterVanityDown registerVanityDown;
+      WireData$RegisterVanityDown registerVanityDown;
 
       try {
         // Check if we have a vanity response in case the server returned a failure and no proto in
@@ -54,7 +54,7 @@ class RegisterVanityTask extends BackgroundTask<Void, Void, RegisterVanityResult
         // A failure status may arrive with no body, giving a result with the server's code and a
         // null response.
         if(is != null) {
-          registerVanityDown = WireData.RegisterVanityDown.parseFrom(is);
+          registerVanityDown = WireData$RegisterVanityDown.parseFrom(is);
         } else {
           registerVanityDown = null;
         }

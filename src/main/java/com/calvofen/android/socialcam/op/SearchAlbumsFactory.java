@@ -1,12 +1,12 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Factory class for producing {@code SearchAlbumsOperation} instances
@@ -29,7 +29,7 @@ public class SearchAlbumsFactory {
    */
   @Inject
   public SearchAlbumsFactory(RequestProtoBuilder passportBuilder,
-      @ServerRequest Provider<HttpRequest2> serverReqProvider) {
+      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider) {
 
     this.serverRequestProvider = serverReqProvider;
     this.passportProvider = passportBuilder;
@@ -46,7 +46,7 @@ public class SearchAlbumsFactory {
   public SearchAlbumsOperation createSearchAlbums(String fbUserId,
       int howMany, String continuationToken) {
 
-    WireData.SearchItemsAlbumsUp.Builder requestBuilder = WireData.SearchItemsAlbumsUp
+    WireData$SearchItemsAlbumsUp$Builder requestBuilder = WireData$SearchItemsAlbumsUp
         .newBuilder()
         .setPassport(passportProvider.buildPassport())
         .setByUserNsId(fbUserId)

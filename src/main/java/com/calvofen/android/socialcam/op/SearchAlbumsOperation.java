@@ -6,7 +6,7 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +20,7 @@ public class SearchAlbumsOperation extends RetryingTask {
 
   // Instance variables
   final Provider<HttpRequest2> serverRequestProvider;
-  final WireData.SearchItemsAlbumsUp request;
+  final WireData$SearchItemsAlbumsUp request;
   /**
    * Volatile because it is written by the background task and read by cancel on another thread.
    */
@@ -37,7 +37,7 @@ public class SearchAlbumsOperation extends RetryingTask {
    * @param searchItemsUp the searchItems instance to search for albums from the server
    */
   public SearchAlbumsOperation(Provider<HttpRequest2> serverReqProvider,
-      WireData.SearchItemsAlbumsUp searchItemsUp) {
+      WireData$SearchItemsAlbumsUp searchItemsUp) {
 
     this.serverRequestProvider = serverReqProvider;
     this.request = searchItemsUp;
@@ -78,7 +78,7 @@ public class SearchAlbumsOperation extends RetryingTask {
     if(pendingTask != null) {
       if(pendingClient != null) {
         // Abort the request that is in flight
-        pendingClient.cancel();
+        pendingClient.abort();
       }
 
       pendingTask.cancel(mayInterruptIfRunning);

@@ -6,7 +6,7 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +20,7 @@ public class SearchDiaryOperation extends RetryingTask {
 
   // Instance variables
   final Provider<HttpRequest2> serverRequestProvider;
-  final WireData.SearchItemsDiaryUp request;
+  final WireData$SearchItemsDiaryUp request;
   /**
    * Volatile because the background task clears it while cancel may read it on another thread.
    */
@@ -36,7 +36,7 @@ public class SearchDiaryOperation extends RetryingTask {
    * @param searchItemsUp the searchItems instance to search for diary items from the server
    */
   public SearchDiaryOperation(Provider<HttpRequest2> serverReqProvider,
-      WireData.SearchItemsDiaryUp searchItemsUp) {
+      WireData$SearchItemsDiaryUp searchItemsUp) {
 
     this.serverRequestProvider = serverReqProvider;
     this.request = searchItemsUp;
@@ -77,7 +77,7 @@ public class SearchDiaryOperation extends RetryingTask {
     if(pendingTask != null) {
       if(pendingClient != null) {
         // Abort the request that is in flight
-        pendingClient.cancel();
+        pendingClient.abort();
       }
 
       pendingTask.cancel(mayInterruptIfRunning);

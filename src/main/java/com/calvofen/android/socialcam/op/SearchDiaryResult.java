@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  */
 public class SearchDiaryResult extends TaskResult {
   // Instance variables
-  private final WireData.SearchItemsDiaryDown response;
+  private final WireData$SearchItemsDiaryDown response;
 
   /**
    * Constructor
@@ -20,7 +20,7 @@ public class SearchDiaryResult extends TaskResult {
    * @param response the search response returned from the server, may be null
    */
   public SearchDiaryResult(ServerResultCode resultCode,
-      @Nullable WireData.SearchItemsDiaryDown response) {
+      @Nullable WireData$SearchItemsDiaryDown response) {
     // Response stays null for failures and for a successful reply with no body.
     super(resultCode);
     this.response = response;
@@ -30,7 +30,7 @@ public class SearchDiaryResult extends TaskResult {
    *
    * @return the wrapped {@code SearchItemsDiaryDown}, may be null
    */
-  public WireData.SearchItemsDiaryDown getResponse() {
+  public WireData$SearchItemsDiaryDown getResponse() {
     // Check the result code first; a null here does not by itself mean failure.
     return response;
   }

@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.InputStream;
 
@@ -42,8 +42,8 @@ class SearchDiaryTask extends BackgroundTask<Void, Void, SearchDiaryResult> {
   @Override
   protected SearchDiaryResult doInBackground(Void... params) {
     HttpRequest2 client = owner.serverRequestProvider.get()
-                                                     .withPath(ApiPaths.streamSearchForDiary)
-                                                     .withBody(owner.request);
+                                                     .setPath(ApiPaths.streamSearchForDiary)
+                                                     .setBody(owner.request);
 
     HttpResult result = null;
 
@@ -62,7 +62,7 @@ class SearchDiaryTask extends BackgroundTask<Void, Void, SearchDiaryResult> {
 
         // A successful reply with no body still reports success, with a null response.
         return new SearchDiaryResult(ServerResultCode.SUCCESS,
-            is == null ? null : WireData.SearchItemsDiaryDown.parseFrom(is));
+            is == null ? null : WireData$SearchItemsDiaryDown.parseFrom(is));
       } catch (Exception e) {
         ColorLog.logWarning(SearchDiaryOperation.TAG, e, "Error when registering the user");
 

@@ -5,7 +5,7 @@ import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -36,7 +36,7 @@ public class SearchItemsDiaryOpFactory {
             @Nullable String continuationToken) {
         // Peek data is always requested, with both the peek and the ungrouped-peek flags set to
         // true.
-        WireData.SearchItemsDiaryUp.Builder itemsDiaryUp = WireData.SearchItemsDiaryUp.newBuilder()
+        WireData$SearchItemsDiaryUp$Builder itemsDiaryUp = WireData$SearchItemsDiaryUp.newBuilder()
                 .setPassport(passportSource.buildPassport())
                 .setByUserNsId(byUserNsId)
                 .setHowMany(howMany)

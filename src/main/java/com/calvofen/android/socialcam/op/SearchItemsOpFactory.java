@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.norviza.server.proto.WireData$SearchItemsUp;
 import com.norviza.server.proto.WireData$SearchItemsUp$Builder;
@@ -22,7 +22,7 @@ public class SearchItemsOpFactory {
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
-	public SearchItemsOpFactory(@ServerRequest Provider<HttpRequest2> requestProvider,
+	public SearchItemsOpFactory(@DefaultEndpoint Provider<HttpRequest2> requestProvider,
 			RequestProtoBuilder passportProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;

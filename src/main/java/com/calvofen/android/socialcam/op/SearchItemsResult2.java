@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  */
 public class SearchItemsResult2 extends TaskResult {
   // Instance variables
-  private final WireData.SearchItemsDown response;
+  private final WireData$SearchItemsDown response;
 
   /**
    * Constructor
@@ -20,7 +20,7 @@ public class SearchItemsResult2 extends TaskResult {
    * @param response the search response returned from the server, may be null
    */
   public SearchItemsResult2(ServerResultCode resultCode,
-      @Nullable WireData.SearchItemsDown response) {
+      @Nullable WireData$SearchItemsDown response) {
     // Response is null on any non-success code or failure.
     super(resultCode);
     this.response = response;
@@ -30,7 +30,7 @@ public class SearchItemsResult2 extends TaskResult {
    *
    * @return the wrapped {@code SearchItemsDown}, may be null
    */
-  public WireData.SearchItemsDown getResponse() {
+  public WireData$SearchItemsDown getResponse() {
     return response;
   }
 

@@ -35,7 +35,7 @@ class SearchItemsTask extends BackgroundTask<Void, Void, SearchItemsResult> {
 				.setBody(operation.request);
 		HttpResult response = null;
 		try {
-			response = req.execute();
+			response = req.send();
 			// Non-success codes return at once without parsing the body, so getItems() is null for
 			// every failure.
 			if (response.getServerResponseCode() != ServerResultCode.SUCCESS)

@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.InputStream;
 
@@ -42,8 +42,8 @@ class SearchItemsTask2 extends BackgroundTask<Void, Void, SearchItemsResult2> {
   @Override
   protected SearchItemsResult2 doInBackground(Void... params) {
     HttpRequest2 client = owner.serverRequestProvider.get()
-                                                     .withPath(ApiPaths.streamSearchForAlbums)
-                                                     .withBody(owner.request);
+                                                     .setPath(ApiPaths.streamSearchForAlbums)
+                                                     .setBody(owner.request);
 
     HttpResult result = null;
 
@@ -63,7 +63,7 @@ class SearchItemsTask2 extends BackgroundTask<Void, Void, SearchItemsResult2> {
 
         // Success with an empty body gives a success result whose response is null.
         return new SearchItemsResult2(ServerResultCode.SUCCESS,
-            is == null ? null : WireData.SearchItemsDown.parseFrom(is));
+            is == null ? null : WireData$SearchItemsDown.parseFrom(is));
       } catch (Exception e) {
         ColorLog.logWarning(SearchAlbumsOperation.TAG, e, "Error when registering the user");
 

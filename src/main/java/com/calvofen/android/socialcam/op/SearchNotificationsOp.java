@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -24,7 +24,7 @@ public class SearchNotificationsOp extends RetryingTask {
 	/**
 	 * Both arguments are required and checked at construction.
 	 */
-	SearchNotificationsOp(@ServerRequest Provider<HttpRequest2> serverReqProvider, WireData$SearchNotificationsUp searchNotificationsUp) {
+	SearchNotificationsOp(@DefaultEndpoint Provider<HttpRequest2> serverReqProvider, WireData$SearchNotificationsUp searchNotificationsUp) {
 		this.requestProvider = Preconditions.checkNotNull(serverReqProvider, "serverReqProvider is null");
 		this.request = Preconditions.checkNotNull(searchNotificationsUp, "searchNotificationsUp is null");
 	}

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.ServerRequest;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -21,7 +21,7 @@ public class SearchNotificationsOpFactory {
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
-	public SearchNotificationsOpFactory(@ServerRequest Provider<HttpRequest2> requestProvider,
+	public SearchNotificationsOpFactory(@DefaultEndpoint Provider<HttpRequest2> requestProvider,
 			RequestProtoBuilder passportProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;

@@ -33,7 +33,7 @@ class SearchNotificationsTask extends BackgroundTask<Void, Void, SearchNotificat
 				.setBody(operation.request);
 		HttpResult response = null;
 		try {
-			response = req.execute();
+			response = req.send();
 			// The body is parsed regardless of the server code, so error codes can carry parsed
 			// notifications.
 			InputStream content = response.getContent();

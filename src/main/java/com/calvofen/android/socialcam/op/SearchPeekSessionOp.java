@@ -6,18 +6,18 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * An op that gets a peek search session.
  */
 public class SearchPeekSessionOp extends RetryingTask {
-    final WireData.SearchPeekSessionUp request;
+    final WireData$SearchPeekSessionUp request;
     final Provider<HttpRequest2> serverProvider;
 
     SearchPeekSessionOp(
             Provider<HttpRequest2> serverProvider,
-            WireData.SearchPeekSessionUp request) {
+            WireData$SearchPeekSessionUp request) {
         this.serverProvider = serverProvider;
         this.request = request;
     }

@@ -8,7 +8,7 @@ import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Factory for creating search peek session get op.
@@ -35,7 +35,7 @@ public class SearchPeekSessionOpFactory {
                 !Strings.isNullOrEmpty(peekSessionId),
                 "peekSessionId is null or empty");
         // The passport is taken now, and the built message cannot change afterwards.
-        WireData.SearchPeekSessionUp request = WireData.SearchPeekSessionUp
+        WireData$SearchPeekSessionUp request = WireData$SearchPeekSessionUp
                 .newBuilder()
                 .setPassport(passportSource.buildPassport())
                 .setPeekSessionNsId(peekSessionId)

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -14,16 +14,16 @@ public class SearchPeekSessionResult extends TaskResult {
      * Null when the code is not SUCCESS, on client-side errors, or when a successful response had
      * no content.
      */
-    private final WireData.SearchPeekSessionDown peekSessionDown;
+    private final WireData$SearchPeekSessionDown peekSessionDown;
 
     public SearchPeekSessionResult(
             ServerResultCode serverResponseCode,
-            @Nullable WireData.SearchPeekSessionDown peekSessionDown) {
+            @Nullable WireData$SearchPeekSessionDown peekSessionDown) {
         super(serverResponseCode);
         this.peekSessionDown = peekSessionDown;
     }
 
-    public WireData.SearchPeekSessionDown getPeekSessionDown() {
+    public WireData$SearchPeekSessionDown getPeekSessionDown() {
         return peekSessionDown;
     }
 }

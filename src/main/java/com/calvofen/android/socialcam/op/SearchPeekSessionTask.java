@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ class SearchPeekSessionTask extends BackgroundTask<Void, Void, SearchPeekSession
                 InputStream in = serverResponse.getContent();
                 // A SUCCESS with no content still yields SUCCESS with a null payload, so callers
                 // must null-check even on success.
-                WireData.SearchPeekSessionDown peekSessionDown = in != null ? WireData.SearchPeekSessionDown.parseFrom(in) : null;
+                WireData$SearchPeekSessionDown peekSessionDown = in != null ? WireData$SearchPeekSessionDown.parseFrom(in) : null;
                 result = new SearchPeekSessionResult(responseCode, peekSessionDown);
             }
         } catch (IOException e) {

@@ -24,15 +24,15 @@ class ServerRequestTask extends BackgroundTask<Void, Void, BaseOp> {
   protected BaseOp doInBackground(Void... params) {
     // A fresh request is taken from the provider per run, so retries never reuse a request object.
     HttpRequest2 client = owner.serverReqProvider.get()
-                                             .withPath(ApiPaths.userAckAlertMessage)
-                                             .withBody(owner.ackAlertMessageUp);
+                                             .setPath(ApiPaths.userAckAlertMessage)
+                                             .setBody(owner.ackAlertMessageUp);
 
     HttpResult result = null;
 
     try {
       // If execute throws, result stays null and the exception propagates; the finally block still
       // runs.
-      result = client.execute();
+      result = client.send();
 
       return new BaseOp(result.getServerResponseCode());
     } finally {

@@ -6,7 +6,7 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
 import com.google.inject.Provider;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  * An op that sends a share message request for a peek session.
  */
 public class ShareMessageOp extends RetryingTask {
-    final WireData.ShareMessageUp upMessage;
+    final WireData$ShareMessageUp upMessage;
     final Provider<HttpRequest2> serverProvider;
 
     /**
@@ -26,7 +26,7 @@ public class ShareMessageOp extends RetryingTask {
 
     public ShareMessageOp(
             Provider<HttpRequest2> serverProvider,
-            WireData.ShareMessageUp upMessage) {
+            WireData$ShareMessageUp upMessage) {
         this.serverProvider = serverProvider;
         this.upMessage = upMessage;
     }

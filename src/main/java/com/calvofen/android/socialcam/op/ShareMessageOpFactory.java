@@ -5,8 +5,7 @@ import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Factory for the share operation.
@@ -28,9 +27,9 @@ public class ShareMessageOpFactory {
      * the passport is taken at creation time.
      */
     public ShareMessageOp create(
-            Common.ThirdPartyAccount.Scope scope,
+            Common$ThirdPartyAccount$Scope scope,
             String peekSessionNsId) {
-        WireData.ShareMessageUp.Builder upMessage = WireData.ShareMessageUp.newBuilder()
+        WireData$ShareMessageUp$Builder upMessage = WireData$ShareMessageUp.newBuilder()
                 .setScope(scope)
                 .setPassport(passportSource.buildPassport())
                 .setPeekSessionNsId(peekSessionNsId)

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -13,16 +13,16 @@ public class ShareMessageResult extends TaskResult {
     /**
      * Null unless the server returned SUCCESS with content.
      */
-    private final WireData.ShareMessageDown shareMessageDown;
+    private final WireData$ShareMessageDown shareMessageDown;
 
     public ShareMessageResult(
             ServerResultCode serverResponseCode,
-            @Nullable WireData.ShareMessageDown shareMessageDown) {
+            @Nullable WireData$ShareMessageDown shareMessageDown) {
         super(serverResponseCode);
         this.shareMessageDown = shareMessageDown;
     }
 
-    public WireData.ShareMessageDown getShareMessageDown() {
+    public WireData$ShareMessageDown getShareMessageDown() {
         return shareMessageDown;
     }
 }

@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.InputStream;
 
@@ -47,7 +47,7 @@ class ShareMessageTask extends BackgroundTask<Void, Void, ShareMessageResult> {
             } else {
                 InputStream in = serverResult.getContent();
                 // A SUCCESS with no content still returns SUCCESS with a null payload.
-                WireData.ShareMessageDown message = in != null ? WireData.ShareMessageDown.parseFrom(in) : null;
+                WireData$ShareMessageDown message = in != null ? WireData$ShareMessageDown.parseFrom(in) : null;
                 result = new ShareMessageResult(responseCode, message);
             }
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 @Singleton
 public class UpdateAuthHandler {
@@ -33,9 +33,9 @@ public class UpdateAuthHandler {
      * A null down is ignored. The user update is applied before permissions are saved. An empty
      * permission list saves nothing, leaving stored permissions as they were.
      */
-    public void apply(WireData.UpdateAuthDown down) {
+    public void apply(WireData$UpdateAuthDown down) {
         if(down != null) {
-            WireData.User user = down.getUpdatedUser();
+            WireData$User user = down.getUpdatedUser();
             if(user != null) {
                 UserUpdater.applyUserUpdate(user,
                         profileStore,
@@ -44,7 +44,7 @@ public class UpdateAuthHandler {
                         permissionStore);
             }
             if(down.getGrantedPermissionCount() > 0)
-                permissionStore.saveGrantedPermissions(down.getGrantedPermissionList());
+                permissionStore.setFacebookPermissions(down.getGrantedPermissionList());
         }
     }
 }

@@ -11,8 +11,7 @@ import com.calvofen.android.core.op.retry.RetryPolicy;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.google.common.base.Preconditions;
 import com.google.inject.Provider;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -32,33 +31,33 @@ public class UpdateAuthOp extends BaseUploadTask {
     private final RetryPolicy retryPolicy;
 
     /**
-     * Not final, because setPassport3 may replace it with a copy carrying a new passport.
+     * Not final, because setPassport2 may replace it with a copy carrying a new passport.
      */
-    WireData.UpdateAuthUp update;
+    WireData$UpdateAuthUp update;
     private final String sessionKey;
     private final SocialCamRepository userDao;
     final UpdateAuthHandler updateAuthHandler;
 
     /**
-     * sessionKey may be null and is returned as is by getKey. userDao, serverProvider and update
+     * sessionKey may be null and is returned as is by getToken. userDao, serverProvider and update
      * throw NullPointerException when null. updateAuthHandler is not checked.
      */
     public UpdateAuthOp(@Nullable String sessionKey,
                         SocialCamRepository userDao,
                         Provider<HttpRequest2> serverProvider,
                         UpdateAuthHandler updateAuthHandler,
-                        WireData.UpdateAuthUp update) {
+                        WireData$UpdateAuthUp update) {
         this.sessionKey = sessionKey;
         this.userDao = Preconditions.checkNotNull(userDao, "dao is null");
         this.serverProvider = Preconditions.checkNotNull(serverProvider, "serverReqProvider is null");
         this.update = Preconditions.checkNotNull(update, "updateAuthUp is null");
         this.updateAuthHandler = updateAuthHandler;
-        // Built once, after all fields are assigned. Retry state is tied to getRetryKey().
-        retryPolicy = new ExponentialBackoffRetryPolicy(MAX_ATTEMPTS, RETRY_DELAY_MS, false, getRetryKey());
+        // Built once, after all fields are assigned. Retry state is tied to getAuthFailureCodes().
+        retryPolicy = new ExponentialBackoffRetryPolicy(MAX_ATTEMPTS, RETRY_DELAY_MS, false, getAuthFailureCodes());
     }
 
     @Override
-    public void setPassport3(Common.Passport passport) {
+    public void setPassport2(Common$Passport passport) {
         // Built messages cannot change, so a new copy is made, but only when the passport differs.
         if (!update.getPassport().equals(passport)) {
             update = update.toBuilder().setPassport(passport).build();
@@ -83,7 +82,7 @@ public class UpdateAuthOp extends BaseUploadTask {
      * callback runs.
      */
     @Override
-    protected void startAsync(ResultCallback resultCallback) {
+    protected void enqueue(ResultCallback resultCallback) {
         activeTask = new UpdateAuthTask(this, new UpdateAuthCallback(this, resultCallback));
         activeTask.execute();
     }
@@ -94,17 +93,17 @@ public class UpdateAuthOp extends BaseUploadTask {
     }
 
     @Override
-    public void onFailed() {
-        userDao.persistOp(this);
+    public void submit() {
+        userDao.save(this);
     }
 
     @Override
-    protected TaskResult execute2() {
+    protected TaskResult compute() {
         return execute();
     }
 
     @Override
-    public Labeled getOpType() {
+    public Labeled getRetryReason() {
         return OpType.UPDATE_AUTH;
     }
 
@@ -112,20 +111,20 @@ public class UpdateAuthOp extends BaseUploadTask {
      * Only the request proto is serialised, with its current passport. sessionKey is not included.
      */
     @Override
-    public byte[] toBytes() {
+    public byte[] getDecodedSessionKey() {
         return update.toByteArray();
     }
 
     @Override
-    public String getKey() {
+    public String getToken() {
         return sessionKey;
     }
 
     /**
-     * Read from the current passport, so it follows changes made by setPassport3.
+     * Read from the current passport, so it follows changes made by setPassport2.
      */
     @Override
-    public String getUserNsId2() {
+    public String getSessionId() {
         return update.getPassport().getUserNsId();
     }
 

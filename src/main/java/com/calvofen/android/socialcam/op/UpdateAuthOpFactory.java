@@ -6,7 +6,7 @@ import com.calvofen.android.core.Environment2;
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.net.ServerRequestBinding;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.op.UploadTask;
@@ -18,8 +18,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -43,7 +42,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	@Inject
 	public UpdateAuthOpFactory(RequestIdGenerator sessionIdProvider, SocialCamRepository dao,
 			RequestState facebookAccount, RequestProtoBuilder passportProvider,
-			@ServerRequestBinding Provider<HttpRequest2> serverReqProvider,
+			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
 			Environment2 environment, DeviceInfoProvider deviceInfo, AppPreferences releaseInfo,
 			UpdateAuthHandler responseHandler) {
 		this.sessionIdProvider = sessionIdProvider;
@@ -65,14 +64,14 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	private UpdateAuthOp buildOp(boolean logOff, @Nullable String pushToken) {
 		String sessionId = sessionIdProvider.nextId();
 
-		WireData.UpdateAuthUp.Builder authBuilder = WireData.UpdateAuthUp.newBuilder()
+		WireData$UpdateAuthUp$Builder authBuilder = WireData$UpdateAuthUp.newBuilder()
 				.setPassport(passportProvider.buildPassport()).setLogOff(logOff)
-				.setReleaseType(releaseInfo.getReleaseType());
+				.setReleaseType(releaseInfo.getBinaryReleaseType());
 
 		// tokensValid mirrors isContentFresh() even when no token is attached, so the server can
 		// tell a stale token from a missing one.
-		Common.ThirdPartyAccount.Builder tpAccount = Common.ThirdPartyAccount.newBuilder()
-				.setScope(Common.ThirdPartyAccount.Scope.FACEBOOK)
+		Common$ThirdPartyAccount$Builder tpAccount = Common$ThirdPartyAccount.newBuilder()
+				.setScope(Common$ThirdPartyAccount$Scope.FACEBOOK)
 				.setTokensValid(facebookAccount.isContentFresh());
 		// The token is attached only when it is both fresh and non-null; a stale token is never
 		// sent.
@@ -85,21 +84,21 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 		if(pushToken != null) {
 			// The push token mode follows the environment: DEV maps to SOCIALCAM_DEV, and every
 			// other environment maps to SOCIALCAM_PROD.
-			Common.DevicePushToken.Builder pushTokenBuilder = Common.DevicePushToken.newBuilder()
+			Common$DevicePushToken$Builder pushTokenBuilder = Common$DevicePushToken.newBuilder()
 					.setPushTokenMode(environment == Environment2.DEV?
-							Common.DevicePushToken.PushTokenMode.SOCIALCAM_DEV : 
-							Common.DevicePushToken.PushTokenMode.SOCIALCAM_PROD)
+							Common$DevicePushToken$PushTokenMode.SOCIALCAM_DEV : 
+							Common$DevicePushToken$PushTokenMode.SOCIALCAM_PROD)
 					.setAndroidC2DmRegistrationId(pushToken);
 			authBuilder.setDevicePushToken(pushTokenBuilder);
 			// Capabilities ride along only with a push token, and are left out when the provider
 			// returns null.
-			Common.DeviceCapabilities devCapabilities = deviceInfo.getDeviceCapabilities();
+			Common$DeviceCapabilities devCapabilities = deviceInfo.getDeviceCapabilities();
 			if(devCapabilities != null) {
 				authBuilder.setDeviceCapabilities(devCapabilities);
 			}
 		}
 
-		WireData.UpdateAuthUp auth = authBuilder.build();
+		WireData$UpdateAuthUp auth = authBuilder.build();
 		UpdateAuthOp op = new UpdateAuthOp(sessionId, dao, serverReqProvider, responseHandler, auth);
 		return op;
 	}
@@ -113,7 +112,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 			String clientIdToken, byte[] protoBytes, boolean enqueueFriends, @Nullable Uri photoUri) {
 		UpdateAuthOp op = null;
 		try{
-			WireData.UpdateAuthUp auth = WireData.UpdateAuthUp.parseFrom(protoBytes);
+			WireData$UpdateAuthUp auth = WireData$UpdateAuthUp.parseFrom(protoBytes);
 			// clientAppVersion is passed in the slot that buildOp fills with a fresh session id.
 			op = new UpdateAuthOp(clientAppVersion, dao, serverReqProvider, responseHandler, auth);
 		} catch (InvalidProtocolBufferException ex){
@@ -139,18 +138,18 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	 * push token. The op gets a null session id.
 	 */
 	public UpdateAuthOp createAnonymousOp() {
-		WireData.UpdateAuthUp.Builder authBuilder = WireData.UpdateAuthUp.newBuilder()
+		WireData$UpdateAuthUp$Builder authBuilder = WireData$UpdateAuthUp.newBuilder()
 				.setPassport(passportProvider.buildPassport());
 
-		Common.ThirdPartyAccount.Builder tpAccount = Common.ThirdPartyAccount.newBuilder()
-				.setScope(Common.ThirdPartyAccount.Scope.FACEBOOK)
+		Common$ThirdPartyAccount$Builder tpAccount = Common$ThirdPartyAccount.newBuilder()
+				.setScope(Common$ThirdPartyAccount$Scope.FACEBOOK)
 				.setTokensValid(facebookAccount.isContentFresh());
 		if(facebookAccount.isContentFresh() && facebookAccount.getContent() != null) {
 			tpAccount.setAuthToken(facebookAccount.getContent());
 		}
 		authBuilder.setThirdPartyAccount(tpAccount);
 
-		WireData.UpdateAuthUp auth = authBuilder.build();
+		WireData$UpdateAuthUp auth = authBuilder.build();
 		UpdateAuthOp op = new UpdateAuthOp(null, dao, serverReqProvider, responseHandler, auth);
 		return op;
 	}

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -13,16 +13,16 @@ public class UpdateAuthResult extends TaskResult {
     /**
      * Null on client-side errors or when the response had no content.
      */
-    private WireData.UpdateAuthDown updateAuthDown;
+    private WireData$UpdateAuthDown updateAuthDown;
 
     public UpdateAuthResult(
             ServerResultCode serverResponseCode,
-            @Nullable WireData.UpdateAuthDown updateAuthDown) {
+            @Nullable WireData$UpdateAuthDown updateAuthDown) {
         super(serverResponseCode);
         this.updateAuthDown = updateAuthDown;
     }
 
-    public WireData.UpdateAuthDown getUpdateAuthDown() {
+    public WireData$UpdateAuthDown getUpdateAuthDown() {
         return updateAuthDown;
     }
 
@@ -30,11 +30,11 @@ public class UpdateAuthResult extends TaskResult {
      * Returns the result of update auth operation. INVALID_ACCOUNT is returned if
      * the update auth down is null.
      */
-    public WireData.UpdateAuthDown.UpdateAuthState getUpdateAuthState() {
+    public WireData$UpdateAuthDown$UpdateAuthState getUpdateAuthState() {
         // A client-side failure reads as INVALID_ACCOUNT here. Check the server result code to
         // tell the two apart.
         return updateAuthDown != null
                 ? updateAuthDown.getUpdateAuthState()
-                : WireData.UpdateAuthDown.UpdateAuthState.INVALID_ACCOUNT;
+                : WireData$UpdateAuthDown$UpdateAuthState.INVALID_ACCOUNT;
     }
 }

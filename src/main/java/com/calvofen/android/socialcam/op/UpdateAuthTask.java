@@ -6,7 +6,7 @@ import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,8 +41,8 @@ class UpdateAuthTask extends BackgroundTask<Void, Void, UpdateAuthResult> {
         try {
             result = owner.activeRequest.send();
             InputStream is = result.getContent();
-            WireData.UpdateAuthDown down = is != null
-                    ? WireData.UpdateAuthDown.parseFrom(is)
+            WireData$UpdateAuthDown down = is != null
+                    ? WireData$UpdateAuthDown.parseFrom(is)
                     : null;
             parsedResult = new UpdateAuthResult(result.getServerResponseCode(), down);
         } catch (IOException e) {

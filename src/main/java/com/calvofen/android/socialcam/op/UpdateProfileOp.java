@@ -12,8 +12,7 @@ import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.inject.Provider;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Update the current user's profile.
@@ -27,13 +26,13 @@ public class UpdateProfileOp extends BaseUploadTask {
 	private final String clientIdToken;
 	private final SocialCamRepository dao;
 	private final RetryPolicy retryPolicy;
-	WireData.UpdateProfileUp updateProfileUp;
+	WireData$UpdateProfileUp updateProfileUp;
 
 	/**
 	 * Fails fast on a null provider, dao or proto, or on a null or empty clientIdToken.
 	 */
 	public UpdateProfileOp(Provider<HttpRequest2> serverReqProvider,
-			String clientIdToken, SocialCamRepository dao, WireData.UpdateProfileUp updateProfileUp) {
+			String clientIdToken, SocialCamRepository dao, WireData$UpdateProfileUp updateProfileUp) {
 		this.serverReqProvider = Preconditions.checkNotNull(serverReqProvider, "serverReqProvider is null");
 		Preconditions.checkArgument(!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");
 		this.clientIdToken = clientIdToken;
@@ -50,7 +49,7 @@ public class UpdateProfileOp extends BaseUploadTask {
 	 * to change.
 	 */
 	@Override
-	public void setPassport2(Common.Passport passport) {
+	public void setPassport2(Common$Passport passport) {
 		if(!updateProfileUp.getPassport().equals(passport)) {
 			updateProfileUp = updateProfileUp.toBuilder().setPassport(passport).build();
 		}
@@ -68,7 +67,7 @@ public class UpdateProfileOp extends BaseUploadTask {
 
 	@Override
 	public void submit() {
-		dao.enqueueOp(this);
+		dao.save(this);
 	}
 
 	@Override
@@ -77,12 +76,12 @@ public class UpdateProfileOp extends BaseUploadTask {
 	}
 
 	@Override
-	public Labeled getLabel() {
+	public Labeled getRetryReason() {
 		return OpType.UPDATE_PROFILE;
 	}
 
 	@Override
-	public byte[] getPayload() {
+	public byte[] getDecodedSessionKey() {
 		return updateProfileUp.toByteArray();
 	}
 

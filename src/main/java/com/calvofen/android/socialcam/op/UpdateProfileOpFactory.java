@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.net.ServerRequestBinding;
+import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.op.UploadTask;
@@ -15,8 +15,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.Set;
 
@@ -36,7 +35,7 @@ public class UpdateProfileOpFactory implements UploadTaskFactory {
 	
 	@Inject
 	public UpdateProfileOpFactory(RequestIdGenerator sessionIdProvider, SocialCamRepository dao,
-			@ServerRequestBinding Provider<HttpRequest2> serverReqProvider,
+			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
 			RequestProtoBuilder passportProvider) {
 		this.sessionIdProvider = sessionIdProvider;
 		this.dao = dao;
@@ -54,7 +53,7 @@ public class UpdateProfileOpFactory implements UploadTaskFactory {
 			boolean enqueueFriends, @Nullable Uri photoUri) {
 		UpdateProfileOp op = null;
 		try{
-			WireData.UpdateProfileUp upProfile = WireData.UpdateProfileUp.parseFrom(protoBytes);
+			WireData$UpdateProfileUp upProfile = WireData$UpdateProfileUp.parseFrom(protoBytes);
 			op = new UpdateProfileOp(serverReqProvider, clientAppVersion, dao, upProfile);
 		} catch (InvalidProtocolBufferException ex){
 			ColorLog.logWarning(TAG, ex, "Could not parse protoBytes for UpdateProfileOp");
@@ -70,16 +69,16 @@ public class UpdateProfileOpFactory implements UploadTaskFactory {
 		String sessionId = sessionIdProvider.nextId();
 		
 		// set up the passport
-		WireData.UpdateProfileUp.Builder upBuilder = WireData.UpdateProfileUp.newBuilder()
+		WireData$UpdateProfileUp$Builder upBuilder = WireData$UpdateProfileUp.newBuilder()
 				.setPassport(passportProvider.buildPassport());
 		
 		// set the user's notification preferences
-		Common.NotificationPreferences.Builder notifyBuilder = Common.NotificationPreferences.newBuilder()
+		Common$NotificationPreferences$Builder notifyBuilder = Common$NotificationPreferences.newBuilder()
 				.setNotificationsEnabled(enablePush);
 		// A null dndTimeMillis adds no quiet interval; otherwise first is the start and second the
 		// end, in millis.
 		if(dndTimeMillis != null) {
-			Common.DayTimeInterval.Builder dndBuilder = Common.DayTimeInterval.newBuilder()
+			Common$DayTimeInterval$Builder dndBuilder = Common$DayTimeInterval.newBuilder()
 					.setStartMillis(dndTimeMillis.first).setEndMillis(dndTimeMillis.second);
 			notifyBuilder.addDisabledNotificationTimes(dndBuilder);
 		}
@@ -91,7 +90,7 @@ public class UpdateProfileOpFactory implements UploadTaskFactory {
 			}
 		}
 		upBuilder.setNotificationPreferences(notifyBuilder);
-		WireData.UpdateProfileUp upProfile = upBuilder.build(); 
+		WireData$UpdateProfileUp upProfile = upBuilder.build(); 
 		
 		// The new session id is used as the op's clientIdToken.
 		UpdateProfileOp op = new UpdateProfileOp(

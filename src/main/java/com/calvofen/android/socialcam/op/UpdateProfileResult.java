@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -11,14 +11,14 @@ import javax.annotation.Nullable;
  * empty.
  */
 public class UpdateProfileResult extends TaskResult {
-	private final WireData.UpdateProfileDown profile;
+	private final WireData$UpdateProfileDown profile;
 
-	public UpdateProfileResult(ServerResultCode result, @Nullable WireData.UpdateProfileDown profile) {
+	public UpdateProfileResult(ServerResultCode result, @Nullable WireData$UpdateProfileDown profile) {
 		super(result);
 		this.profile = profile;
 	}
 
-	public WireData.UpdateProfileDown getProfile() {
+	public WireData$UpdateProfileDown getProfile() {
 		return profile;
 	}
 }

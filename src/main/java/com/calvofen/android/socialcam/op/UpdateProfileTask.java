@@ -7,7 +7,7 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,8 +40,8 @@ class UpdateProfileTask extends BackgroundTask<Void, Void, UpdateProfileResult> 
 				result = new UpdateProfileResult(httpResult.getServerResponseCode(), null);
 			} else {
 				InputStream content = httpResult.getContent();
-				WireData.UpdateProfileDown profile = content != null ?
-						WireData.UpdateProfileDown.parseFrom(content) : null;
+				WireData$UpdateProfileDown profile = content != null ?
+						WireData$UpdateProfileDown.parseFrom(content) : null;
 				result = new UpdateProfileResult(ServerResultCode.SUCCESS, profile);
 			}
 		} catch (IOException ex) {

@@ -5,14 +5,14 @@ import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.session.UserSession;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 public class UserUpdater {
 	/**
 	 * A null user changes nothing. Otherwise the session is updated before storage, and
 	 * notification preferences change only when the user has them.
 	 */
-	public static void applyUserUpdate(WireData.User user, WireDataConverter wireDataConverter, SocialCamRepository socialCamRepository,
+	public static void applyUserUpdate(WireData$User user, WireDataConverter wireDataConverter, SocialCamRepository socialCamRepository,
 			UserSession userSession, AppPreferences appPreferences) {
 		if (user != null) {
 			// convert the wire user

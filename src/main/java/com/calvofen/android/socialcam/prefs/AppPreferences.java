@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.util.Pair;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.AppEnvironment;
+import com.calvofen.android.core.Environment2;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.util.StringFormatter;
@@ -19,10 +19,9 @@ import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.norviza.a.util.Clock;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.Common.Carrier;
-import com.norviza.server.proto.Common.NotificationPreferences;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
+import com.norviza.server.proto.Common$Carrier;
+import com.norviza.server.proto.Common$NotificationPreferences;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +69,7 @@ public class AppPreferences extends ClientConfigStore {
 
 	@Inject
 	public AppPreferences(AppContext appContext, Clock clock,
-	    AppEnvironment environment, CameraQualitySettings cameraSettings) {
+	    Environment2 environment, CameraQualitySettings cameraSettings) {
 		super(appContext, environment);
 		this.clock = clock;
 		this.cameraSettings = cameraSettings;
@@ -133,11 +132,11 @@ public class AppPreferences extends ClientConfigStore {
     			userName != null && 
     			!Strings.isNullOrEmpty(userProfilePhotoUrl)){
     		
-    		WireData.User.Builder userBuilder = WireData.User.newBuilder().
+    		WireData$User$Builder userBuilder = WireData$User.newBuilder().
 	    		setNsId(userId).
 	    		setName(userName).
 	    		setProfilePhotoBig(userProfilePhotoUrl);
-    		WireData.User user = userBuilder.build();
+    		WireData$User user = userBuilder.build();
 
     		socialUser = new SocialUser(user);
     	}
@@ -177,11 +176,11 @@ public class AppPreferences extends ClientConfigStore {
 	/**
 	 * Returns the stored broadcast privacy level, or ALL_FRIENDS if none is stored.
 	 */
-	public WireData.PeekPrivacy.Value getBroadcastPrivacyLevel() {
+	public WireData$PeekPrivacy$Value getBroadcastPrivacyLevel() {
 	    // valueOf throws IllegalArgumentException if the stored string no longer matches a
 	    // constant, for example after an enum value is renamed.
-	    return WireData.PeekPrivacy.Value.valueOf(getPreferences().getString(
-	            PreferenceKey.broadcastPrivacyLevel.name(), WireData.PeekPrivacy.Value.ALL_FRIENDS.name()));
+	    return WireData$PeekPrivacy$Value.valueOf(getPreferences().getString(
+	            PreferenceKey.broadcastPrivacyLevel.name(), WireData$PeekPrivacy$Value.ALL_FRIENDS.name()));
 	}
 	
 	/**
@@ -251,7 +250,7 @@ public class AppPreferences extends ClientConfigStore {
 		editor.commit();
 	}
 	
-	public void saveNotificationPreferences(NotificationPreferences userPreferences) {
+	public void saveNotificationPreferences(Common$NotificationPreferences userPreferences) {
         long startMillis;
         long endMillis;
         // A window is stored only when exactly one disabled range is present. Zero or several
@@ -285,7 +284,7 @@ public class AppPreferences extends ClientConfigStore {
 		}
 	}
 
-	public void setBroadcastPrivacyLevel(WireData.PeekPrivacy.Value level) {
+	public void setBroadcastPrivacyLevel(WireData$PeekPrivacy$Value level) {
 	    getPreferences().edit().putString(PreferenceKey.broadcastPrivacyLevel.name(), 
 	    		level.name()).commit();
 	}
@@ -405,11 +404,11 @@ public class AppPreferences extends ClientConfigStore {
 		if (isForceVerizonLteBranding()) {
 			return true;
 		}
-		Common.ClientConfig config = getClientConfig();
+		Common$ClientConfig config = getClientConfig();
 
 		return (config != null && 
 				config.hasFeatureConfig() &&
-				config.getFeatureConfig().getBranding() == Carrier.Type.VERIZON_4GLTE); 
+				config.getFeatureConfig().getBranding() == Common$Carrier$Type.VERIZON_4GLTE); 
 	}
 
 	/**
@@ -417,7 +416,7 @@ public class AppPreferences extends ClientConfigStore {
 	 */
 	@Nullable
 	public Integer getBroadcastMaxLengthSeconds() {
-		Common.ClientConfig config = getClientConfig();
+		Common$ClientConfig config = getClientConfig();
 		
 		return (config != null && config.hasFacebookConfig()) ?
 				config.getFeatureConfig().getBroadcastMaxLengthSeconds() : null;
@@ -430,7 +429,7 @@ public class AppPreferences extends ClientConfigStore {
 	}
 	
 	public String getUserFeedbackUrl() {
-        Common.ClientConfig clientConfig = getClientConfig();
+        Common$ClientConfig clientConfig = getClientConfig();
         // The config may not have been received yet, so this returns null in that case.
         return clientConfig == null ? null : clientConfig.getUserFeedbackUrl();
 	}
@@ -495,24 +494,24 @@ public class AppPreferences extends ClientConfigStore {
 	
 	@Nullable
 	public String getInviteMailSubject() {
-        Common.ClientConfig clientConfig = getClientConfig();
+        Common$ClientConfig clientConfig = getClientConfig();
         return (clientConfig != null && clientConfig.hasInviteConfig()) ? clientConfig.getInviteConfig().getMailSubject() : null;
 	}
 	
 	@Nullable
 	public String getInviteMailBody() {
-        Common.ClientConfig clientConfig = getClientConfig();
+        Common$ClientConfig clientConfig = getClientConfig();
         return (clientConfig != null && clientConfig.hasInviteConfig()) ? clientConfig.getInviteConfig().getMailBody() : null;
 	}
 	
 	@Nullable
 	public String getInviteSmsBody() {
-        Common.ClientConfig clientConfig = getClientConfig();
+        Common$ClientConfig clientConfig = getClientConfig();
         return (clientConfig != null && clientConfig.hasInviteConfig()) ? clientConfig.getInviteConfig().getSmsBody() : null;
 	}
 
 	public boolean isFbInviteUiEnabled() {
-        Common.ClientConfig clientConfig = getClientConfig();
+        Common$ClientConfig clientConfig = getClientConfig();
         // Defaults to true when there is no config or feature config.
         return (clientConfig != null && clientConfig.hasFeatureConfig()) ? 
         		clientConfig.getFeatureConfig().getEnableFbInviteUi() : true;
@@ -538,14 +537,14 @@ public class AppPreferences extends ClientConfigStore {
 			return true;
 		}
 
-		Common.ClientConfig clientConfig = getClientConfig();
+		Common$ClientConfig clientConfig = getClientConfig();
 
 		boolean isCarrierVZW = false;
 
 		// Use the server's branding when the feature config is available.
 		if (clientConfig != null && clientConfig.hasFeatureConfig()) {
-			Carrier.Type branding = clientConfig.getFeatureConfig().getBranding();
-			isCarrierVZW = branding == Carrier.Type.VERIZON || branding == Carrier.Type.VERIZON_4GLTE;
+			Common$Carrier$Type branding = clientConfig.getFeatureConfig().getBranding();
+			isCarrierVZW = branding == Common$Carrier$Type.VERIZON || branding == Common$Carrier$Type.VERIZON_4GLTE;
 		} else {
 			// Otherwise fall back to checking the device's operator name.
 			if (deviceInfo != null) {
@@ -561,6 +560,38 @@ public class AppPreferences extends ClientConfigStore {
 		return isCarrierVZW;
 	}
 	
+	public boolean isUploadGpsPromptDismissed() {
+		return getPreferences().getBoolean(PreferenceKey.uploadGpsPromptDismissed.name(), false);
+	}
+
+	public void setUploadGpsPromptDismissed(boolean dismissed) {
+		getPreferences().edit().putBoolean(PreferenceKey.uploadGpsPromptDismissed.name(), dismissed).commit();
+	}
+
+	public boolean isPhotoGpsPromptDismissed() {
+		return getPreferences().getBoolean(PreferenceKey.photoGpsPromptDismissed.name(), false);
+	}
+
+	public void setPhotoGpsPromptDismissed(boolean dismissed) {
+		getPreferences().edit().putBoolean(PreferenceKey.photoGpsPromptDismissed.name(), dismissed).commit();
+	}
+
+	public boolean isBroadcastGpsPromptDismissed() {
+		return getPreferences().getBoolean(PreferenceKey.broadcastGpsPromptDismissed.name(), false);
+	}
+
+	public void setBroadcastGpsPromptDismissed(boolean dismissed) {
+		getPreferences().edit().putBoolean(PreferenceKey.broadcastGpsPromptDismissed.name(), dismissed).commit();
+	}
+
+	public void setGpsSettingsOpened(boolean opened) {
+		getPreferences().edit().putBoolean(PreferenceKey.gpsSettingsOpened.name(), opened).commit();
+	}
+
+	public boolean isAppBricked() {
+		return getPreferences().getBoolean(PreferenceKey.appBricked.name(), false);
+	}
+
 	public void setReachedWelcomeFlowAuthScreen(boolean hasReachedWelcomeFlowAuthScreen) {
 		getPreferences().edit()
 				.putBoolean(PreferenceKey.reachedWelcomeFlowAuthScreen.name(), 
@@ -582,7 +613,7 @@ public class AppPreferences extends ClientConfigStore {
 			isAudioAllowedInAppProperties = Boolean.parseBoolean(properties.getProperty(FeatureFlags.audioInBroadcasts));
 		}
 
-		Common.ClientConfig clientConfig = getClientConfig();
+		Common$ClientConfig clientConfig = getClientConfig();
 
 		// Use the server's feature config when a client config is available.
 		if (clientConfig != null) {

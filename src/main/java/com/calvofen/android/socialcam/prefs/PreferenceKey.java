@@ -33,5 +33,10 @@ public enum PreferenceKey {
      * Appending new constants here is safe. Removing one leaves its stored value behind until the
      * preferences are cleared.
      */
-    lastKnownCarrier
+    lastKnownCarrier,
+    uploadGpsPromptDismissed,
+    photoGpsPromptDismissed,
+    broadcastGpsPromptDismissed,
+    gpsSettingsOpened,
+    appBricked
 }

@@ -10,7 +10,7 @@ import com.calvofen.android.core.dialog.DialogManager;
 import com.calvofen.android.core.dialog.VisitDialogType;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.launch.RequestState;
-import com.calvofen.android.core.util.TimeSource;
+import com.calvofen.android.core.util.ClockState;
 import com.calvofen.android.core.widget.NameDisplayStyle;
 import com.calvofen.android.core.widget.UserListFormatter;
 import com.calvofen.android.socialcam.StringResources;
@@ -25,7 +25,7 @@ import com.google.common.collect.Maps;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.norviza.a.util.Clock;
-import com.norviza.server.proto.WireData.Item.ItemNotifyState;
+import com.norviza.server.proto.WireData$Item$ItemNotifyState;
 
 import android.content.Intent;
 
@@ -62,7 +62,7 @@ public class NearbyGroupAlerter {
     private final DialogManager popupManager;
     private final TextBitmapRenderer config;
     private final RequestState localUser;
-    private final TimeSource timer;
+    private final ClockState timer;
     private final SocialCamRepository repository;
     private final AppPreferences currentUser;
 
@@ -91,7 +91,7 @@ public class NearbyGroupAlerter {
             AppPreferences currentUser,
             DialogManager popupManager,
             RequestState user,
-            TimeSource timer,
+            ClockState timer,
             TextBitmapRenderer config) {
         this.clock = clock;
         this.context = context;
@@ -112,7 +112,7 @@ public class NearbyGroupAlerter {
     @Nullable
     private AlertInfo findAlert(Activity activity, List<AlbumItem> albumList) {
         // Nothing to show, alerts suspended, or the timer's timestamp is too recent.
-        if (albumList.isEmpty() || suspended || (timer.now() > clock.instantAgo(MAX_PRESENCE_AGE_MS, TimeUnit.MILLISECONDS))) {
+        if (albumList.isEmpty() || suspended || (timer.getTime() > clock.instantAgo(MAX_PRESENCE_AGE_MS, TimeUnit.MILLISECONDS))) {
             // An empty list, a suspension, or a timer timestamp within the last 20 seconds each
             // mean no alert.
             return null;
@@ -132,7 +132,7 @@ public class NearbyGroupAlerter {
         // contribution is considered; later matches are ignored even if the first is then rejected
         // below.
         for (AlbumItem item : albumList) {
-            if (item.getItemNotifyState() == ItemNotifyState.NOTIFY_CLOSE_PROXIMITY) {
+            if (item.getItemNotifyState() == WireData$Item$ItemNotifyState.NOTIFY_CLOSE_PROXIMITY) {
                 if (item.canContribute()) {
 
                     nearby = item;
@@ -156,7 +156,7 @@ public class NearbyGroupAlerter {
             List<String> all = Lists.newArrayList(nearby.getContributingUserNsIds());
             all.remove(localUser.fetchUserId());
 
-            Map<String, SocialUser> users = SocialUser.fromIds(all, repository);
+            Map<String, SocialUser> users = SocialUser.mapUsersById(all, repository);
 
             // The singular text is picked when exactly one other contributor remains; zero or
             // several use the plural.
@@ -218,7 +218,7 @@ public class NearbyGroupAlerter {
                         protected void onRefresh(@Nullable Void ignored) {
                             // The View button opens the group's thread, passing its id as the
                             // "groupItemId" extra.
-                            final Intent i = new Intent(SocialCamNavAction.THREAD.getAction());
+                            final Intent i = new Intent(SocialCamNavAction.THREAD.getIntentAction());
                             i.putExtra("groupItemId", alertInfo.getItem().getNsId2());
                             activity.startActivity(i);
                         }

@@ -13,7 +13,7 @@ import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.push.message.IAmHereMessage;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.norviza.server.proto.WireData.PresenceSyncUp.PresenceSyncMode;
+import com.norviza.server.proto.WireData$PresenceSyncUp$PresenceSyncMode;
 
 import java.util.List;
 
@@ -53,9 +53,9 @@ public class PresenceSyncer extends LocationTracker {
         // Without a signed-in user no sync is sent; the error is logged instead.
         if (currentUser.fetchUserId() != null) {
             // First update wins over warming up; otherwise the mode is warmup or steady.
-            PresenceSyncMode mode =
-                    (firstUpdate ? PresenceSyncMode.FIRST_SYNC
-                            : (warmingUp ? PresenceSyncMode.WARMUP : PresenceSyncMode.STEADY));
+            WireData$PresenceSyncUp$PresenceSyncMode mode =
+                    (firstUpdate ? WireData$PresenceSyncUp$PresenceSyncMode.FIRST_SYNC
+                            : (warmingUp ? WireData$PresenceSyncUp$PresenceSyncMode.WARMUP : WireData$PresenceSyncUp$PresenceSyncMode.STEADY));
 
             repository.loadPresenceMedia(location, mode, new ResultCallback<List<AlbumItem>>() {
                 @Override
@@ -81,7 +81,7 @@ public class PresenceSyncer extends LocationTracker {
     /**
      * Never returns FIRST_SYNC; that mode is only used on the first location update.
      */
-    public PresenceSyncMode getNextIntervalDelay() {
-        return isWarmingUp() ? PresenceSyncMode.WARMUP : PresenceSyncMode.STEADY;
+    public WireData$PresenceSyncUp$PresenceSyncMode getNextIntervalDelay() {
+        return isWarmingUp() ? WireData$PresenceSyncUp$PresenceSyncMode.WARMUP : WireData$PresenceSyncUp$PresenceSyncMode.STEADY;
     }
 }

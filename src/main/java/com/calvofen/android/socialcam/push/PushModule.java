@@ -2,10 +2,9 @@ package com.calvofen.android.socialcam.push;
 
 import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.events.EventQueue;
-import com.calvofen.android.core.messaging.push.PushMessageHandler;
+import com.calvofen.android.core.push.PushMessageHandler;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
-import com.calvofen.android.socialcam.push.handler.SocialCamPushMessageHandler;
 import com.calvofen.android.socialcam.push.routing.PushRouter;
 import com.google.common.collect.ImmutableMap;
 import com.google.inject.AbstractModule;
@@ -22,7 +21,7 @@ public class PushModule extends AbstractModule {
     @Override
     protected void configure() {
         bind(EventListener.class).to(PushRouter.class);
-        bind(PushMessageHandler.class).to(SocialCamPushMessageHandler.class);
+        bind(PushMessageHandler.class).to(com.calvofen.android.socialcam.push.handler.PushMessageHandler.class);
     }
 
     /**

@@ -32,7 +32,7 @@ public class UserSession extends RequestState {
 
   // Restores the user saved in the preferences.
   private void clearSession() {
-    this.user = this.store.getSavedUser();
+    this.user = this.store.applyDevNetworkSettings();
   }
 
   private void saveUser() {
@@ -51,8 +51,8 @@ public class UserSession extends RequestState {
   public void setUser(SocialUser user) {
     if (user != null) {
       this.user = user;
-      if (user.hasAttributes()) {
-        this.attributes = user.getAttributes();
+      if (user.hasAffiliations()) {
+        this.attributes = user.getAffiliationMap();
       }
       saveUser();
     }
@@ -65,7 +65,7 @@ public class UserSession extends RequestState {
 
   @Override
   protected String loadContent() {
-    return this.user != null ? this.user.getContent() : null;
+    return this.user != null ? this.user.getFacebookAuthToken() : null;
   }
 
   public String getAttribute(@Nullable String attr) {

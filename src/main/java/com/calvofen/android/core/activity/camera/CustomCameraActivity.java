@@ -24,7 +24,7 @@ public abstract class CustomCameraActivity extends AbstractCustomCameraActivity 
 
       // The camera is released through runWithActivity, and the settings are saved on a separate
       // task below.
-      appContext2.runWithActivity(this, new SafeRunnable() {
+      appContext2.runOnActivityThread(this, new SafeRunnable() {
 
          @Override
          protected void runTask() {
@@ -36,7 +36,7 @@ public abstract class CustomCameraActivity extends AbstractCustomCameraActivity 
          @Override
          protected void runTask() {
             // The front camera flag is stored as 1 for front and 0 for back.
-            cameraSettings.save(useFrontCamera ? 1 : 0, flashMode);
+            cameraSettings.saveCameraState(useFrontCamera ? 1 : 0, flashMode);
          }
 
       });
@@ -49,6 +49,6 @@ public abstract class CustomCameraActivity extends AbstractCustomCameraActivity 
 
    @Override
    public void surfaceDestroyed(SurfaceHolder holder) {
-      ColorLog.d(TAG3, "<<< surfaceDestroyed");
+      ColorLog.logDebug(TAG3, "<<< surfaceDestroyed");
    }
 }

@@ -106,7 +106,7 @@ public abstract class NewCustomCameraActivity extends AbstractCustomCameraActivi
         setParametersSafely(camera, parameters);
 
         try {
-          camera.setPreviewDisplay(cameraSurfaceView.getSurfaceHolder());
+          camera.setPreviewDisplay(cameraSurfaceView.getHolder());
         } catch (IOException exception) {
           ColorLog.logError(TAG, "Error occurred when creating surface", exception);
           // A surface that cannot be attached makes the screen unusable, so the camera is freed
@@ -170,7 +170,7 @@ public abstract class NewCustomCameraActivity extends AbstractCustomCameraActivi
     try {
       // A provider that throws ends the activity as cancelled; a null result is handled on the UI
       // thread below.
-      camera = useFrontCamera ? frontCameraProvider.acquire() : backCameraProvider.acquire();
+      camera = useFrontCamera ? frontCameraProvider.open() : backCameraProvider.open();
     } catch (RuntimeException exception) {
       ColorLog.logError(TAG, "Failed to get the camera.");
       setResult(RESULT_CANCELED);
@@ -180,7 +180,7 @@ public abstract class NewCustomCameraActivity extends AbstractCustomCameraActivi
 
     // The saved flash mode is loaded once, for the back camera only, and kept across flips.
     if (flashMode == null && !useFrontCamera) {
-      flashMode = cameraSettings.loadFlashMode();
+      flashMode = cameraSettings.getRearFacingCameraFlashState();
     }
 
     if (camera != null) {
@@ -286,7 +286,7 @@ public abstract class NewCustomCameraActivity extends AbstractCustomCameraActivi
       @Override
       protected void runTask() {
         // Flash mode is saved per camera: 1 for front, 0 for back.
-        cameraSettings.saveFlashMode(useFrontCamera ? 1 : 0, flashMode);
+        cameraSettings.saveCameraState(useFrontCamera ? 1 : 0, flashMode);
       }
     });
 

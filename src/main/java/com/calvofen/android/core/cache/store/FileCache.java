@@ -2,7 +2,7 @@ package com.calvofen.android.core.cache.store;
 
 import android.os.Environment;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.storage.file.FileStore;
@@ -81,7 +81,7 @@ public class FileCache<K, V> implements Cache<K, V> {
 			} catch (IOException ex) {
 				ColorLog.logWarning(TAG, ex, "Could not open file: ", path);
 			} finally {
-				IoUtils.closeQuietly(in);
+				Closeables.closeQuietly(in);
 				storage.release(store);
 			}
 		} else if (fileReader != null) {
@@ -99,7 +99,7 @@ public class FileCache<K, V> implements Cache<K, V> {
 			} catch (IOException ex) {
 				ColorLog.logWarning(TAG, ex, "Could not open file: ", path);
 			} finally {
-				IoUtils.closeQuietly(in);
+				Closeables.closeQuietly(in);
 			}
 		} else {
 			ColorLog.logError(TAG, "External cache configured with no reader");
@@ -158,7 +158,7 @@ public class FileCache<K, V> implements Cache<K, V> {
 		} catch (IOException ioe) {
 			ColorLog.logWarning(TAG, ioe, "Could not write to file: ", path);
 		} finally {
-			IoUtils.closeQuietly(os);
+			Closeables.closeQuietly(os);
 			storage.release(store);
 		}
 	}

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import com.calvofen.android.core.AndroidApiLevel;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.ColorActivity;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.cache.MediaFileManager;
 import com.calvofen.android.core.image.transform.BitmapHolder;
@@ -176,7 +176,7 @@ public class BitmapLoader {
                 ColorLog.logError(TAG, e, "Error when cropping image losslessly: ", imagePath);
             }
         } finally {
-            IoUtils.deleteQuietly(f);
+            Closeables.deleteQuietly(f);
         }
         return bitmap;
     }

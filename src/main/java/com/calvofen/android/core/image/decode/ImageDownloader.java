@@ -3,11 +3,11 @@ package com.calvofen.android.core.image.decode;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.cache.CacheManager;
 import com.calvofen.android.core.http.HttpMethod;
 import com.calvofen.android.core.http.HttpRequest2;
-import com.calvofen.android.core.http.HttpRequestBinding;
+import com.calvofen.android.core.http.FourthEndpoint;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -48,7 +48,7 @@ public class ImageDownloader {
       new WeakHashMap<ImageKey, List<BlockingQueue<DownloadResult>>>();
 
   @Inject
-  public ImageDownloader(@HttpRequestBinding Provider<HttpRequest2> httpClientProvider,
+  public ImageDownloader(@FourthEndpoint Provider<HttpRequest2> httpClientProvider,
       CacheManager diskCache, BitmapLoader bitmapDecoder) {
     this.httpClientProvider = httpClientProvider;
     this.diskCache = diskCache;
@@ -56,8 +56,8 @@ public class ImageDownloader {
   }
 
   private HttpResult fetchResponse(ImageKey key, String url) {
-    HttpRequest2 httpClient = httpClientProvider.get().setMethod(HttpMethod.GET).setUrl(url)
-        .setFollowRedirects(true);
+    HttpRequest2 httpClient = httpClientProvider.get().setMethod(HttpMethod.GET).setPath(url)
+        .setRelative(true);
     HttpResult response = null;
     try {
       response = httpClient.send();
@@ -131,10 +131,10 @@ public class ImageDownloader {
       ByteStreams.copy(inputChannel, outputFile.getChannel());
       if (key.getTargetSize() != null) {
         bitmap = bitmapDecoder.decodeCropped(key.getTargetSize(), outputFile, tempFilePath,
-            bitmapCache.isMounted());
+            bitmapCache.getDecodeOptions());
       } else {
         bitmap = BitmapFactory.decodeFileDescriptor(outputFile.getFD(), null,
-            bitmapCache.isMounted());
+            bitmapCache.getDecodeOptions());
       }
       // If the rename fails the decoded bitmap is still returned but the file is neither kept nor
       // recorded.
@@ -153,9 +153,9 @@ public class ImageDownloader {
       return null;
     } finally {
       HttpResult.closeQuietly(response);
-      IoUtils.closeQuietly(inputStream);
-      IoUtils.closeQuietly(inputChannel);
-      IoUtils.closeQuietly(outputFile);
+      Closeables.closeQuietly(inputStream);
+      Closeables.closeQuietly(inputChannel);
+      Closeables.closeQuietly(outputFile);
       if (shouldCleanFiles) {
         boolean deleted = cacheFile.delete();
         if (!deleted) {

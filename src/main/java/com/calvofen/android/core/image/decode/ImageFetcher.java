@@ -74,13 +74,13 @@ public class ImageFetcher implements ByteSource, Startable {
             bitmap = networkFetcher.loadBitmap(key, diskCache);
          }
       } else if (key.getOrigin() == ImageOrigin.GALLERY) {
-         bitmap = galleryFetcher.fetchGalleryImage(key, diskCache.isMounted());
+         bitmap = galleryFetcher.fetchGalleryImage(key, diskCache.getDecodeOptions());
       } else if (key.getOrigin() == ImageOrigin.LOCAL_FILE_URI) {
          ColorActivity activity = context.getCurrentActivity();
          // Local file decoding needs a live activity; with none, the result is null and nothing is
          // cached.
          if (activity != null) {
-            bitmap = localFetcher.decodeBitmapFromUri(activity, key.getUri(), diskCache.isMounted());
+            bitmap = localFetcher.decodeBitmapFromUri(activity, key.getUri(), diskCache.getDecodeOptions());
          }
       }
       // Only successful loads go into the memory cache, so a failed fetch is retried on the next

@@ -93,9 +93,42 @@ public class ImageKey implements TextureKey {
             null, greyScale);
    }
 
+   /**
+    * A key for the image at the source: a network key for http(s) addresses, a local file key
+    * otherwise, with the given target size.
+    */
+   public static ImageKey fromSource(Uri source, @Nullable Integer targetSize) {
+      final String scheme = source.getScheme();
+      if ("http".equals(scheme) || "https".equals(scheme)) {
+         return fromUrlSized(source.toString(), targetSize);
+      }
+      return new ImageKey(
+            ImageOrigin.LOCAL_FILE_URI,
+            null, source, null, null,
+            targetSize, false);
+   }
+
    //
    // Accessors
    //
+
+   /**
+    * Where the image is read from: the URL, file URI or gallery URI; null for resources and
+    * placeholders.
+    */
+   @Nullable
+   public Uri getSourceUri() {
+      switch (origin) {
+         case NETWORK:
+            return Uri.parse(url);
+         case LOCAL_FILE_URI:
+            return uri;
+         case GALLERY:
+            return gallery.getUri();
+         default:
+            return null;
+      }
+   }
 
 
    public ImageOrigin getOrigin() {

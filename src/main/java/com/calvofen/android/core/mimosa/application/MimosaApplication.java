@@ -30,7 +30,7 @@ public abstract class MimosaApplication extends Application {
         // application binding.
         List<Module> modules = Lists.newArrayList();
         modules.add(new MimosaModule(this));
-        modules.addAll(getModules());
+        modules.addAll(getExtraModules());
 
         // The PRODUCTION stage eagerly creates singletons, so any binding error or constructor
         // failure shows up on first use of getInjector.
@@ -61,7 +61,7 @@ public abstract class MimosaApplication extends Application {
      * Subclasses should override this method to add in the modules for their injection needs
      * for this application.
      */
-    protected List<Module> getModules() {
+    protected List<Module> getExtraModules() {
         // Default is no extra modules, which leaves only the application binding.
         return Collections.<Module>emptyList();
     }

@@ -3,7 +3,7 @@ package com.calvofen.android.core.storage.file;
 import android.net.Uri;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.async.IoUtils;
+import com.norviza.a.util.Closeables;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -51,7 +51,7 @@ public class FileStore {
             file.write(content);
         } finally {
             // Close errors are ignored, so a failed final flush is not reported.
-            IoUtils.closeQuietly(file);
+            Closeables.closeQuietly(file);
         }
     }
 
@@ -64,7 +64,7 @@ public class FileStore {
             file = openOutputStream2(fileName);
             file.write(byteData, 0, byteData.length);
         } finally {
-            IoUtils.closeQuietly(file);
+            Closeables.closeQuietly(file);
         }
     }
  

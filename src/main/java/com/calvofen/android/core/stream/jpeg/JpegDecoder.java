@@ -38,7 +38,7 @@ class JpegDecoder implements CacheControl {
           ColorLog.logWarning(TAG, "Unable to decode jpeg: ", array);
         }
       } else {
-        consumer.getNextBitmapCallback().accept(bitmap);
+        consumer.getNextBitmapCallback().onBitmap(bitmap);
       }
       chunk = reader.nextChunk();
     }

@@ -10,7 +10,7 @@ import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.DisconnectReason;
 import com.calvofen.android.core.stream.ExposedByteArrayStream;
 import com.calvofen.android.core.stream.FrameBroadcaster;
-import com.calvofen.android.core.stream.VideoFrame;
+import com.calvofen.android.core.stream.Frame;
 import com.google.inject.Provider;
 import com.norviza.a.util.Clock;
 
@@ -48,13 +48,13 @@ public class JpegEncoder extends FrameBroadcaster {
   }
 
   @Override
-  protected void sendFrame(VideoFrame frame) throws IOException {
+  protected void sendFrame(Frame frame) throws IOException {
     // Reset before writing so the previous frame's bytes are not sent again.
     buffer.reset();
     writeFrame(frame, buffer, quality, 65);
     // An empty encode produces no upload rather than a zero-length frame.
     if (buffer.size() > 0) {
-      sendFrameData(buffer.getBuffer(), 0, buffer.size());
+      sendFrameData(buffer.getBytes(), 0, buffer.size());
     }
   }
 

@@ -11,7 +11,7 @@ import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.DisconnectReason;
 import com.calvofen.android.core.stream.ExposedByteArrayStream;
 import com.calvofen.android.core.stream.FrameBroadcaster;
-import com.calvofen.android.core.stream.VideoFrame;
+import com.calvofen.android.core.stream.Frame;
 import com.google.common.collect.Lists;
 import com.google.inject.Provider;
 import com.norviza.a.util.Clock;
@@ -73,7 +73,7 @@ public class BufferedFfmpegEncoder extends FrameBroadcaster {
   }
 
   @Override
-  protected void sendFrame(VideoFrame frame) throws IOException {
+  protected void sendFrame(Frame frame) throws IOException {
     if (frame != null) {
       // Periodically capture small thumbnails: the first is sent at once, later ones are queued
       if (hasCapability()) {
@@ -86,7 +86,7 @@ public class BufferedFfmpegEncoder extends FrameBroadcaster {
           writeFrame(frame, array, WIDTH, QUALITY);
           if (array.size() > 0) {
             if (!firstSent) {
-              sendThumbnail(array.getBuffer(), 0, array.size());
+              sendThumbnail(array.getBytes(), 0, array.size());
               firstSent = true;
             } else {
               if (frameQueue2.size() >= MAX_QUEUE_SIZE) {
@@ -100,9 +100,9 @@ public class BufferedFfmpegEncoder extends FrameBroadcaster {
         }
       }
       // An init frame sets up the native encoder and is not encoded itself.
-      if (frame.isInitFrame()) {
+      if (frame.isKeyFrame()) {
         if (FfmpegWrapper.nativeEncodeVideoInit(getOutputStream(), "matroska", frame.getWidth(), frame.getHeight(),
-            frame.getScaledWidth(), frame.getScaledHeight(), hasAudio, frame.getQuality(), frame.getBitrate(),
+            frame.getStride(), frame.getRotation(), hasAudio, frame.getQuality(), frame.getBufferLength(),
             new FfmpegWrapper.EncodeInfoHandler() {
               @Override public void reportNewDataChunkTimestamp(long timestamp) {
                 lastTimestamp = timestamp;
@@ -113,9 +113,9 @@ public class BufferedFfmpegEncoder extends FrameBroadcaster {
         // Marks hardware encoding as reported by isHardwareEncoding.
         ready2 = true;
       } else {
-        byte[] payload = frame.getPayload() != null ? frame.getPayload().getBytes() : null;
+        byte[] payload = frame.getData() != null ? frame.getData().getBytes() : null;
         short[] raw = frame.getAudio() != null ? frame.getAudio() : null;
-        FfmpegWrapper.nativeEncodeVideo(frame.getImageData(), payload, raw);
+        FfmpegWrapper.nativeEncodeVideo(frame.getTimestamp(), payload, raw);
       }
     }
   }
@@ -130,19 +130,19 @@ public class BufferedFfmpegEncoder extends FrameBroadcaster {
       if (frameQueue2.size() <= 3) {
         int required = 3 - frameQueue2.size();
         for (ExposedByteArrayStream array : frameQueue2) {
-          sendThumbnail(array.getBuffer(), 0, array.size());
+          sendThumbnail(array.getBytes(), 0, array.size());
         }
         ExposedByteArrayStream array = frameQueue2.getLast();
         for (int i = 0; i < required; ++i) {
-          sendThumbnail(array.getBuffer(), 0, array.size());
+          sendThumbnail(array.getBytes(), 0, array.size());
         }
       } else {
         ExposedByteArrayStream array = frameQueue2.getFirst();
-        sendThumbnail(array.getBuffer(), 0, array.size());
+        sendThumbnail(array.getBytes(), 0, array.size());
         array = frameQueue2.get(frameQueue2.size() / 2);
-        sendThumbnail(array.getBuffer(), 0, array.size());
+        sendThumbnail(array.getBytes(), 0, array.size());
         array = frameQueue2.getLast();
-        sendThumbnail(array.getBuffer(), 0, array.size());
+        sendThumbnail(array.getBytes(), 0, array.size());
       }
     }
   }

@@ -61,7 +61,7 @@ class FfmpegDecoder implements CacheControl {
           }
           // Pixels are expected as ARGB_8888 data at least as large as the bitmap.
           b.copyPixelsFromBuffer(ByteBuffer.wrap(pixels));
-          consumer.getNextBitmapCallback().accept(b);
+          consumer.getNextBitmapCallback().onBitmap(b);
         }
       }
 

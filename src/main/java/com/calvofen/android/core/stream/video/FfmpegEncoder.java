@@ -11,7 +11,7 @@ import com.calvofen.android.core.stream.ActionSheetButton;
 import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.DisconnectReason;
 import com.calvofen.android.core.stream.FrameBroadcaster;
-import com.calvofen.android.core.stream.VideoFrame;
+import com.calvofen.android.core.stream.Frame;
 import com.calvofen.android.core.util.ThreadUtils;
 import com.google.inject.Provider;
 import com.norviza.a.util.Clock;
@@ -80,12 +80,12 @@ public class FfmpegEncoder extends FrameBroadcaster {
   }
 
   @Override
-  protected void sendFrame(VideoFrame frame) {
+  protected void sendFrame(Frame frame) {
     // Frames without audio are dropped here, and the image data is only encoded when audio is
     // present.
     short[] raw = frame.getAudio() != null ? frame.getAudio() : null;
     if (raw != null) {
-      FfmpegWrapper.nativeEncodeVideo(frame.getImageData(), (byte[]) null, raw);
+      FfmpegWrapper.nativeEncodeVideo(frame.getTimestamp(), (byte[]) null, raw);
     }
   }
 

@@ -18,7 +18,7 @@ public abstract class AbstractLayerKitView<V extends LayerElement> extends Layer
     }
 
     @Override
-    protected abstract void loadAttributes(Context context, AttributeSet attrs);
+    protected abstract void applyAttributes(Context context, AttributeSet attrs);
 
     /**
      * Returns the root element for the surface, creating it on first use.

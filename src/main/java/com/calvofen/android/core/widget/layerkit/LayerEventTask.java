@@ -61,7 +61,7 @@ class LayerEventTask extends SafeRunnable {
         try {
             switch (this.type) {
                 case SET_TRANSFORM:
-                    this.view.setRotationInternal((Rotation) this.payload);
+                    this.view.applyRotation((Rotation) this.payload);
                     break;
 
                 case SET_ROOT_LAYER:
@@ -102,7 +102,7 @@ class LayerEventTask extends SafeRunnable {
                     break;
 
                 case VIEW_RESIZED:
-                    this.view.notifyRootLayerRefresh();
+                    this.view.notifyViewChanged();
                     break;
 
                 default:

@@ -26,26 +26,26 @@ class LayerHandler extends Handler {
     }
 
     private void handleTouchDown() {
-        synchronized (this.view.touchState) {
-            if (this.view.touchState.clickPending) {
+        synchronized (this.view.tt) {
+            if (this.view.tt.clickPending) {
                 this.view.startPossibleClick();
             }
         }
     }
 
     private void handleLongPress() {
-        synchronized (this.view.touchState) {
-            if (this.view.touchState.clickPending) {
+        synchronized (this.view.tt) {
+            if (this.view.tt.clickPending) {
                 this.view.longPressAtTouch();
             }
         }
     }
 
     private void cancelClickIfMoved() {
-        synchronized (this.view.touchState) {
-            if (this.view.touchState.clickPending) {
-                final float DX = Math.abs(this.view.touchState.currentX - this.view.touchState.downX);
-                final float DY = Math.abs(this.view.touchState.currentY - this.view.touchState.downY);
+        synchronized (this.view.tt) {
+            if (this.view.tt.clickPending) {
+                final float DX = Math.abs(this.view.tt.currentX - this.view.tt.downX);
+                final float DY = Math.abs(this.view.tt.currentY - this.view.tt.downY);
                 final boolean hasPanned = !(DX < this.touchSlop && DY < this.touchSlop);
 
                 if (hasPanned) {
@@ -66,14 +66,14 @@ class LayerHandler extends Handler {
     }
 
     void handleClick() {
-        synchronized (this.view.touchState) {
+        synchronized (this.view.tt) {
             // A click counts if still pending or the touch-down message has not run yet.
-            boolean click = this.view.touchState.clickPending || hasMessages(MessageType.START_POSSIBLE_CLICK.ordinal());
+            boolean click = this.view.tt.clickPending || hasMessages(MessageType.START_POSSIBLE_CLICK.ordinal());
 
             removeMessages(MessageType.START_POSSIBLE_CLICK.ordinal());
 
             if (click) {
-                this.view.clickAt(this.view.touchState.downX, this.view.touchState.downY);
+                this.view.clickAt(this.view.tt.downX, this.view.tt.downY);
             }
 
             this.view.resetTouchState();
@@ -84,7 +84,7 @@ class LayerHandler extends Handler {
     public void handleMessage(Message msg) {
         ThreadUtils.assertOnMainThread();
         // The view state lock must not be held here, since handlers call back into the view.
-        ThreadUtils.assertNotHoldsLock(this.view.viewState);
+        ThreadUtils.assertNotHoldsLock(this.view.vs);
 
         if (msg == null) {
             ColorLog.logError(LayerView.TAG, "Message handler called with null message.");

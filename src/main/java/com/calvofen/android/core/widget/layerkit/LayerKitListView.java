@@ -64,7 +64,7 @@ public class LayerKitListView extends AbstractLayerKitView {
     }
 
     @Override
-    protected void loadAttributes(Context context, AttributeSet as) {
+    protected void applyAttributes(Context context, AttributeSet as) {
         // Indexes below are positions in the LayerKit styleable array; orientation defaults to 1,
         // which is VERTICAL.
         TypedArray a = context.obtainStyledAttributes(as, StyleableIds.com_calvofen_android_core_widget_LayerKit);
@@ -129,7 +129,7 @@ public class LayerKitListView extends AbstractLayerKitView {
                 .setBackgroundColor(backgroundColor)
                 .setOrientation(toLayerOrientation(orientation))
                 .setScrollEnabled(reverseLayout)
-                .setSingleItem(new ImageLayer2(DrawableResources.scrollthumb))
+                .setScrollBarPainter(new ImageLayer2(DrawableResources.scrollthumb))
                 .setSpacingEnd(itemSpacing)
                 .setInteractive(true)
                 .setWidthPercent(friction);

@@ -1,7 +1,7 @@
 package com.calvofen.android.core.widget.layerkit;
 
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.util.ShortUtils;
+import com.calvofen.android.core.util.Numbers;
 
 public class LayerTexture {
     private static final String TAG = LayerTexture.class.getName();
@@ -9,7 +9,7 @@ public class LayerTexture {
     protected final int textureId;
 
     /**
-     * Sizes are stored as shorts; ShortUtils.toInt reads them back for size math.
+     * Sizes are stored as shorts and widen back to int for size math.
      */
     private short width;
     private short height;
@@ -19,9 +19,9 @@ public class LayerTexture {
     public LayerTexture(int textureId, int width, int height, int bytesPerPixel) {
         this.textureId = textureId;
 
-        this.width = ShortUtils.toShort(width);
-        this.height = ShortUtils.toShort(height);
-        this.bytesPerPixel = ShortUtils.toShort(bytesPerPixel);
+        this.width = Numbers.toShort(width);
+        this.height = Numbers.toShort(height);
+        this.bytesPerPixel = Numbers.toShort(bytesPerPixel);
 
         // Warns above 32 MiB, for example 4096x2048 at 4 bytes per pixel.
         if (getSizeBytes() > 32 * 1024 * 1024) {
@@ -37,9 +37,9 @@ public class LayerTexture {
     protected synchronized void resize(int newWidth, int newHeight, int newBytesPerPixel) {
         int oldSize = getSizeBytes();
 
-        this.width = ShortUtils.toShort(newWidth);
-        this.height = ShortUtils.toShort(newHeight);
-        this.bytesPerPixel = ShortUtils.toShort(newBytesPerPixel);
+        this.width = Numbers.toShort(newWidth);
+        this.height = Numbers.toShort(newHeight);
+        this.bytesPerPixel = Numbers.toShort(newBytesPerPixel);
 
         // Records the size change as a signed delta until taken.
         this.unreportedBytes += getSizeBytes() - oldSize;
@@ -58,7 +58,7 @@ public class LayerTexture {
     }
 
     public int getSizeBytes() {
-        return ShortUtils.toInt(width) * ShortUtils.toInt(height) * bytesPerPixel;
+        return width * height * bytesPerPixel;
     }
 
     public boolean hasUnreportedBytes() {

@@ -23,7 +23,7 @@ import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.async.WeightedLruCache;
 import com.calvofen.android.core.device.Stereo3dLayout;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.util.ScopedMap;
+import com.calvofen.android.core.util.LruCacheMap;
 import com.calvofen.android.core.util.ThreadUtils;
 import com.calvofen.android.core.widget.layerkit.render.Layer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
@@ -189,13 +189,13 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     setZOrderMediaOverlay(zOrderMediaOverlay);
     renderHandler.updateTouchSlop();
 
-    final boolean useAlpha = translucent || appContext.getBitmapMode().highColor;
+    final boolean useAlpha = translucent || appContext.getBitmapMode().alphaOnly;
     getHolder().setFormat(useAlpha
         ? PixelFormat.RGBA_8888 : PixelFormat.RGB_565);
 
     final boolean stereoReady;
     if (threeDeeMode) {
-      final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+      final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
       // A stencil bit is requested only when a row mask exists, because only drawTextureFallback
       // uses the stencil buffer.
       stereoReady = (layout != null && layout.getRowMask() != null);
@@ -331,7 +331,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     // clears the request.
     if (threeDeeMode != threeDeeActive) {
       if (threeDeeMode) {
-        final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+        final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
         if (layout != null) {
           boolean activate = false;
           switch (getResources().getConfiguration().orientation) {
@@ -355,7 +355,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
           }
         }
       } else {
-        final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+        final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
         if (layout != null) {
           final ResultCallback<LayerView> enabler = layout.getViewEnabler();
           if (enabler != null) {
@@ -455,7 +455,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     beginGlCheck(gl, "onDrawFrame:start");
     try {
       // Update timestamps to match this frame.
-      final ScopedMap<LayerAppearance, ScrollController> layerMap;
+      final LruCacheMap<LayerAppearance, ScrollController> layerMap;
       final Rect clipRect;
       final LayerElement rootLayer;
       final int viewWidth;
@@ -509,9 +509,9 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
           try {
             // Map changes made during updateAnimation are grouped into one batch, which ends
             // before drawing.
-            layerMap.beginBatch();
+            layerMap.insertSentinel();
             needsRender |= rootLayer.updateAnimation(appContext, this, currentTime - frameStartTime);
-            layerMap.endBatch();
+            layerMap.enableEviction();
 
             // Load a matrix into the GL state that transforms from page-centric to screen-centric
             // coordinates.
@@ -529,7 +529,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
             clipRect.right = viewWidth2;
             clipRect.bottom = viewLength;
 
-            final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+            final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
             // The layout is read without a null check. This relies on threeDeeActive only becoming
             // true when updateThreeDeeMode found a layout.
             final boolean stereo3d = threeDeeActive && layout.hasGlHooks();
@@ -747,7 +747,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     }
   }
 
-  private void applyRotation(Rotation rotation) {
+  void applyRotation(Rotation rotation) {
     checkGlThread();
     synchronized (vs) {
       vs.rotation = (rotation == null) ? Rotation.ROTATE_NONE : rotation;
@@ -768,7 +768,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     vs.textureIds[vs.textureCursor - 1] = texture;
   }
 
-  private void setRootLayerInternal(@Nullable LayerElement rootLayer) {
+  void setRootLayerInternal(@Nullable LayerElement rootLayer) {
     checkGlThread();
     synchronized (vs) {
       if (vs.rootLayer != null) {
@@ -784,7 +784,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     requestRender();
   }
 
-  private void beginGlCheck(@Nullable GL10 gl, @Nullable String tag) {
+  void beginGlCheck(@Nullable GL10 gl, @Nullable String tag) {
     ThreadUtils.assertNotOnMainThread();
     glThread = Thread.currentThread();
     if (gl != null && tag != null) {
@@ -794,7 +794,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
 
   /* ======================================================================= */
 
-  private void endGlCheck(@Nullable GL10 gl, @Nullable String tag) {
+  void endGlCheck(@Nullable GL10 gl, @Nullable String tag) {
     // glThread has to be the thread set by beginGlCheck. Clearing it makes checkGlThread fail
     // outside frame callbacks.
     ThreadUtils.assertOnThread(glThread);
@@ -820,7 +820,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     }
   }
 
-  private void startPossibleClick() {
+  void startPossibleClick() {
     ThreadUtils.assertOnMainThread();
     synchronized (tt) {
       // Mark a possible click and schedule the click and long-press checks.
@@ -853,7 +853,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     }
   }
 
-  private void clickAt(float x, float y) {
+  void clickAt(float x, float y) {
     ThreadUtils.assertOnMainThread();
     queueEvent(
         obtainEvent(LayerEvent.CLICK_AT).setClickPosition(x, y)
@@ -882,7 +882,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     }
   }
 
-  private void longPressAtTouch() {
+  void longPressAtTouch() {
     ThreadUtils.assertOnMainThread();
     synchronized (tt) {
       queueEvent(
@@ -972,7 +972,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     }
   }
 
-  private void moveDrag(float x, float y, float dx, float dy) {
+  void moveDrag(float x, float y, float dx, float dy) {
     checkGlThread();
     boolean startDrag = false;
     synchronized (vs) {
@@ -1192,7 +1192,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     boolean drawn = false;
     checkGlThread();
     if (threeDeeActive) {
-      final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+      final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
       if (layout != null) {
         if (layout.hasGlHooks()) {
           drawn = vs.initialized;
@@ -1460,7 +1460,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
   public void disableStencil(GL10 gl) {
     checkGlThread();
     if (threeDeeActive) {
-      final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+      final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
       if (layout != null && layout.getRowMask() != null) {
         synchronized (vs) {
           gl.glDisable(GL10.GL_STENCIL_TEST);
@@ -1512,7 +1512,7 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     checkGlThread();
     boolean canRender = true;
     if (threeDeeActive) {
-      final Stereo3dLayout layout = appContext.getDeviceProfile().getStereo3dLayout();
+      final Stereo3dLayout layout = appContext.getDeviceProfile().getLayout();
       if (layout != null && layout.hasGlHooks()) {
         synchronized (vs) {
           if (vs.initialized) {
@@ -1582,13 +1582,24 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
     }
   }
 
+  /**
+   * Asks for a frame after the delay; the token lets removeRenderRequest cancel it.
+   */
+  public void scheduleFrame(long delayMillis, @Nullable Object token) {
+    if (!renderHandler.scheduled) {
+      renderHandler.sendMessageDelayed(
+          renderHandler.obtainMessage(MessageType.REQUEST_RENDER.ordinal(), token), delayMillis
+      );
+    }
+  }
+
   public void removeRenderRequest(long delayMillis, @Nullable Object token) {
     if (token != null && !renderHandler.scheduled) {
       renderHandler.removeMessages(MessageType.REQUEST_RENDER.ordinal(), token);
     }
   }
 
-  private void runAndRender(final Runnable runnable) {
+  void runAndRender(final Runnable runnable) {
     runnable.run();
     requestRender();
   }

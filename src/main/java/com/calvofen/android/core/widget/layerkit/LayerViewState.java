@@ -3,7 +3,7 @@ package com.calvofen.android.core.widget.layerkit;
 import android.graphics.Rect;
 
 import com.calvofen.android.core.async.WeightedLruCache;
-import com.calvofen.android.core.util.ObjectMap;
+import com.calvofen.android.core.util.LruCacheMap;
 import com.calvofen.android.core.widget.layerkit.render.Layer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -58,7 +58,7 @@ class LayerViewState {
     /**
      * Holds one ScrollController per layer appearance.
      */
-    final ObjectMap<LayerAppearance, ScrollController> layerMap = new ObjectMap<>();
+    final LruCacheMap<LayerAppearance, ScrollController> layerMap = new LruCacheMap<>();
 
     final WeightedLruCache<TextureKey, LayerTexture> layerCache;
 

@@ -101,8 +101,8 @@ public class BrickedAppActivity extends SocialCamActivity {
   }
 
   private LayerElement buildMessageLayer() {
-    return new TextLayer(fontLoader, appContext4).setColor(0xFF000000).setAlignment(Alignment.CENTER)
-        .setTextSize(20.0f).setMaxLines(11).setWidthRatio(0.8f)
+    return new TextLayer(fontLoader, appContext4).setTextColor(0xFF000000).setAlignment(Alignment.CENTER)
+        .setFontSize(20.0f).setMaxLines(11).setWidthRatio(0.8f)
         .appendAll(infoMessage);
   }
 
@@ -125,7 +125,7 @@ public class BrickedAppActivity extends SocialCamActivity {
 
     // A fixed height of -1 is passed, so the height presumably follows from the width ratio and
     // aspect ratio. With a 0.25 aspect ratio, a button 400 wide would be 100 tall.
-    return new TextButton(fontLoader, appContext4).setFontStyle(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
+    return new TextButton(fontLoader, appContext4).setStyle(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
         .setWidthRatio(0.8f)
         .setAspectRatio(0.25f)
         .setItem(item);
@@ -137,7 +137,6 @@ public class BrickedAppActivity extends SocialCamActivity {
     return false;
   }
 
-  @Override
   protected boolean isBrickEnabled() {
     // The brick screen is enabled only while the stored bricked flag is set.
     return settings.isAppBricked();

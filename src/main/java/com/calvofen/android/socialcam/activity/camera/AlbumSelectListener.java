@@ -27,7 +27,7 @@ class AlbumSelectListener implements ResultCallback<AlbumItem> {
           this.activity.selectedGroupIsEditable
               && Objects.equal(this.activity.initialGroupId, albumItem.getNsId2()),
           null);
-      this.activity.getOverlayBackground();
+      this.activity.finishWithSelection();
     }
   }
 }

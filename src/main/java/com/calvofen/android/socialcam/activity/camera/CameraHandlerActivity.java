@@ -17,7 +17,7 @@ import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.camera.CameraIntents;
-import com.calvofen.android.core.dialog.DialogFactory;
+import com.calvofen.android.core.dialog.DialogManager;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.cache.MediaFileManager;
 import com.calvofen.android.core.image.decode.BitmapLoader;
@@ -37,7 +37,7 @@ import com.calvofen.android.socialcam.op.ItemAddOp;
 import com.calvofen.android.socialcam.op.ItemAddOpFactory;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class CameraHandlerActivity extends SocialCamActivity {
   private static final int GALLERY_REQUEST = 3;
   private static final int BULK_REQUEST = 4;
   @Inject
-  DialogFactory dialogFactory;
+  DialogManager dialogFactory;
 
   @Inject
   ItemAddOpFactory uploader;
@@ -175,7 +175,7 @@ public class CameraHandlerActivity extends SocialCamActivity {
               public void runTask() {
                 // The dialog is dismissed before the camera starts, so it is not left open over
                 // the result.
-                DialogFactory.dismissDialog(dialog, tracker);
+                DialogManager.dismissDialog(dialog, tracker);
                 startActivityForResult(captureIntent_, CAPTURE_REQUEST);
               }
             });
@@ -186,7 +186,7 @@ public class CameraHandlerActivity extends SocialCamActivity {
 
   final void discardCapture() {
     // Delete the captured image
-    cameraProvider.deleteImages(capturedUri);
+    cameraProvider.deleteImageAsync(capturedUri);
   }
 
   private void openFeed() {
@@ -299,7 +299,6 @@ public class CameraHandlerActivity extends SocialCamActivity {
     }
   }
 
-  @Override
   protected boolean isDefaultBehaviorEnabled() {
    return false;
   }
@@ -314,7 +313,7 @@ public class CameraHandlerActivity extends SocialCamActivity {
         .createItemAddOp(false, feedItemId, null, null, groupClientIdToken, groupTitle,
             extraAlbumIsPublic, bitmapLoader.compressToJpeg(imageToUpload),
             null,
-            !Strings.isNullOrEmpty(groupClientIdToken) ? WireData.Item.Type.EXPLICIT : null,
+            !Strings.isNullOrEmpty(groupClientIdToken) ? WireData$Item$Type.EXPLICIT : null,
             caption, usersToTag, tags, null, Priority.HIGH);
     imageToUpload.recycle();
     op.submit();

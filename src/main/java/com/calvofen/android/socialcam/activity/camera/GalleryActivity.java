@@ -160,12 +160,12 @@ public class GalleryActivity extends SocialCamActivity {
 	
 	private LayerElement buildAlbumsLayer() {
 		LinearScroller albumsLayer = new LinearScroller().setOrientation(Orientation.VERTICAL).setScrollEnabled(true)
-				.setClipToBounds(true).setWidthPercent(0.5f).matchParentWidth();
+				.setClipContents(true).setWidthPercent(0.5f).setFillParent(true);
 		ColorBackground divider = new ColorBackground(Color.LTGRAY).setFixedSizePx(screenWidth, 1);
-		albumsLayer.addChild(divider);
+		albumsLayer.addItem(divider);
 		for (Long id : photoAlbums.getBucketIds()) {
-			albumsLayer.addChild(buildAlbumCell(id));
-			albumsLayer.addChild(new ColorBackground(Color.LTGRAY).setFixedSizePx(screenWidth, 1));
+			albumsLayer.addItem(buildAlbumCell(id));
+			albumsLayer.addItem(new ColorBackground(Color.LTGRAY).setFixedSizePx(screenWidth, 1));
 		}
 		return albumsLayer;
 	}
@@ -230,7 +230,7 @@ public class GalleryActivity extends SocialCamActivity {
 		return result;
 	}
 	
-	private void selectAllInAlbum(GalleryBucket bucket, boolean selectAll) {
+	void selectAllInAlbum(GalleryBucket bucket, boolean selectAll) {
 		for (int i = 0; i < bucket.getImageCount(); i++) {
 			setPhotoSelected(bucket.getName(), i, selectAll);
 		}
@@ -238,7 +238,7 @@ public class GalleryActivity extends SocialCamActivity {
 		listView.requestRender();
 	}
 
-	private void setPhotoSelected(String bucketName, int offset, boolean selected) {
+	void setPhotoSelected(String bucketName, int offset, boolean selected) {
 		
 		GalleryBucket bucket = albumHolders.get(bucketName);
 		long id = bucket.getImageId(offset);
@@ -283,15 +283,15 @@ public class GalleryActivity extends SocialCamActivity {
 	
 	private LayerElement buildAlbumCell(final long albumId) {
 		TextLayer photoCountLayer = (TextLayer) new TextLayer(layerFactory, appContext).setTextColor(Color.WHITE);
-		photoCountLayer.setFontStyle(FontStyle.BOLD).setTextSize(12.0f).setAlignment(Alignment.CENTER).appendAll(
-				StringFormatter.concat(EmojiType.PHOTOS.getText(), " ", photoAlbums.countImages(albumId))
+		photoCountLayer.setStyle(FontStyle.BOLD).setFontSize(12.0f).setAlignment(Alignment.CENTER).appendAll(
+				StringFormatter.join(null, EmojiType.PHOTOS.getText(), " ", photoAlbums.countImages(albumId))
 				).setMaxWidthPx(cellSize).setUnderlined(true);
 		BaseLayer overlay = photoCountLayer.setHeightPx(cellSize / 3).setFillParent(true).
 				setBackgroundColorRes(resources, ColorResources.group_selection_overlay);
 		overlay.setMarginsPx(margin, margin, 0, 0);
 
-		GalleryImage coverImage = photoAlbums.getCoverImage(albumId);
-		Uri uri = uriResolver.getImageUri(coverImage.getImageId());
+		GalleryImage coverImage = photoAlbums.getFirstImage(albumId);
+		Uri uri = uriResolver.imageUriForId(coverImage.getImageId());
 
 		LayerElement thumbnailFrame = ((ColorBackground)
 				new ColorBackground(Color.WHITE).setFixedSizePx(cellSize + albumBorder * 2, cellSize + albumBorder * 2).setMarginsPx(1, 1, 1, 1))
@@ -304,11 +304,11 @@ public class GalleryActivity extends SocialCamActivity {
 
 		LayerElement thumbnail = LayerChain.createChain(thumbnailFrame,
 				LayerChain.createChain(imageLayer, overlay).setAnchor(0f, 1f)).setAnchor(0.5f, 0.5f);
-		LayerElement descLayer = new TextLayer(layerFactory, appContext).setTextSize(18.0f)
-				.setTextColor(Color.BLACK).setFontStyle(FontStyle.BOLD).appendAll(photoAlbums.getBucketName(albumId))
+		LayerElement descLayer = new TextLayer(layerFactory, appContext).setFontSize(18.0f)
+				.setTextColor(Color.BLACK).setStyle(FontStyle.BOLD).appendAll(photoAlbums.getBucketName(albumId))
 				.setAlignment(Alignment.LEFT).setHeightPx(cellSize + albumBorder * 2)
 				.setWidthPx(screenWidth - margin * 3 - thumbnail.getWidth())
-				.setMarginsPx(margin, margin, 0, 0).setUnderlined(true);
+				.setMarginsPx(margin, margin, 0, 0).withUnderline(true);
 
 		SafeRunnable selectAlbum = new SafeRunnable() {
 			@Override
@@ -339,7 +339,7 @@ public class GalleryActivity extends SocialCamActivity {
 	 * unchanged. Calendar months are zero-based, so "20140305" becomes year 2014, month index 2,
 	 * day 5, and is then formatted with the default locale's long month name.
 	 */
-	private String formatDate(String str) {
+	String formatDate(String str) {
 		if (str == null || str.equals(unknownLabel)) {
 			return str;
 		}
@@ -435,8 +435,8 @@ public class GalleryActivity extends SocialCamActivity {
 			if (albumId == -1L)
 				return null;
 			
-			LinearScroller result = listView.abortFling().setWidthPercent(0.5f).matchParentWidth()
-					.setScrollEnabled(true).setFixedWidth(gridSpacing).setSpacing(gridSpacing).setReverse(true)
+			LinearScroller result = listView.abortFling().setWidthPercent(0.5f).setFillParent(true)
+					.setScrollEnabled(true).setFixedWidth(gridSpacing).setSpacingEnd(gridSpacing).setReverse(true)
 					.setScrollHandler(layerListener);
 
 			final ItemListLayer<SectionBase> sectionLayer = new ItemListLayer<SectionBase>(
@@ -496,7 +496,6 @@ public class GalleryActivity extends SocialCamActivity {
 		};
 	}
 	
-	@Override
 	protected boolean hasTabBar() {
 		return false;
 	}
@@ -538,7 +537,7 @@ public class GalleryActivity extends SocialCamActivity {
 					// same segment that onInitialize parses back from EXTRA_SELECTED_URIS.
 					for (SelectionKey photo : photoUriList) {
 						Uri uri = Uri.parse(
-							StringFormatter.concat(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/", photo.getId().toString()));
+							StringFormatter.join(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/", photo.getId().toString()));
 						selectedPhotoUris.add(uri);
 					}
 					intent.putParcelableArrayListExtra("extraFilePath", (ArrayList<Uri>) selectedPhotoUris);
@@ -608,7 +607,7 @@ public class GalleryActivity extends SocialCamActivity {
 		execute(new SafeRunnable() {
 			@Override
 			protected void runTask() {
-				photoAlbums = bucketLoader.load(GalleryActivity.this);
+				photoAlbums = galleryQuery.loadImages(GalleryActivity.this);
 				if (photoAlbums.isEmpty()) {
 					showMessage(appContext.getString(StringResources.gallery_no_photos), new ResultCallback<Void>() {
 						@Override
@@ -669,7 +668,7 @@ public class GalleryActivity extends SocialCamActivity {
 	public Integer getOptionsMenuId() { return MenuIds.gallery_view_context_menu; }
 	
 	@Override
-	protected CharSequence getHeaderTitle() {
+	protected CharSequence titleText() {
 		return appContext.getString(StringResources.gallery_title_album_view);
 	}
 	

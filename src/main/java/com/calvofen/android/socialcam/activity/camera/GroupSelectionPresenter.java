@@ -194,11 +194,11 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildUserRow(int width, AlbumItem album) {
-        Map<String, SocialUser> users = SocialUser.buildUserMap(album.getContributingUserNsIds(), this.albumRepository);
+        Map<String, SocialUser> users = SocialUser.mapUsersById(album.getContributingUserNsIds(), this.albumRepository);
         // The row height is a third of the bordered photo height, so the title, count and user
         // rows stack to the cover's height. Example: a photo of 90 and a border of 3 give (90 + 6)
         // / 3 = 32.
-        return ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(this.layerContext, this.imageLoader, this.appContext).setTextSize(12.0f)).setTextColorRes(this.resources, ColorResources.new_group_creation_ltgray)).setAlignment(Alignment.LEFT)).appendResource(this.appContext, StringResources.group_selection_view_by).setFixedWidth(4).setWidthPx(width)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setTextFromResource((Context) this.appContext, StringResources.you).setNameStyle(NameDisplayStyle.FIRST_NAME_ONLY).setUserIds(album.getContributingUserNsIds()).setUserMap(users).setStyles(this.highlightSpans);
+        return ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(this.layerContext, this.imageLoader, this.appContext).setFontSize(12.0f)).setColorRes(this.resources, ColorResources.new_group_creation_ltgray)).setAlignment(Alignment.LEFT)).setTextFromResource(this.appContext, StringResources.group_selection_view_by).setFixedWidth(4).setWidthPx(width)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setTextFromResource((Context) this.appContext, StringResources.you).setNameStyle(NameDisplayStyle.FIRST_NAME_ONLY).setUserIds(album.getContributingUserNsIds()).setUserMap(users).setStyles(this.highlightSpans);
     }
 
     private LayerElement buildCoverRow(int width, @Nullable AlbumItem album, LayerElement header) {
@@ -216,13 +216,13 @@ public class GroupSelectionPresenter {
         return LayerChain.createChain(new LayerElement[]{border, content}).setAlignFactors(0.5f, 0.0f);
     }
 
-    private LayerElement buildSelectedRow(AlbumType sectionLabel, AlbumItem album, @Nullable AlbumItem cover) {
+    LayerElement buildSelectedRow(AlbumType sectionLabel, AlbumItem album, @Nullable AlbumItem cover) {
         LayerElement button = buildTopBarButton(false, true);
         LayerElement stats = buildPhotoCountHeader(album);
         // The description gets what is left of the screen after one margin, both borders, both
         // badge margins and the button.
         int widthForDescription = (((this.availableWidth - this.margin) - (this.photoBorder * 2)) - (this.badgeMargin * 2)) - button.getWidth();
-        LayerElement coverRow = buildCoverRow(widthForDescription, cover, LinearScroller.createHorizontal(new LayerElement[]{((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setTextSize(12.0f)).setAlignment(Alignment.LEFT)).setWidthPx(widthForDescription - stats.getWidth())).setUnderlined(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0)).appendAll(new CharSequence[]{album.getGroupTitle()}), stats}));
+        LayerElement coverRow = buildCoverRow(widthForDescription, cover, LinearScroller.createHorizontal(new LayerElement[]{((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.LEFT)).setWidthPx(widthForDescription - stats.getWidth())).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0)).appendAll(new CharSequence[]{album.getGroupTitle()}), stats}));
         LayerElement countLabel = buildCountLabel(album);
         // When countLabel is null, no width is reserved for it.
         LayerElement bottomDescription = LinearScroller.createHorizontal(new LayerElement[]{buildUserRow((((this.availableWidth - (this.margin * 2)) - (countLabel == null ? 0 : countLabel.getWidth())) - (this.badgeMargin * 2)) - button.getWidth(), album), countLabel});
@@ -237,7 +237,7 @@ public class GroupSelectionPresenter {
         // cover and the button.
         int width = (((this.availableWidth - (this.margin * 2)) - (this.badgeMargin * 2)) - coverRow.getWidth()) - button.getWidth();
         LayerElement userRow = buildUserRow(width, album);
-        LayerElement bottomDescription = LinearScroller.createVertical(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextSize(14.0f)).setTextColorRes(this.resources, ColorResources.new_group_creation_dkgray)).setStyle(FontStyle.BOLD)).appendAll(new CharSequence[]{album.getGroupTitle()}).setAlignment(Alignment.LEFT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setWidthPx(width)).setUnderlined(true), countLabel, userRow);
+        LayerElement bottomDescription = LinearScroller.createVertical(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setColorRes(this.resources, ColorResources.new_group_creation_dkgray)).setStyle(FontStyle.BOLD)).appendAll(new CharSequence[]{album.getGroupTitle()}).setAlignment(Alignment.LEFT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setWidthPx(width)).withUnderline(true), countLabel, userRow);
         return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth()).setHeightPx(coverRow.getHeight() + (this.margin * 2))).setMarginsPx(this.margin, this.margin, 0, 0)).setWidthPercent(0.5f).setFixedWidth(this.margin).setBackgroundColor(-1)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{coverRow, bottomDescription, button})).setClickAction(createClickAction(sectionLabel, album)));
     }
 
@@ -250,7 +250,7 @@ public class GroupSelectionPresenter {
         if (!show) {
             return new ImageLayer2(activeArea ? DrawableIds.group_selection_use_button_current : DrawableIds.group_selection_use_button).setFixedSizePx(this.badgeSize, this.badgeSize);
         }
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD)).setTextSize(14.0f)).setTextColor(-1)).setAlignment(Alignment.CENTER)).setHeightPx(this.badgeSize + (this.margin * 2))).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0)).setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)).setFillParent(true)).setClickAction(this.newGroupClick);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD)).setFontSize(14.0f)).setTextColor(-1)).setAlignment(Alignment.CENTER)).setHeightPx(this.badgeSize + (this.margin * 2))).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0)).setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)).setFillParent(true)).setClickAction(this.newGroupClick);
     }
 
     @Nullable
@@ -351,7 +351,7 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildPhotoCountHeader(AlbumItem album) {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setTextSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.format(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setMinWidth(this.photoSize)).setUnderlined(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setMinWidth(this.photoSize)).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
     }
 
     @Nullable
@@ -391,13 +391,13 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildCountLabel(AlbumItem album) {
-        return ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(this.layerContext, this.appContext, this.countFormatter, album.getLastUpdateTime()).setTextSize(12.0f)).setTextColorRes(this.resources, ColorResources.new_group_creation_ltgray)).setAlignment(Alignment.RIGHT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3);
+        return ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(this.layerContext, this.appContext, this.countFormatter, album.getLastUpdateTime()).setFontSize(12.0f)).setColorRes(this.resources, ColorResources.new_group_creation_ltgray)).setAlignment(Alignment.RIGHT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3);
     }
 
     protected ActivityThrottledUpdater<List<ItemGroup>> createSectionLoader(ColorActivity colorActivity) {
         return new ActivityThrottledUpdater<List<ItemGroup>>(colorActivity.getExecutor(), colorActivity) {
             @Override
-            protected void accept(@Nullable List<ItemGroup> result) {
+            protected void onRefresh(@Nullable List<ItemGroup> result) {
                 // A null result leaves the current list as it is.
                 if (result != null) {
                     GroupSelectionPresenter.this.addActiveAlbumSection(result);
@@ -551,7 +551,7 @@ public class GroupSelectionPresenter {
 
     protected LayerElement buildNewGroupButton() {
         GroupSelectionViewActivity activity = this.activityRef.get();
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).matchWidth()).setHeightPx(this.buttonHeight)).setOffsetYPx(this.newGroupSpacing * 2)).setMarginsPx(this.margin, this.margin, this.newGroupSpacing, this.newGroupSpacing)).appendResource(this.appContext, StringResources.group_selection_view_new).setAlignment(Alignment.CENTER)).setTextColor(-1)).setStyle(FontStyle.BOLD)).setTextSize(18.0f)).setBackgroundResource(DrawableIds.group_selection_new_button)).setSelectedBackgroundResource(DrawableIds.group_selection_new_button_pressed)).setClickAction(activity.updateOverlay());
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).matchWidth()).setHeightPx(this.buttonHeight)).setOffsetYPx(this.newGroupSpacing * 2)).setMarginsPx(this.margin, this.margin, this.newGroupSpacing, this.newGroupSpacing)).appendResource(this.appContext, StringResources.group_selection_view_new).setAlignment(Alignment.CENTER)).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setBackgroundResource(DrawableIds.group_selection_new_button)).setSelectedBackgroundResource(DrawableIds.group_selection_new_button_pressed)).setClickAction(activity.updateOverlay());
     }
 
     /**
@@ -563,6 +563,6 @@ public class GroupSelectionPresenter {
     }
 
     protected LayerElement buildDescription() {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextSize(14.0f)).setTextColor(-12763843)).setAlignment(Alignment.CENTER)).setMarginsDip(80, 80, 16, 16)).matchWidth()).finishLayout()).appendResource(this.appContext, StringResources.group_selection_view_description);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setTextColor(-12763843)).setAlignment(Alignment.CENTER)).setMarginsDip(80, 80, 16, 16)).matchWidth()).finishLayout()).appendResource(this.appContext, StringResources.group_selection_view_description);
     }
 }

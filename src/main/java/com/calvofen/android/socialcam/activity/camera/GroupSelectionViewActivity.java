@@ -84,7 +84,7 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
     private boolean selectedGroupIsPublic = false;
 
     @Override
-    protected boolean isTutorialEnabled() {
+    protected boolean shouldShowTutorial() {
         return false;
     }
 
@@ -110,7 +110,7 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
             @Override
             protected void runTask() {
                 // Start the new group activity
-                Intent intent = new Intent(SocialCamNavAction.NEW_GROUP_CREATION.getAction());
+                Intent intent = new Intent(SocialCamNavAction.NEW_GROUP_CREATION.getIntentAction());
 
                 if (disallowNewInvites)
                     intent.putExtra(EXTRA_DISALLOW_NEW_GROUP_INVITES, true);
@@ -219,7 +219,7 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
     /**
      * Stores the group before its id is recorded, so the caller can find it by that id.
      */
-    private void selectGroup(AlbumItem group, boolean isNew, @Nullable ArrayList<CharSequence> invitees) {
+    void selectGroup(AlbumItem group, boolean isNew, @Nullable ArrayList<CharSequence> invitees) {
         repository.saveMedia(group);
         selectedGroupId = group.getNsId2();
         selectedGroupIsEditable = isNew;
@@ -276,7 +276,7 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
         // Cleared so a later loadContent builds a new presenter and reads the intent again.
         presenter = null;
 
-        releaseListView(listView);
+        releaseLayerView(listView);
     }
 
     @Override
@@ -299,11 +299,10 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
     }
 
     @Override
-    public CharSequence getHeaderTitle() {
+    public CharSequence titleText() {
         return hideOverlay();
     }
 
-    @Override
     protected Integer getSecondaryMenuId() {
         return null;
     }

@@ -46,7 +46,7 @@ import com.calvofen.android.core.widget.layerkit.render.BitmapLayer;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
 import com.calvofen.android.core.widget.layerkit.render.ColorPicker;
 import com.calvofen.android.core.widget.layerkit.render.ColorSample;
-import com.calvofen.android.core.widget.layerkit.render.DrawableLayer;
+import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
 import com.calvofen.android.core.widget.layerkit.render.ItemKey;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -153,7 +153,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
     }
 
     @Override
-    protected CharSequence getActivityTitle() {
+    protected CharSequence titleText() {
         return appContext.getString(StringResources.image_capture_title);
     }
 
@@ -196,9 +196,9 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 // reuse the rotation last saved for that camera.
                 if (!arrivedViaGallery) {
                     if (cameraId == 0) {
-                        degrees = cameraSettings.getFrontRotation();
+                        degrees = cameraSettings.getFrontFacingImageRotation();
                     } else if (cameraId == 1) {
-                        degrees = cameraSettings.getRearRotation();
+                        degrees = cameraSettings.getRearFacingImageRotation();
                     }
                 }
                 rotation = Rotation.fromIndex(degrees);
@@ -250,7 +250,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 }
                 analytics.logEvent("view.takephoto.button.post.click");
                 if (selectedGroup != null) {
-                    cameraSettings.setActiveGroupItemId(selectedGroup.getGroupId(), true);
+                    cameraSettings.setActiveGroupItemId(selectedGroup.getNsId2(), true);
                 }
                 final Intent result = new Intent();
                 // Extras are gathered before finish so the result reflects the caption, album,
@@ -265,9 +265,9 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                         // setting, matching the lookup made when the preview opened; any other id
                         // stores nothing.
                         if (cameraId == 0) {
-                            cameraSettings.setFrontRotation((int) rotation.degrees);
+                            cameraSettings.setFrontFacingImageRotation((int) rotation.degrees);
                         } else if (cameraId == 1) {
-                            cameraSettings.setRearRotation((int) rotation.degrees);
+                            cameraSettings.setRearFacingImageRotation((int) rotation.degrees);
                         }
                     }
                 });
@@ -293,11 +293,10 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
     }
 
     @Override
-    protected String getTutorialKey() {
+    protected String getTutorialName() {
         return "tutorial.imagecapturepreview.shown";
     }
 
-    @Override
     public void cancelTagging() {
     }
 
@@ -331,7 +330,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
      */
     private ArrayList<Bundle> collectTaggedUsers() {
         ArrayList<Bundle> result;
-        Set<ColorSample> tagSet = tagLayer != null ? tagLayer.applyParentSize() : null;
+        Set<ColorSample> tagSet = tagLayer != null ? tagLayer.getMarkers() : null;
         if (tagSet != null) {
             result = Lists.newArrayListWithCapacity(tagSet.size());
             for (ColorSample tag : tagSet) {
@@ -399,8 +398,8 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 }
             }
         });
-        tagLayer.setLabelFunction(new Function<Object, LayerElement>() {
-            @Override public LayerElement apply(Object tag) {
+        tagLayer.setLabelFunction(new Function<ColorSample, LayerElement>() {
+            @Override public LayerElement apply(ColorSample tag) {
                 ColorSample sample = (ColorSample) tag;
                 if (sample == null) {
                     return null;
@@ -409,7 +408,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 AsyncImageLayer avatar = AsyncImageLayer.createCircular(user, avatarLoader)
                     .setMarginLeftDip(20)
                     .setFixedSizeDip(45, 25);
-                DrawableLayer remove = new DrawableLayer(DrawableIds.tag_remove_icon)
+                ImageLayer2 remove = new ImageLayer2(DrawableIds.tag_remove_icon)
                     .setMarginRightDip(5)
                     .setMarginLeftDip(10)
                     .setAbsoluteBounds(true)
@@ -422,16 +421,16 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                         tagLayer.removeMarker(sample);
                         tagLayer.selectNone();
                         layerView.requestRender();
-                        analytics.log("view.^1.tag.removed", SocialCamNavAction.pathFor(SocialCamNavAction.IMAGE_CAPTURE_PREVIEW));
+                        analytics.logEventWithValue("view.^1.tag.removed", SocialCamNavAction.pathFor(SocialCamNavAction.IMAGE_CAPTURE_PREVIEW));
                     }
                 });
                 TextLayer text = new TextLayer(textFactory, appContext)
                     .setMarginsDip(10, 0, 0, 0)
                     .matchWidth()
                     .setOffsetXPx(-avatar.getWidth() - remove.getWidth() - 20)
-                    .setUnderlined(true)
-                    .setTextSize(14.0F)
-                    .setFontStyle(FontStyle.BOLD)
+                    .withUnderline(true)
+                    .setFontSize(14.0F)
+                    .setStyle(FontStyle.BOLD)
                     .setAlignment(Alignment.LEFT)
                     .appendAll(user != null ? user.getName() : sample.getSubtitle());
                 LayerElement row = LinearScroller.createHorizontal(avatar, text, remove)
@@ -496,10 +495,10 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         // The rotate icon is 39/33 as wide as it is tall; with a 66 px button size the icon is 78
         // px wide and drawn at 39 by 33.
         int iconWidth = buttonSize * 39 / 33;
-        BaseLayer icon = new DrawableLayer(DrawableIds.image_capture_icon_rotate)
+        BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_rotate)
             .setFixedSizePx(iconWidth / 2, buttonSize / 2);
         BaseLayer rotateButton = new LayerChain()
-            .addItemArray(icon)
+            .setItemArray(icon)
             .setScaleSource(0.5F, 0.5F)
             .setBackgroundResource(DrawableIds.image_capture_top_button)
             .setSelectedBackgroundResource(DrawableIds.image_capture_top_button_pressed)
@@ -519,7 +518,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
      * Returns null, not an empty list, when nothing is tagged; callers check for both.
      */
     private List<String> taggedUserIds() {
-        Set<ColorSample> tagged = tagLayer != null ? tagLayer.applyParentSize() : null;
+        Set<ColorSample> tagged = tagLayer != null ? tagLayer.getMarkers() : null;
         List<String> userIds = null;
         if (tagged != null && !tagged.isEmpty()) {
             userIds = new ArrayList<String>(tagged.size());
@@ -547,7 +546,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         dialog.setRequiresInput(false);
         dialog.setMessage(getString(StringResources.photo_caption_hint));
         dialog.setHint("");
-        dialog.setText(Strings.nullToEmpty(caption));
+        dialog.setText2(Strings.nullToEmpty(caption));
         dialog.setAllowEmpty(true);
         dialog.show(
             appContext.getString(StringResources.dialog_add),
@@ -595,7 +594,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         } else {
             // The height factor 1.1212121 is 37/33, widening the icon in step with the 39/33 ratio
             // used by the rotate icon.
-            BaseLayer icon = new DrawableLayer(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
+            BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
             taggedCount = buildTextBubble(
                 appContext,
                 textFactory,
@@ -616,11 +615,11 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         };
 
         boolean emptyCaption = Strings.isNullOrEmpty(caption);
-        DrawableLayer icon = null;
+        ImageLayer2 icon = null;
         // The caption icon appears only while no caption is set; once a caption exists its text
         // takes the whole bubble.
         if (emptyCaption) {
-            icon = (DrawableLayer) new DrawableLayer(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
+            icon = (ImageLayer2) new ImageLayer2(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
         }
         LayerChain captionCount = buildTextBubble(
             appContext,
@@ -639,7 +638,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 showGroupSelection();
             }
         };
-        BaseLayer sicon = new DrawableLayer(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
+        BaseLayer sicon = new ImageLayer2(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
         String groupTitle = appContext.getString(
             StringResources.image_capture_album,
             group != null ? group.getGroupTitle() : getString(StringResources.photo_album_default));
@@ -660,7 +659,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
             groupCount)
             .setAlpha(tagMode ? 0.0F : 1.0F)
             .setGravity(Alignment.TOP)
-            .setDivider(new DrawableLayer(DrawableIds.image_capture_divider).matchWidth().setHeightPx(2))
+            .setDivider(new ImageLayer2(DrawableIds.image_capture_divider).matchWidth().setHeightPx(2))
             .setBackgroundColor(0x88000000)
             .setFillParent(true)
             .setMarginsPx(margin / 2, margin / 2, margin, 0);
@@ -682,14 +681,14 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         int paddingX = (int) DimensionUtils.dipToPixels(app, 18);
         int spacing = (int) DimensionUtils.dipToPixels(app, 8);
 
-        Map<String,SocialUser> userMap = SocialUser.resolveAll(ids, dataStore);
+        Map<String,SocialUser> userMap = SocialUser.mapUsersById(ids, dataStore);
         LayerElement textLayer = new UserListTextBuilder(
             factory,
             requestState,
             app)
             .setTextColor(Color.LTGRAY)
-            .setTextSize(14.0F)
-            .setFontStyle(FontStyle.BOLD)
+            .setFontSize(14.0F)
+            .setStyle(FontStyle.BOLD)
             .setAlignment(Alignment.LEFT)
             .setWidthScale(widthPct)
             .setOffsetXPx(-margin * 2 - paddingX * 2)
@@ -718,8 +717,8 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
 
         TextLayer textLayer = new TextLayer(factory, app)
             .setTextColor(Color.LTGRAY)
-            .setTextSize(14.0f)
-            .setFontStyle(FontStyle.BOLD)
+            .setFontSize(14.0f)
+            .setStyle(FontStyle.BOLD)
             .setAlignment(Alignment.LEFT)
             .setWidthScale(widthPct)
             .setOffsetXPx(-margin * 2 - paddingX * 2 - iconWidth)
@@ -729,7 +728,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
             textLayer.textLength();
         }
         if (underlined) {
-            textLayer.setUnderlined(true);
+            textLayer.withUnderline(true);
         }
         return buildBubble(textLayer, spacing, widthPct, margin, height, onSelect, icon);
     }
@@ -761,7 +760,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         return LinearScroller.createVertical(LayerChain.createChain(new NullLayer().matchViewSize(), new TextLayer(factory, appContext)
             .matchWidth()
             .appendAll(appContext.getString(StringResources.zsp_view_loading_text))
-            .setTextSize(18.0F)
+            .setFontSize(18.0F)
             .setAlignment(Alignment.CENTER)).setScaleSource(0.5F, 0.5F));
     }
 
@@ -786,9 +785,9 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
     }
 
     void showGroupSelection() {
-        final Intent intent = new Intent(SocialCamNavAction.GROUP_SELECTION.intentAction());
+        final Intent intent = new Intent(SocialCamNavAction.GROUP_SELECTION.getIntentAction());
         if (selectedGroup != null) {
-            intent.putExtra("extraSelectedGroupId", selectedGroup.getGroupId());
+            intent.putExtra("extraSelectedGroupId", selectedGroup.getNsId2());
         }
         // Invitees and the editable flag are sent back only for an album created in this session,
         // so its setup can still be changed.
@@ -890,15 +889,15 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         if (selectedGroup != null) {
             // An album with a temporary id is not yet on the server, so its client token is sent;
             // the title, invitees and public flag go only when it was created here.
-            if (groupPolicy.isTempId(selectedGroup.getGroupId())) {
-                result.putExtra(EXTRA_NEW_GROUP_CLIENT_ID_TOKEN, selectedGroup.getClientIdToken());
+            if (groupPolicy.isTempId(selectedGroup.getNsId2())) {
+                result.putExtra(EXTRA_NEW_GROUP_CLIENT_ID_TOKEN, selectedGroup.getClientIdToken2());
                 if (groupIsNew) {
                     result.putExtra(EXTRA_NEW_GROUP_TITLE, selectedGroup.getGroupTitle());
                     result.putExtra(EXTRA_USERS_TO_NOTIFY, groupInvitees);
                     result.putExtra(EXTRA_ALBUM_IS_PUBLIC, groupIsPublic);
                 }
             }
-            result.putExtra(EXTRA_SELECTED_GROUP_ITEM_ID, selectedGroup.getGroupId());
+            result.putExtra(EXTRA_SELECTED_GROUP_ITEM_ID, selectedGroup.getNsId2());
         }
 
         result.putExtra(EXTRA_TAGS, collectTaggedUsers());
@@ -916,7 +915,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 if (tagMode) {
                     tagLayer.setEnabled(true);
                 }
-                ColorSample tag = tagLayer.getSelected();
+                ColorSample tag = tagLayer.getSelectedMarker();
                 // A chosen user fills the selected marker's id and handle; a marker still without
                 // an id is removed instead of left blank.
                 if (tag != null && resolvedUser != null) {

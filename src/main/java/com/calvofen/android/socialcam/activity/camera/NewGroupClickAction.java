@@ -23,7 +23,7 @@ class NewGroupClickAction extends SafeRunnable {
     public void runTask() {
         ColorActivity activity = (ColorActivity) this.presenter.activityRef.get();
         if (activity != null) {
-            Intent creationIntent = new Intent(SocialCamNavAction.NEW_GROUP_CREATION.getAction());
+            Intent creationIntent = new Intent(SocialCamNavAction.NEW_GROUP_CREATION.getIntentAction());
             if (this.presenter.initialAlbum != null) {
                 creationIntent.putExtra("extraGroupId", this.presenter.initialAlbum.getNsId2());
                 creationIntent.putExtra("extraGroupTitle", this.presenter.initialAlbum.getGroupTitle());

@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.camera;
 
+import android.util.TypedValue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -85,7 +86,6 @@ public class NewGroupCreationActivity extends SocialCamActivity {
 
     private boolean disallowNewInvites;
 
-    @Override
     protected boolean isTutorialEnabled() {
         return false;
     }
@@ -108,9 +108,9 @@ public class NewGroupCreationActivity extends SocialCamActivity {
      */
     private void rebuildLayout() {
         LinearScroller root = ((LinearScroller)((LinearScroller)new LinearScroller()
-                                               .fillParent())
+                                               .setFillParent(true))
                                                .setOrientation(Orientation.VERTICAL)
-                                               .setClipChildren(true))
+                                               .setClipContents(true))
                                                .setAlignment(0.5f)
                                                .setSpacing(spacing);
         root.createVerticalAtEnd(buildInviteRow());
@@ -130,29 +130,29 @@ public class NewGroupCreationActivity extends SocialCamActivity {
         int inviteIconHeight = fieldHeight * 2 / 3;
 
         BaseLayer inviteIcon = ((ImageLayer2)new ImageLayer2(DrawableIds.new_group_creation_invite_icon)
-                                                      .setHeight(inviteIconHeight))
+                                                      .setHeightPx(inviteIconHeight))
                                                       .wrapWidth();
 
         return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
-                                                .fillWidth())
-                                                .adjustWidth(-margin * 2))
-                                                .setHeight(fieldHeight))
-                                                .setPadding(padding, padding, 0, 0))
-                                                .setText(this, StringResources.album_details_invite_friends)
-                                                .setTextAlignment(Alignment.LEFT))
+                                                .matchWidth())
+                                                .setWidthPx(-margin * 2))
+                                                .setHeightPx(fieldHeight))
+                                                .setPadding(TypedValue.COMPLEX_UNIT_PX, padding, padding, 0, 0))
+                                                .setTextRes(this, StringResources.album_details_invite_friends)
+                                                .setAlignment(Alignment.LEFT))
                                                 .setTextColor(resources.getColor(ColorResources.new_group_creation_gray)))
-                                                .setFontStyle(FontStyle.BOLD))
-                                                .setTextSize(18.0f))
+                                                .setStyle(FontStyle.BOLD))
+                                                .setFontSize(18.0f))
                                                 .setIcon(inviteIcon))
                                                 .setIconAlignment(Alignment.RIGHT))
                                                 .setBackgroundResource(DrawableIds.new_group_creation_field))
-                                                .setPressedBackgroundResource(DrawableIds.new_group_creation_field_pressed))
+                                                .setSelectedBackgroundResource(DrawableIds.new_group_creation_field_pressed))
                                                 .setHighlightEnabled(true))
-                                                .setOnClick(new SafeRunnable() {
+                                                .setClickAction(new SafeRunnable() {
                             @Override
                             protected void runTask() {
                                 // Start the choose friend activity
-                                Intent intent = new Intent(SocialCamNavAction.PEOPLE_CHECKLIST.getAction());
+                                Intent intent = new Intent(SocialCamNavAction.PEOPLE_CHECKLIST.getIntentAction());
 
                                 // The current invitee ids are passed so the checklist opens with
                                 // them already ticked.
@@ -172,12 +172,12 @@ public class NewGroupCreationActivity extends SocialCamActivity {
 
         LinearScroller friendsField = (LinearScroller)((LinearScroller)((LinearScroller) ((LinearScroller)new LinearScroller()
                                              .setOrientation(Orientation.HORIZONTAL)
-                                             .setSpacing(margin)
-                                             .fillWidth())
-                                             .adjustWidth(-margin))
-                                             .setHeight(avatarSize))
+                                             .setSpacingEnd(margin)
+                                             .matchWidth())
+                                             .setWidthPx(-margin))
+                                             .setHeightPx(avatarSize))
                                              .setScrollEnabled(true)
-                                             .setClipChildren(true);
+                                             .setClipContents(true);
 
         int numInvitedFriends = 0;
 
@@ -208,31 +208,31 @@ public class NewGroupCreationActivity extends SocialCamActivity {
 
         LayerElement invitedPrompt = ((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
                                           .setTextColor(resources.getColor(ColorResources.new_group_creation_ltgray)))
-                                          .setTextSize(14.0f))
-                                          .fillWidth())
-                                          .setMargin(margin))
+                                          .setFontSize(14.0f))
+                                          .matchWidth())
+                                          .setMarginsPx(margin, margin, margin, margin))
                                           .setFormattedText(this,
                                                             StringResources.new_group_creation_view_friends_invited,
                                                             new Object[] { numInvitedFriends });
 
         return LinearScroller.createVertical(new LayerElement[] { invitedPrompt, friendsField })
-                                 .setSpacing(spacing)
+                                 .setSpacingEnd(spacing)
                                  .setAlignment(1.0f);
     }
 
     private LayerElement buildCreateButton() {
         return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
-                                                .fillWidth())
-                                                .adjustWidth(-margin * 2))
-                                                .setHeight(fieldHeight))
-                                                .setText(this, StringResources.new_group_creation_view_create)
-                                                .setTextAlignment(Alignment.CENTER))
+                                                .matchWidth())
+                                                .setWidthPx(-margin * 2))
+                                                .setHeightPx(fieldHeight))
+                                                .setTextRes(this, StringResources.new_group_creation_view_create)
+                                                .setAlignment(Alignment.CENTER))
                                                 .setTextColor(resources.getColor(ColorResources.new_group_creation_dkgray)))
-                                                .setFontStyle(FontStyle.BOLD))
-                                                .setTextSize(18.0f))
+                                                .setStyle(FontStyle.BOLD))
+                                                .setFontSize(18.0f))
                                                 .setBackgroundResource(DrawableIds.new_group_creation_button))
-                                                .setPressedBackgroundResource(DrawableIds.new_group_creation_button_pressed))
-                                                .setOnClick(new SafeRunnable() {
+                                                .setSelectedBackgroundResource(DrawableIds.new_group_creation_button_pressed))
+                                                .setClickAction(new SafeRunnable() {
                             @Override
                             protected void runTask() {
                                 // An empty title blocks the result. A title of only spaces is
@@ -412,11 +412,10 @@ public class NewGroupCreationActivity extends SocialCamActivity {
     }
 
     @Override
-    protected CharSequence getHeaderTitle() {
+    protected CharSequence titleText() {
         return getTitleText();
     }
 
-    @Override
     protected Integer getSecondaryMenuId() {
         return null;
     }

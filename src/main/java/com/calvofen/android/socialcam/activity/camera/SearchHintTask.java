@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.activity.camera;
 
 import com.calvofen.android.core.async.SafeRunnable;
-import com.calvofen.android.socialcam.StringIds;
+import com.calvofen.android.socialcam.StringResources;
 import com.calvofen.android.socialcam.feed.SocialUser;
 
 import java.util.List;
@@ -20,7 +20,7 @@ class SearchHintTask extends SafeRunnable {
         outer.searchBox
             .setHint(outer.appContext
                .getString(users.isEmpty() ?
-                          StringIds.image_capture_tag_friend_search_hint_empty :
-                          StringIds.image_capture_tag_friend_search_hint));
+                          StringResources.image_capture_tag_friend_search_hint_empty :
+                          StringResources.image_capture_tag_friend_search_hint));
     }
 }

@@ -8,7 +8,6 @@ import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
-import com.calvofen.android.core.widget.layerkit.render.DecoratedLayer;
 import com.calvofen.android.core.widget.layerkit.render.FixedSpanProvider;
 import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
@@ -204,7 +203,7 @@ public class UserTagController {
     final LayerElement buildUserBubble(SocialUser userSrc) {
         // The bubble is right-aligned text that holds the location marker; the name is a separate
         // underlined badge on the left.
-        final DecoratedLayer listItem = new TextLayer(fontFamily, appContext)
+        final TextLayer listItem = new TextLayer(fontFamily, appContext)
             .setBackgroundResource(DrawableIds.image_preview_black_bubble)
             .setSelectedBackgroundResource(DrawableIds.image_preview_black_bubble_pressed)
             .setFillParent(true)
@@ -213,17 +212,17 @@ public class UserTagController {
             .setOffsetXDip(-10)
             .setWidthFactor(14f)
             .setTextColor(0xFFCCCCCC)
-            .setTextAlignment(Alignment.RIGHT)
+            .setAlignment(Alignment.RIGHT)
             .setHeightDip(35);
 
         TextLayer label = new TextLayer(fontFamily, appContext)
             .attachToParentFull(listItem)
             .attachToParentWidth(listItem, -1f)
             .setMarginsDip(15, 15, 0, 0)
-            .setUnderlined(true)
+            .withUnderline(true)
             .setWidthFactor(14f)
-            .setFontStyle(FontStyle.BOLD)
-            .setTextAlignment(Alignment.LEFT)
+            .setStyle(FontStyle.BOLD)
+            .setAlignment(Alignment.LEFT)
             .appendAll(new CharSequence[]{userSrc.getName()});
 
         listItem
@@ -252,7 +251,7 @@ public class UserTagController {
             // The current user is always kept, even without a nearby location, so they can tag
             // themselves.
             if (user.hasNearbyDevLoc() ||
-                Objects.equal(userProfileManager.getCurrentUserId(), user.getId())) {
+                Objects.equal(userProfileManager.getUserId(), user.getId())) {
                 tags.add(user);
             }
         }

@@ -113,7 +113,7 @@ public class CreationEntryScreen extends SocialCamActivity {
     private void buildRootLayer() {
         final LinearScroller rootLayer = ((LinearScroller) new LinearScroller()
                 .setBackgroundColor(-13093325))
-                .setScrollable(false)
+                .setScrollEnabled(false)
                 .setOrientation(Orientation.VERTICAL)
                 .setVisible(true)
                 .setWidthPercent(0.5f)
@@ -133,15 +133,15 @@ public class CreationEntryScreen extends SocialCamActivity {
         final int verticalPadding = (int) DimensionUtils.dipToPixels(appContext10, 5);
         // The height is measured for 14sp bold, while the text is drawn at 15; the row height
         // below is based on this measurement.
-        final int textHeight = textStyler.measureTextHeight(DimensionUtils.spToPixels(appContext10, 14.0F), FontStyle.BOLD);
+        final int textHeight = textStyler.getLineHeight(DimensionUtils.spToPixels(appContext10, 14.0F), FontStyle.BOLD);
 
 
         // The description text of the option.
         BaseLayer description = new TextLayer(textStyler, appContext10)
                 .appendResource(appContext10, txtRes)
                 .setTextColor(-1)
-        .setTextSize(15f)
-        .setFontStyle(FontStyle.BOLD)
+        .setFontSize(15f)
+        .setStyle(FontStyle.BOLD)
                 .setWidthScale(0.34149998f)
                 .setHeightPx((textHeight + verticalPadding) * 2)
                 .setMarginsPx(verticalPadding, 0, 0, 0);
@@ -170,7 +170,7 @@ public class CreationEntryScreen extends SocialCamActivity {
         
         // The container for this option elements.
         LayerElement parent = new LayerChain()
-                .setChildren(new LayerElement[]{topBorderGroup,contentRowGroup})
+                .setItemArray(new LayerElement[]{topBorderGroup,contentRowGroup})
                 .setPercentSize(1f, 0.25f)
                 .setAnchor(0.6f, 0.5f);
         
@@ -213,11 +213,11 @@ public class CreationEntryScreen extends SocialCamActivity {
                 StringResources.camera_options_upload_photo, uploadPhotoAction);
 
         // add them all to the root
-        rootLayer.addChild(hostFriendsOptionCell);
+        rootLayer.addItem(hostFriendsOptionCell);
         // Each call adds a new row, so calling this twice on the same layer would list the options
         // twice.
-        rootLayer.addChild(takePhotoOptionCell);
-        rootLayer.addChild(uploadPhotoOptionCell);
+        rootLayer.addItem(takePhotoOptionCell);
+        rootLayer.addItem(uploadPhotoOptionCell);
         return rootLayer;
     }
 

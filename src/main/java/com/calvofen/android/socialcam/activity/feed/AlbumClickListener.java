@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 /**
  * Listen for album clicks, transitioning to corresponding threads.
  */
-class AlbumClickListener implements ResultCallback<AlbumClickDetails> {
+class AlbumClickListener implements ResultCallback<AlbumSelection> {
 
 	/**
 	 * Held weakly so a pending click does not keep a finished activity alive; the click is dropped
@@ -30,7 +30,7 @@ class AlbumClickListener implements ResultCallback<AlbumClickDetails> {
 	}
 
 	@Override
-	public void accept(@Nullable final AlbumClickDetails details) {
+	public void accept(@Nullable final AlbumSelection details) {
 		if (details == null) {
 			return;
 		}
@@ -44,7 +44,7 @@ class AlbumClickListener implements ResultCallback<AlbumClickDetails> {
 			@Override
 			protected void runTask() {
 				Intent threadIntent = new Intent(
-						SocialCamNavAction.THREAD.getAction());
+						SocialCamNavAction.THREAD.getIntentAction());
 				// The thread screen reads these extra keys by name, so renaming any of them here
 				// breaks the hand-off.
 				threadIntent

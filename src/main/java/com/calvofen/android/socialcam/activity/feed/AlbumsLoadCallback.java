@@ -29,7 +29,7 @@ class AlbumsLoadCallback extends ActivityThrottledUpdater<UserBundle>
     }
 
     @Override
-    protected void onResult(@Nullable UserBundle bundle)
+    protected void onRefresh(@Nullable UserBundle bundle)
     {
         if (bundle == null) {
             return;

@@ -18,7 +18,7 @@ class FeaturedRow extends FeedRow {
 
 	@Override
 	public LayerElement createView() {
-		return FeedController.buildFeaturedView(owner, this, featured);
+		return owner.buildFeaturedItem(this, featured);
 	}
 
 	@Override

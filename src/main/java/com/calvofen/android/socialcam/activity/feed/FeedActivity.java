@@ -76,6 +76,9 @@ public class FeedActivity extends TutorialEnabledActivity {
      */
     private volatile long lastRefreshTime = 0L;
 
+    /** Set when a reload must wait until the screen is resumed. */
+    private boolean pendingReload;
+
     /**
      * Each update is posted through execute, and the controller null check happens when the task
      * runs, because clearContent may have nulled it in between.
@@ -106,7 +109,7 @@ public class FeedActivity extends TutorialEnabledActivity {
     /**
      * Returns null until loadContent has created the controller, or after clearContent.
      */
-    @Override public PullToRefreshLayer getRefreshLayer() {
+    @Override public PullToRefreshLayer getPullToRefreshLayer() {
         return feedController != null ? feedController.getListState() : null;
     }
 
@@ -129,7 +132,7 @@ public class FeedActivity extends TutorialEnabledActivity {
             // The push checks below are separate ifs, not else-ifs, so one queue can trigger
             // several updates.
             if (eventQueue.hasEvents(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)) {
-                applyAlbumList(toAlbumItems(
+                applyAlbumList(collectAlbumItems(
                         eventQueue.getEvents(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)));
             }
             if (eventQueue.hasEvents(PushMessageType.UPDATED_PEEK_SESSION)) {
@@ -137,10 +140,10 @@ public class FeedActivity extends TutorialEnabledActivity {
                         eventQueue.getFirstEvent(PushMessageType.UPDATED_PEEK_SESSION);
                 // Skips sessions marked deleted; those leave the list through DELETED_PEEK
                 // instead.
-                if (!message.getSession().markDeleted()) {
-                    final PeekLogModel peek = message.getSession().getNiceLocationString();
-                    final AlbumItem album = AlbumManager.createGroupFromItem(message.getSession().isVisitedByViewer(),
-                            message.getSession().getNiceLocationString());
+                if (!message.getSession().isDeleted()) {
+                    final PeekLogModel peek = message.getSession().getPeekLog();
+                    final AlbumItem album = AlbumManager.createGroupFromItem(message.getSession().getItem(),
+                            message.getSession().getPeekLog());
                     applyAlbumUpdate(peek, album);
                 }
             }
@@ -240,16 +243,16 @@ public class FeedActivity extends TutorialEnabledActivity {
                     .setHeightPx(120)
                     .setMarginsPx(0, 0, 80, 0)
                     .setTextColor(0xFF000000)
-                    .setText(new CharSequence[] { getString(StringResources.feed_view_loading_text) })
-                    .setTextSize(18.0F)
+                    .setText(getString(StringResources.feed_view_loading_text))
+                    .setFontSize(18.0F)
                     .setAlignment(Alignment.CENTER);
             // A loading text is shown while the controller is initializing.
-            listView.getContentLayer().setLayers(new LayerElement[] { displayText });
+            listView.obtainRootLayer().setItemArray(new LayerElement[] { displayText });
             // Shows the loading text right away, before the controller is created and has loaded
             // anything.
             listView.requestLayout();
             feedController = new FeedController(this, appContext, sessionStore,
-                    listView, albumRepository, textStyler, imageLoader, sessionTimer,
+                    listView, albumRepository, textStyler, sessionTimer, imageLoader,
                     pushReceiver, analytics7, AlbumType.FEED_ALBUMS, true, null);
         }
         // Loading runs on every call, including the first one, right after the controller is
@@ -316,11 +319,11 @@ public class FeedActivity extends TutorialEnabledActivity {
         return MenuIds.feed_view_context_menu;
     }
 
-    @Override protected CharSequence getHeaderTitle() {
+    @Override protected CharSequence titleText() {
         return getTitleString();
     }
 
-    @Override protected void clearContent() {
+    protected void clearContent() {
         feedController = null;
     }
 

@@ -61,7 +61,7 @@ import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -69,6 +69,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 
 import javax.annotation.Nullable;
@@ -284,7 +285,7 @@ public class FeedController
         // The label sits in the top-right corner. It is inset by a margin on the left and top
         // only.
         return new TimedTextLayer(textMeasurer, appContext, clock, time)
-            .setWidthPercent(timeTextSize)
+            .setFontSize(timeTextSize)
             .setHeightPx(timeTextWidth)
             .setMarginsPx(margin, margin, 0, 0)
             .setAlignment(Alignment.RIGHT)
@@ -298,7 +299,7 @@ public class FeedController
      * @param key Load key.
      * @param activeHost Host to render.
      */
-    private LayerElement buildFeaturedItem(final ItemKey key, final PeekHostModel activeHost)
+    LayerElement buildFeaturedItem(final ItemKey key, final PeekHostModel activeHost)
     {
         // If the current list already holds a layer under this key, it is returned as is, so a
         // redraw keeps the built layer. Before the first rebuild, listLayer is null and a new
@@ -309,7 +310,7 @@ public class FeedController
         } else {
             TextLayer textWidget =
                 new TextLayer(textMeasurer, appContext)
-                    .setWidthPercent(byTextSize)
+                    .setFontSize(byTextSize)
                     .setAlignment(Alignment.LEFT_BOTTOM)
                     .setHeightPx(byTextWidth)
                     .setMarginLeftPx(margin)
@@ -318,7 +319,7 @@ public class FeedController
                     .setStyle(FontStyle.BOLD);
 
             // Return a composite widget for either a user or a location based on the host type.
-            if (activeHost.getType() == WireData.PeekHost.Type.USER) {
+            if (activeHost.getType() == WireData$PeekHost$Type.USER) {
                 // User hosts pass the host's user id and display name to the visit screen.
                 Intent navIntent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction())
                     .putExtra("extraHostingUserId", activeHost.getUser().getUserId())
@@ -327,16 +328,16 @@ public class FeedController
 
                 BaseLayer frameLayer =
                     LayerChain
-                        .fromItems(new LayerElement[] {
+                        .createChain(new LayerElement[] {
                             AsyncImageLayer
-                                .forUser(activeHost.getUser(), imageLoader)
+                                .forCircularLoader(activeHost.getUser(), imageLoader)
                                 .matchWidth()
                                 .setHeightOffsetRatio(.25f),
                             FeedLayouts.createFeedOverlay(
                                 appContext, textMeasurer, null, null, activeHost, null, null)
                         })
                         .setPercentSize(0, 1)
-                        .build()
+                        .enableAllMargin()
                         .setClickAction(new WeakActivityTask(
                             this.activityRef, navIntent, analytics, "view.feed.click.featured"));
                 // The caption under the frame is the "featured person" text. Location hosts get a
@@ -347,9 +348,7 @@ public class FeedController
                     .setOrientation(Orientation.VERTICAL)
                     .setScrollEnabled(false)
                     .setMutable(true)
-                    .addItem(frameLayer)
-                    .addItem(textWidget)
-                    .build();
+                    .setItemArray(frameLayer, textWidget);
             } else {
                 // Non-user hosts pass the host id and description instead of user fields.
                 Intent navIntent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction())
@@ -361,7 +360,7 @@ public class FeedController
                 // image.
                 BaseLayer frameLayer =
                     LayerChain
-                        .fromItems(new LayerElement[] {
+                        .createChain(new LayerElement[] {
                             FeedLayouts.buildPhotoGrid(
                                 activeHost.getPhotoCount(), activeHost.getPhotos(),
                                 screenWidth, thumbnailSpacing, imageLoader),
@@ -369,7 +368,7 @@ public class FeedController
                                 appContext, textMeasurer, null, null, activeHost, null, null)
                         })
                         .setPercentSize(0, 1)
-                        .build()
+                        .enableAllMargin()
                         .setClickAction(new WeakActivityTask(
                             this.activityRef, navIntent, analytics, "view.feed.click.featured"));
                 textWidget.appendAll(
@@ -378,9 +377,7 @@ public class FeedController
                     .setOrientation(Orientation.VERTICAL)
                     .setScrollEnabled(false)
                     .setMutable(true)
-                    .addItem(frameLayer)
-                    .addItem(textWidget)
-                    .build();
+                    .setItemArray(frameLayer, textWidget);
             }
         }
     }
@@ -391,7 +388,7 @@ public class FeedController
      * @param feedItem
      *     Input data for the view.
      */
-    private LayerElement buildAlbumItem(final PostRow row, final AlbumItem feedItem)
+    LayerElement buildAlbumItem(final PostRow row, final AlbumItem feedItem)
     {
         // Only albums with at least one media child are drawn. Albums without children get no
         // card.
@@ -415,14 +412,14 @@ public class FeedController
             // Builds the text widget that shows the number of photos.
             LayerElement photoCount =
                 new TextLayer(textMeasurer, appContext)
-                    .setWidthPercent(byTextSize)
+                    .setFontSize(byTextSize)
                     .setAlignment(Alignment.RIGHT_BOTTOM)
                     .setHeightPx(byTextWidth)
                     .setMarginRightPx(margin)
                     .setTextColor(grayColor)
                     .setStyle(FontStyle.BOLD)
                     .prependTemplate(EmojiType.PHOTOS.getText() + " ")
-                    .appendAll(StringFormatter.formatCount(feedItem.getPhotoCount()));
+                    .appendAll(StringFormatter.formatNumber(feedItem.getPhotoCount()));
 
             // Builds the text widget that shows the contributing users.
             final boolean hasIntro = !Strings.isNullOrEmpty(feedItem.getViaFriendNsId());
@@ -440,7 +437,7 @@ public class FeedController
             // Generate friends text.
             UserListTextBuilder userList =
                 new UserListTextBuilder(textMeasurer, currentUser, appContext)
-                    .setWidthPercent(byTextSize)
+                    .setFontSize(byTextSize)
                     .setAlignment(Alignment.LEFT_BOTTOM)
                     .setHeightPx(byTextWidth)
                     .setMarginLeftPx(margin)
@@ -457,12 +454,12 @@ public class FeedController
                 // In this case, the share is "via" another user.
                 List<String> viaList = Lists.newArrayList(feedItem.getViaFriendNsId());
                 userList
-                    .setUserMap(SocialUser.resolveUsers(viaList, albumCache))
-                    .setUserIdList(viaList);
+                    .setUserMap(SocialUser.mapUsersById(viaList, albumCache))
+                    .setUserIds(viaList);
             } else {
                 userList
-                    .setUserMap(SocialUser.resolveUsers(feedItem.getContributingUserNsIds(), albumCache))
-                    .setUserIdList(feedItem.getContributingUserNsIds());
+                    .setUserMap(SocialUser.mapUsersById(feedItem.getContributingUserNsIds(), albumCache))
+                    .setUserIds(feedItem.getContributingUserNsIds());
             }
 
             BaseLayer footer =
@@ -491,7 +488,7 @@ public class FeedController
      * @param feedItem
      *     Data for the view.
      */
-    private LayerElement buildSessionItem(final PostCardRow row, final AlbumItem feedItem)
+    LayerElement buildSessionItem(final PostCardRow row, final AlbumItem feedItem)
     {
         // Assumes at least one child. rebuildList only makes a PostCardRow when the first child
         // has photo frames.
@@ -519,12 +516,12 @@ public class FeedController
             hostDisplayName = appContext.getString(com.calvofen.android.socialcam.StringResources.you);
         } else if (userInfoByName != null && this.userInfoByName.containsKey(userId)) {
             hostDisplayName = this.userInfoByName.get(userId).getDisplayName();
-            location = userInfoByName.get(userId).getSubtitle();
+            location = userInfoByName.get(userId).getSummary();
         } else {
             SocialUser user = albumCache.getUser(userId);
             if (user != null) {
                 hostDisplayName = user.getDisplayName();
-                location = user.getSubtitle();
+                location = user.getSummary();
             } else {
                 hostDisplayName =
                     appContext.getString(com.calvofen.android.socialcam.StringResources.unknown);
@@ -587,7 +584,7 @@ public class FeedController
         }
         TextLayerBuilder userList =
             new UserListTextBuilder(textMeasurer, currentUser, appContext)
-                .setWidthPercent(byTextSize)
+                .setFontSize(byTextSize)
                 .setAlignment(Alignment.LEFT_BOTTOM)
                 .matchWidth()
                 .setHeightPx(byTextWidth)
@@ -617,7 +614,7 @@ public class FeedController
         } else {
             photoCountText =
                 new TextLayer(textMeasurer, appContext)
-                    .setWidthPercent(byTextSize)
+                    .setFontSize(byTextSize)
                     .setAlignment(Alignment.RIGHT_BOTTOM)
                     .matchWidth()
                     .setHeightPx(byTextWidth)
@@ -625,7 +622,7 @@ public class FeedController
                     .setTextColor(grayColor)
                     .setStyle(FontStyle.BOLD)
                     .prependTemplate(EmojiType.VISIT.getText() + " ")
-                    .appendAll(StringFormatter.formatCount(photoCount));
+                    .appendAll(StringFormatter.formatNumber(photoCount));
             // With visits, the name line shares its row with the right-aligned visit count.
             userList.attachToParentWidth(photoCountText, -1);
             photoCountText.setGravity(Alignment.LEFT).setBadge(userList);
@@ -690,7 +687,7 @@ public class FeedController
                 PhotoTagModel firstTag = current.getPhotoTags().get(0);
                 // Tag coordinates are percentages. For example, 50 and 25 become 0.5 and 0.25 as
                 // the scale source.
-                widget.setScaleSource(firstTag.getX() / 100.0f, firstTag.getY() / 100.0f);
+                widget.setPosition(firstTag.getX() / 100.0f, firstTag.getY() / 100.0f);
             }
             thumbnailRow.addItem(widget);
             ++imageCount;
@@ -822,7 +819,7 @@ public class FeedController
             for (PeekHostModel host : hosts) {
                 // A RANDOM host is kept apart as the fallback spotlight. The previous one is kept
                 // if the new list has none.
-                if (host.getType() == WireData.PeekHost.Type.RANDOM) {
+                if (host.getType() == WireData$PeekHost$Type.RANDOM) {
                     this.randomHost = host;
                 } else {
                     this.hostList.add(host);
@@ -953,10 +950,10 @@ public class FeedController
         }
 
         // Append each of the groups in order; peek sessions without frames are skipped.
-        for (AlbumItem albumRef : this.itemList) {
+        for (AlbumItem albumRef : (Set<AlbumItem>) this.itemList) {
             AlbumItem first = albumRef.getFirstChild();
             // Items that are not peek sessions, or have no first child, render as album cards.
-            if (first == null || first.getMedia() != WireData.Item.Media.PEEK_SESSION) {
+            if (first == null || first.getMedia() != WireData$Item$Media.PEEK_SESSION) {
                 albumRefs.add(new PostRow(this, albumRef));
             } else if (first.hasPhotoFrames()) {
                 albumRefs.add(new PostCardRow(this, albumRef));
@@ -1000,7 +997,7 @@ public class FeedController
         // The previous binding is passed in so that existing row layers can be reconciled rather
         // than rebuilt.
         this.listBinding = new FeedListBinding(this, this.listView, feedList, albumRefs, this.listBinding, 1000);
-        feedList.setFallbackTarget(this.listBinding);
+        feedList.setItems(this.listBinding);
         this.listLayer = feedList;
 
         // Finally, re-use the root list view.
@@ -1044,9 +1041,11 @@ public class FeedController
         LayerElement topLayer, LayerElement bottomLayer, StringKey eventLayer, LayerElement timer)
     {
         // Card order is the top layer, then the bottom layer, then the time label under its key.
-        return new LinearScroller()
+        LinearScroller card = new LinearScroller()
             .setOrientation(Orientation.VERTICAL).setMutable(true)
-            .addItem(topLayer).addItem(bottomLayer).addKeyed(eventLayer, timer).build();
+            .setItemArray(topLayer, bottomLayer);
+        card.addKeyed(eventLayer, timer);
+        return card;
     }
 
     /** Clears the loading flag. */

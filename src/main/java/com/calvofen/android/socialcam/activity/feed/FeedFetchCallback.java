@@ -23,7 +23,7 @@ class FeedFetchCallback extends ActivityThrottledUpdater<UserBundle>
     }
 
     @Override
-    protected void onResult(@Nullable UserBundle page)
+    protected void onRefresh(@Nullable UserBundle page)
     {
         // A null page leaves loadingMore set, so no further loads start from the wheel.
         if (page == null) {

@@ -127,11 +127,11 @@ public class FeedLayouts {
 		// Null content to start
 		return new TextLayer(renderer, context)
 				.setTextColor(-1)
-				.setShadowColor(Integer.MIN_VALUE)
-				.setFontStyle(FontStyle.BOLD)
-				.setTextSize(14.0f)
+				.setShadowBelow(Integer.MIN_VALUE)
+				.setStyle(FontStyle.BOLD)
+				.setFontSize(14.0f)
 				.setAlignment(Alignment.LEFT)
-				.setMaxWidth(context.getScreenWidth())
+				.setHorizontalInsetsPx(context.getScreenWidth())
 				.setMultiline(true)
 				.setMinHeight(25)
 				.setFullWidthBackground(true)
@@ -215,8 +215,7 @@ public class FeedLayouts {
 			overlay.appendAll(
 					context.getString(
 							StringResources.feed_view_visit_overlay_title_with_caption,
-							album.getText()))
-							.availableWidth();
+							album.getText()));
 		} else if (!Strings.isNullOrEmpty(album.getGroupTitle())) {
 			// User left neither a caption nor description, but did mention
 			// a location.
@@ -246,7 +245,6 @@ public class FeedLayouts {
 		final TextLayer output = createOverlay(
 				context, renderer, OverlayTheme.BLACK);
 		return output
-				.textLength()
 				.appendAll(child.getText());
 	}
 

@@ -22,7 +22,7 @@ class LoadMoreCallback extends ActivityThrottledUpdater<UserBundle>
     }
 
     @Override
-    protected void onResult(@Nullable UserBundle bundle)
+    protected void onRefresh(@Nullable UserBundle bundle)
     {
         if (bundle != null) {
             if (bundle.getUsers() != null) {

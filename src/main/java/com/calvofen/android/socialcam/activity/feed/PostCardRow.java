@@ -21,7 +21,7 @@ class PostCardRow extends FeedRow {
 
 	@Override
 	public LayerElement createView() {
-		return FeedController.buildPostCardView(owner, this, item);
+		return owner.buildSessionItem(this, item);
 	}
 
 	@Override

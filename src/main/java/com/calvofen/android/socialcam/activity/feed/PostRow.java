@@ -37,7 +37,7 @@ class PostRow extends FeedRow {
 
 	@Override
 	public LayerElement createView() {
-		return FeedController.buildPostView(owner, this, item);
+		return owner.buildAlbumItem(this, item);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ class CameraTabCallback implements TabCallback {
 	@Override
 	public void select(NavActionSpec spec) {
 		// The getters reuse NavActionSpec's field names. Here they return the button view id and
-		// the static and pressed drawables passed in initTabs.
+		// the static and pressed drawables passed in onInitialize.
 		ImageView view = activity.findCurrentView(spec.getEnterAnimRes());
 		if (view != null) {
 			view.setImageResource(spec.getPopExitAnimRes());

@@ -38,7 +38,7 @@ public class HomeActivity extends MimosaActivityGroup {
 	private SocialCamNavAction defaultAction;
 	private SocialCamNavAction rootAction;
 	/**
-	 * Built once in initTabs; each action maps to its view and drawable spec plus the callback
+	 * Built once in onInitialize; each action maps to its view and drawable spec plus the callback
 	 * that paints its selected and deselected state.
 	 */
 	private Map<SocialCamNavAction, Pair<NavActionSpec, ? extends TabCallback>> tabs;
@@ -199,9 +199,8 @@ public class HomeActivity extends MimosaActivityGroup {
 		return activity.findViewById(id);
 	}
 
-	@Override
 	protected void redirectToSplash(Bundle bundle) {
-		String intentAction0 = ColorNavAction.SPLASH_SCREEN.intentActionFor(this);
+		String intentAction0 = ColorNavAction.SPLASH_SCREEN.getIntentAction(this);
 		Intent intent = new Intent(intentAction0);
 		startActivity(intent);
 		finish();
@@ -214,7 +213,7 @@ public class HomeActivity extends MimosaActivityGroup {
 	 * tab has no icon or text ids, which is why it uses its own callback.
 	 */
 	@Override
-	protected void initTabs(Bundle bundle) {
+	protected void onInitialize(Bundle bundle) {
 		ImmutableMap.Builder builder = ImmutableMap.builder();
 		rootAction = SocialCamNavAction.CREATION_ENTRY_SCREEN;
 		defaultAction = SocialCamNavAction.CREATION_ENTRY_SCREEN;
@@ -242,10 +241,9 @@ public class HomeActivity extends MimosaActivityGroup {
 		tabs = map;
 	}
 
-	@Override
 	protected boolean shouldUseTabBar() {
 		Application application = getApplication();
-		return ((AppContext) application).x();
+		return ((AppContext) application).isTablet();
 	}
 
 	/**

@@ -27,8 +27,8 @@ import com.calvofen.android.socialcam.MenuIds;
 import com.calvofen.android.socialcam.StringResources;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.activity.TutorialEnabledActivity;
-import com.calvofen.android.socialcam.registry.PushRegistry;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
+import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.push.message.PushMessageType;
 import com.calvofen.android.socialcam.push.message.RefreshInboxMessage;
@@ -45,7 +45,7 @@ public class InboxActivity extends TutorialEnabledActivity {
 	@Inject
 	LocationTracker networkMonitor;
 	@Inject
-	PushRegistry pushRegistry;
+	AppPreferences pushRegistry;
 	@Inject
 	TextBitmapRenderer accountStore;
 	@Inject
@@ -77,6 +77,15 @@ public class InboxActivity extends TutorialEnabledActivity {
 				}
 			};
 			runOnUiThread(runnable);
+		}
+	}
+
+	/**
+	 * Shows the tutorial overlay when this screen's tutorial is due.
+	 */
+	private void showTutorialOverlay() {
+		if (shouldShowTutorial()) {
+			showTutorial();
 		}
 	}
 
@@ -113,7 +122,7 @@ public class InboxActivity extends TutorialEnabledActivity {
 		super.loadContent();
 		if (adapter == null) {
 			LayerKitListView view = listView;
-			LayerList layerList = view.getLayerList();
+			LayerList layerList = view.obtainRootLayer();
 			LayerElement[] array = new LayerElement[1];
 			TextLayer layer2 = new TextLayer(accountStore, appContext);
 			LayerElement layer3 = layer2.matchWidth();
@@ -124,7 +133,7 @@ public class InboxActivity extends TutorialEnabledActivity {
 			String text7 = getString(StringResources.inbox_view_loading_text);
 			CharSequence[] array8 = new CharSequence[] { text7 };
 			LayerElement layer0 = ((TextLayer) layer6).appendAll(array8);
-			LayerElement layer10 = ((TextLayer) layer0).setTextSize(18.0F);
+			LayerElement layer10 = ((TextLayer) layer0).setFontSize(18.0F);
 			LayerElement layer11 = ((TextLayer) layer10).setAlignment(Alignment.CENTER);
 			LayerElement[] array12 = new LayerElement[1];
 			array12[0] = layer11;
@@ -162,7 +171,7 @@ public class InboxActivity extends TutorialEnabledActivity {
 		// Clears the controller, so another load builds a new one.
 		resetInbox();
 		LayerKitListView view = listView;
-		releaseView(view);
+		releaseLayerView(view);
 		// Asks the collector to run after the list view is released.
 		System.gc();
 	}
@@ -200,7 +209,7 @@ public class InboxActivity extends TutorialEnabledActivity {
 	}
 
 	@Override
-	protected CharSequence getTitleText() {
+	protected CharSequence titleText() {
 		return hideOverlay();
 	}
 
@@ -208,14 +217,13 @@ public class InboxActivity extends TutorialEnabledActivity {
 	 * Setting the adapter to null makes the next resume rebuild the controller through
 	 * loadContent.
 	 */
-	@Override
 	protected void resetInbox() {
 		adapter = null;
 		listView.cancelPossibleClick();
 	}
 
 	@Override
-	public LayerView getListView() {
+	public LayerView getLayerView() {
 		return listView;
 	}
 

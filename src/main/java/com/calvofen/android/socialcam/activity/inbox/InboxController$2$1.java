@@ -28,7 +28,7 @@ class InboxController$2$1 extends ActivityThrottledUpdater<FeedPage> {
 			owner.controller.peekLogs = page.getPeekLogs();
 			owner.controller.usersById = page.getUsers();
 			List<NotificationModel> notifications = page.getNotifications();
-			Map map = owner.controller.buildNotificationMap(notifications);
+			Map map = owner.controller.filterNotifications(notifications);
 			owner.controller.setNotifications(map);
 		}
 	}

@@ -50,7 +50,7 @@ class InboxController$2 extends SafeRunnable {
 						}
 					}
 					List<NotificationModel> notifications = page.getNotifications();
-					Map map = controller.buildNotificationMap(notifications);
+					Map map = controller.filterNotifications(notifications);
 					controller.setNotifications(map);
 				}
 			}

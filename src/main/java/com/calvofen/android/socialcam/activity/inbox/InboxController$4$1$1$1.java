@@ -4,7 +4,7 @@ import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.async.SafeRunnable;
 
 /**
- * Refreshes the inbox once the location step for broadcasting has finished.
+ * Opens the broadcast screen once the location step for broadcasting has finished.
  */
 class InboxController$4$1$1$1 extends SafeRunnable {
 	final InboxController$4$1$1 owner;
@@ -20,6 +20,6 @@ class InboxController$4$1$1$1 extends SafeRunnable {
 		InboxController$4$1 outer = owner.outer;
 		InboxController controller = outer.owner.controller;
 		ColorActivity activity = this.activity;
-		controller.refreshAfterLocation(activity);
+		controller.openHome(activity);
 	}
 }

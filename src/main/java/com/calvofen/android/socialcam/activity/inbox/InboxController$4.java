@@ -48,7 +48,7 @@ class InboxController$4 extends SafeRunnable {
 		view.requestRender();
 		// a notification that opens its own view needs no broadcast prompt
 		if (notification.getForceView() != null) {
-			boolean canHandle = this.controller.activityHandler.canHandle(activity, notification.getForceView());
+			boolean canHandle = this.controller.activityHandler.attachTo(activity, notification.getForceView());
 			if (canHandle) {
 				return;
 			}

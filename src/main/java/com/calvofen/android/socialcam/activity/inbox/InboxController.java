@@ -43,7 +43,7 @@ import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.StringResources;
 import com.calvofen.android.socialcam.activity.thread.ThreadActivity;
 import com.calvofen.android.socialcam.activity.thread.ThreadViews;
-import com.calvofen.android.socialcam.activity.visits.VisitThumbnails;
+import com.calvofen.android.socialcam.activity.visits.VisitLayoutFactory;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.feed.NotificationModel;
 import com.calvofen.android.socialcam.feed.PeekLogModel;
@@ -55,7 +55,7 @@ import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.base.Objects;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class InboxController {
      */
     private static final int PAGE_SIZE = 50;
     private static final LayerAppearance ROW_STYLE;
-    private static final Set<WireData.Notification.Type> VISIBLE_TYPES;
+    private static final Set<WireData$Notification$Type> VISIBLE_TYPES;
 
     /**
      * Span sets are shared static instances, so every call that styles text with them passes the
@@ -193,7 +193,7 @@ public class InboxController {
      */
     private LayerElement buildAvatar(NotificationModel notification) {
         LayerElement avatar;
-        if (notification.getNotificationType() == WireData.Notification.Type.SYSTEM_MESSAGE) {
+        if (notification.getNotificationType() == WireData$Notification$Type.SYSTEM_MESSAGE) {
             avatar = ThreadViews.createImage(context,
                     photoFactory, notification.getSystemImageUrl(),
                     largePhotoSize, 1f, 0xffcccccc, 1,
@@ -201,7 +201,7 @@ public class InboxController {
 
         } else {
             SocialUser user;
-            Intent timelineIntent = new Intent(SocialCamNavAction.TIMELINE.getAction());
+            Intent timelineIntent = new Intent(SocialCamNavAction.TIMELINE.getIntentAction());
             final WeakActivityTask onClick;
             if (notification.getFromUser() != null) {
                 timelineIntent.putExtra("extraUserId", notification.getFromUserId());
@@ -238,7 +238,7 @@ public class InboxController {
      * matches. Objects.equal treats two nulls as equal, so a null id matches a log whose id is
      * also null.
      */
-    private PeekLogModel findPeekLog(String peekSessionId) {
+    PeekLogModel findPeekLog(String peekSessionId) {
         if (peekLogs != null) {
             for (PeekLogModel item : peekLogs) {
                 if (Objects.equal(peekSessionId, item.getPeekSessionId())) {
@@ -250,7 +250,7 @@ public class InboxController {
         return null;
     }
 
-    private void openHome(ColorActivity context) {
+    void openHome(ColorActivity context) {
         Intent intent = NavActionLauncher.createVideoBroadcastIntent();
         intent.putExtra("extraHomeNavAction", context.getNavAction().name());
         context.startActivity(intent);
@@ -259,7 +259,7 @@ public class InboxController {
     /**
      * Replaces the whole map and rebuilds every row at once.
      */
-    private void setNotifications(Map<String, NotificationModel> notifications) {
+    void setNotifications(Map<String, NotificationModel> notifications) {
         this.notifications = notifications;
         refreshList();
     }
@@ -280,7 +280,7 @@ public class InboxController {
 
         if (notificationTargetsViewer) {
             if (notificationFromSelf) {
-                final CharSequence notificationTarget = StringFormatter.spanResource(
+                final CharSequence notificationTarget = StringFormatter.stringWithStyles(
                         context, StringResources.notification_words_you, ACCENT_SPANS);
 
                 if (commented) {
@@ -294,7 +294,7 @@ public class InboxController {
                             notificationTarget,
                             commentedText,
                             colonQuote)
-                            .appendAll(StringFormatter.spanText(notification.getText(), TEXT_SPANS))
+                            .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                             .appendSuffix(endQuote);
 
                 } else {
@@ -309,7 +309,7 @@ public class InboxController {
                             period);
                 }
             } else {
-                final CharSequence notificationTarget = StringFormatter.spanText(
+                final CharSequence notificationTarget = StringFormatter.styledString(
                         notification.getFromUserName(), ACCENT_SPANS);
 
                 if (commented) {
@@ -321,7 +321,7 @@ public class InboxController {
                             notificationTarget,
                             commentedText,
                             colonQuote)
-                            .appendAll(StringFormatter.spanText(notification.getText(), TEXT_SPANS))
+                            .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                             .appendSuffix(endQuote);
 
                 } else {
@@ -338,7 +338,7 @@ public class InboxController {
             }
 
         } else {
-            final CharSequence notificationSource = StringFormatter.spanText(
+            final CharSequence notificationSource = StringFormatter.styledString(
                     notification.getFromUserName(),
                     ACCENT_SPANS);
 
@@ -355,7 +355,7 @@ public class InboxController {
                             commentedText,
                             pronoun,
                             colonQuote)
-                            .appendAll(StringFormatter.spanText(notification.getText(), TEXT_SPANS))
+                            .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                             .appendSuffix(endQuote);
 
                 } else {
@@ -375,10 +375,10 @@ public class InboxController {
                 // Calls equals on the session user, so getCurrentUser() must not be null on this
                 // path.
                 boolean notificationFromViewer = userSession.getCurrentUser().equals(notification.getFromUser());
-                final CharSequence notificationTarget = StringFormatter.spanText(notification.getReplyToUserName(), ACCENT_SPANS);
+                final CharSequence notificationTarget = StringFormatter.styledString(notification.getReplyToUserName(), ACCENT_SPANS);
 
                 if (notificationFromViewer) {
-                    CharSequence from = StringFormatter.spanResource(
+                    CharSequence from = StringFormatter.stringWithStyles(
                             context,
                             StringResources.notification_words_you,
                             ACCENT_SPANS);
@@ -393,7 +393,7 @@ public class InboxController {
                                 commentedText,
                                 notificationTarget,
                                 colonQuote)
-                                .appendAll(StringFormatter.spanText(notification.getText(), TEXT_SPANS))
+                                .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                                 .appendSuffix(endQuote);
 
                     } else {
@@ -418,7 +418,7 @@ public class InboxController {
                             commentedText,
                             notificationTarget,
                             colonQuote)
-                            .appendAll(StringFormatter.spanText(notification.getText(), TEXT_SPANS))
+                            .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                             .appendSuffix(endQuote);
                 } else {
                     int templateId = containsPeekLog ? StringResources.notification_action_user_users_hosted : StringResources.notification_action_user_users_photo;
@@ -470,7 +470,7 @@ public class InboxController {
         // Row height is the large photo plus a margin above and below. refreshList sets the list
         // row height to this plus 1 for the divider added below.
         LinearScroller row = new LinearScroller()
-                .setOrientation(Orientation.HORIZONTAL).setClipChildren(true)
+                .setOrientation(Orientation.HORIZONTAL).setClipContents(true)
                 .setChildAlignment(0.5f).fillWidth().setHeight(largePhotoSize + (margin * 2))
                 .setPadding(margin).setChildSpacing(margin)
                 .setOnClick(createClickAction(rowWrapper))
@@ -478,29 +478,29 @@ public class InboxController {
                 .setBackgroundColor(notification.isUnread() ? 0xffffffef : 0xffffffff) // Light tint for unread rows
                 .setSelectedBackground(context.getResources(), ColorResources.background_color_when_selected);
 
-        row.addChild(buildAvatar(notification));
+        row.addItem(buildAvatar(notification));
         // Keyed children let the layer kit match the content and row to the same notification id
         // across rebuilds.
-        row.addKeyedChild(new ContentKey(notification.getNotificationId()), content);
+        row.addKeyed(new ContentKey(notification.getNotificationId()), content);
 
         ImageKey imageKey = notification.getImageUrl();
 
         // Photo notifications and peek notifications use different thumbnails
         if (imageKey != null) {
-            row.addChild(notification.getPeekSessionId() == null
-                    ? VisitThumbnails.createPhotoThumbnail(context, imageKey, photoFactory, smallPhotoSize)
-                    : VisitThumbnails.createPeekThumbnail(context, imageKey, photoFactory, smallPhotoSize));
+            row.addItem(notification.getPeekSessionId() == null
+                    ? VisitLayoutFactory.buildRecommendationPhoto(context, imageKey, photoFactory, smallPhotoSize)
+                    : VisitLayoutFactory.buildRecommendationItem(context, imageKey, photoFactory, smallPhotoSize));
         }
 
-        row.addChild(new ImageLayer2(DrawableIds.notification_arrow).setFixedWidth(arrowWidth).setScale(1.25f));
+        row.addChild(new ImageLayer2(DrawableIds.notification_arrow).setWidthPx(arrowWidth).setScale(1.25f));
 
         final LinearScroller group = new LinearScroller()
                 .setOrientation(Orientation.VERTICAL)
                 .wrapHeight().setClipChildren(true);
-        group.addKeyedChild(new RowKey(notification.getNotificationId()), row);
+        group.addKeyed(new RowKey(notification.getNotificationId()), row);
 
-        ColorBackground rowDecoration = new ColorBackground(0xffe0e0e0).fillWidth().setHeight(1);
-        group.addChild(rowDecoration);
+        ColorBackground rowDecoration = new ColorBackground(0xffe0e0e0).matchWidth().setHeightPx(1);
+        group.addItem(rowDecoration);
 
         return group;
     }
@@ -510,7 +510,7 @@ public class InboxController {
      * five margins, the arrow, and the thumbnail when there is an image.
      */
     private LayerElement buildContent(NotificationModel notification) {
-        final WireData.Notification.Type notificationType = notification.getNotificationType();
+        final WireData$Notification$Type notificationType = notification.getNotificationType();
         final int maxWidth = -largePhotoSize - margin * 5 - arrowWidth
                 - ((notification.getImageUrl() != null) ? (smallPhotoSize) : (0));
 
@@ -521,15 +521,15 @@ public class InboxController {
         // height back.
         if (timestamp > 0) {
             timeText = new TimedTextLayer(fontProvider, context, photoSource, timestamp)
-                    .fillWidth().setWidth(maxWidth)
-                    .setTextSize(timeTextSize).setAlignment(Alignment.LEFT_BOTTOM)
+                    .matchWidth().setWidthPx(maxWidth)
+                    .setFontSize(timeTextSize).setAlignment(Alignment.LEFT_BOTTOM)
                     .setTextColor(0xff999999);
         }
 
         // Text height is three quarters of a margin plus the photo height, minus the time line.
-        final TextLayer textLayer = new TextLayer(fontProvider, context).fillWidth().setWidth(maxWidth)
-                .setHeight(((margin * 3) / 4) + largePhotoSize - ((timeText == null) ? (0) : (timeText.getHeight())))
-                .setTextSize(notificationTextSize).setAlignment(Alignment.LEFT_TOP)
+        final TextLayer textLayer = new TextLayer(fontProvider, context).matchWidth().setWidthPx(maxWidth)
+                .setHeightPx(((margin * 3) / 4) + largePhotoSize - ((timeText == null) ? (0) : (timeText.getHeight())))
+                .setFontSize(notificationTextSize).setAlignment(Alignment.LEFT_TOP)
                 .setTextColor(0xff666666).setWrapText(true);
 
         // Max lines are based on the bold line height, so bold names cannot push text past the
@@ -553,20 +553,20 @@ public class InboxController {
             case CREATED_ACCOUNT:
                 textLayer.appendResourceTemplate(context,
                         StringResources.notification_is_now_using_color,
-                        StringFormatter.spanText(notification.getFromUserName(), ACCENT_SPANS));
+                        StringFormatter.styledString(notification.getFromUserName(), ACCENT_SPANS));
                 break;
 
             case IS_FOLLOWING_YOU:
                 textLayer.appendResourceTemplate(context,
                         StringResources.notification_is_now_following_you,
-                        StringFormatter.spanText(notification.getFromUserName(), ACCENT_SPANS));
+                        StringFormatter.styledString(notification.getFromUserName(), ACCENT_SPANS));
                 break;
 
             case INVITED_JOIN_GROUP:
                 textLayer.insertResourceTemplate(context,
                         StringResources.notification_invited_to_join,
-                        StringFormatter.spanText(notification.getFromUserName(), ACCENT_SPANS))
-                        .appendAll(StringFormatter.spanText(notification.getText(), TEXT_SPANS))
+                        StringFormatter.styledString(notification.getFromUserName(), ACCENT_SPANS))
+                        .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                         .wrapResourceHtmlOnly(context, StringResources.notification_punctuation_end_quote);
                 break;
 
@@ -591,7 +591,7 @@ public class InboxController {
 
                         messageText = TextUtils.expandTemplate(
                                 context.getString(StringResources.notification_peek_hosted),
-                                StringFormatter.spanResource(context, StringResources.notification_words_you, ACCENT_SPANS),
+                                StringFormatter.stringWithStyles(context, StringResources.notification_words_you, ACCENT_SPANS),
                                 UserListFormatter.formatUserList(context, users, visitorIds, true, 3, connected,
                                         userSession, NameDisplayStyle.FIRST_NAME_ONLY,
                                         null, null, null, 0, ACCENT_SPANS),
@@ -612,7 +612,7 @@ public class InboxController {
                     final boolean visited = peekLog.isVisitedByViewer();
                     final SocialUser hostUser = usersById.get(peekLog.getHostNsId());
 
-                    final CharSequence userName = StringFormatter.spanText(
+                    final CharSequence userName = StringFormatter.styledString(
                             (hostUser != null) ? (hostUser.isLikedPage()
                                     ? hostUser.getPageName()
                                     : hostUser.getDisplayName()) : "",
@@ -652,7 +652,7 @@ public class InboxController {
 
                 if (hasCaption) {
                     textLayer.appendText(messageText)
-                            .appendAll(StringFormatter.spanText(peekLog.getCaption(), TEXT_SPANS))
+                            .appendAll(StringFormatter.styledString(peekLog.getCaption(), TEXT_SPANS))
                             .appendSuffix(endQuote);
 
                 } else {
@@ -671,7 +671,7 @@ public class InboxController {
      * Drops any notification type not in VISIBLE_TYPES and keeps arrival order. A repeated id
      * keeps its first position but takes the later model.
      */
-    private Map<String, NotificationModel> filterNotifications(List<NotificationModel> newNotifications) {
+    Map<String, NotificationModel> filterNotifications(List<NotificationModel> newNotifications) {
         final Map<String, NotificationModel> result = Maps.newLinkedHashMap();
 
         for (NotificationModel notification : newNotifications) {
@@ -685,7 +685,7 @@ public class InboxController {
 
     final LayerElement buildDescription() {
         return new TextLayer(fontProvider, context)
-                .setTextSize(descriptionTextSize)
+                .setFontSize(descriptionTextSize)
                 .setTextColor(0xff000000)
                 .setAlignment(Alignment.CENTER).setInsets(80, 80, 16, 16)
                 .fillWidth().fitContent()
@@ -693,66 +693,13 @@ public class InboxController {
     }
 
     public Runnable createClickAction(final NotificationRow selection) {
-        final WeakReference<LayerKitListView> childRef = new WeakReference<LayerKitListView>(listView);
-
-        return new Runnable() {
-            @Override
-            public void run() {
-                NotificationModel model = selection.notification;
-                if (model != null) {
-                    Intent intent = null;
-
-                    // Notifications with an image open that thread. The comments dialog opens only
-                    // for comment notifications, and jumps to the latest comment unless the viewer
-                    // wrote it.
-                    if (model.getImageUrl() != null) {
-                        int commentCount = 0;
-                        boolean showCommentsDialog = false;
-                        boolean jumpToLatestComment = true;
-                        String currentUserId = userSession.getUserId();
-
-                        if (model.getCommentType() != null) {
-                            commentCount = 1;
-                            showCommentsDialog = true;
-                            if (model.getFromUser() != null) {
-                                // If getFromUser() is null, jumpToLatestComment stays true.
-                                jumpToLatestComment = !currentUserId.equals(model.getFromUser().getId());
-                            }
-                        }
-
-                        String videoId = model.getVineId();
-                        intent = ThreadActivity.createViewIntent(childRef, null, videoId, commentCount,
-                                showCommentsDialog, jumpToLatestComment, model.isSeenByViewer());
-                        NavActionLauncher.startClean(context, intent, model.getVineId());
-
-                    } else {
-                        final String peekSessionId = model.getPeekSessionId();
-                        // Assumes the peek log is loaded. Only go-live peeks open anything.
-                        final PeekLogModel peekLog = findPeekLog(peekSessionId);
-                        String videoId = peekLog.getVineId();
-
-                        if (peekLog.isGoLive()) {
-                            intent = ThreadActivity.createViewIntent(childRef, null, videoId, 0,
-                                    false, false, false);
-
-                            NavActionLauncher.startClean(context, intent, model.getVineId());
-                        }
-
-                    }
-                }
-            }
-        };
+        return new InboxController$4(this, new WeakReference<LayerKitListView>(listView), selection);
     }
 
     public void registerActivityCallback() {
         final ColorActivity activity = activityRef.get();
         if (activity != null) {
-            activity.addActivityCallback(new LayerActivityCallback<ColorActivity>(activity) {
-
-                public void onActivity(ColorActivity activity) {
-                    markRefreshed();
-                }
-            });
+            activity.execute(new InboxController$2(this, activity));
         }
     }
 
@@ -768,7 +715,7 @@ public class InboxController {
      * placeholder is shown instead of rows.
      */
     public void refreshList() {
-        final LinearScroller rootLayer = listView.abortFling().setAppearance(ROW_STYLE)
+        final LinearScroller rootLayer = listView.abortFling().setScrollHandler(ROW_STYLE)
                 .setSpanProvider(new FixedSpanProvider(false))
                 .setViewportWidth(context.getScreenWidth())
                 .setRowHeight(largePhotoSize + (margin * 2) + 1);
@@ -787,27 +734,21 @@ public class InboxController {
         }
 
         // The previous rowSource is passed in so existing rows can be reused through reconcile.
-        rowSource = new ItemListLayer<NotificationRow>(listView, rootLayer, rowsSource, rowSource) {
+        rowSource = new InboxController$3(this, listView, rootLayer, rowsSource, rowSource);
 
-            @Override
-            public LayerElement createLayer(NotificationRow rowSource) {
-                return buildRow(rowSource);
-            }
-        };
-
-        rootLayer.setItemSource(rowSource);
+        rootLayer.setItems(rowSource);
         listView.setRootLayer(rootLayer);
     }
 
     static {
-        ROW_STYLE = new LayerAppearance();
+        ROW_STYLE = new InboxController$1();
         VISIBLE_TYPES = Sets.newHashSet(
-                WireData.Notification.Type.LIKE,
-                WireData.Notification.Type.COMMENT,
-                WireData.Notification.Type.SYSTEM_MESSAGE,
-                WireData.Notification.Type.CREATED_ACCOUNT,
-                WireData.Notification.Type.IS_FOLLOWING_YOU,
-                WireData.Notification.Type.INVITED_JOIN_GROUP,
-                WireData.Notification.Type.PEEK_LOG);
+                WireData$Notification$Type.LIKE,
+                WireData$Notification$Type.COMMENT,
+                WireData$Notification$Type.SYSTEM_MESSAGE,
+                WireData$Notification$Type.CREATED_ACCOUNT,
+                WireData$Notification$Type.IS_FOLLOWING_YOU,
+                WireData$Notification$Type.INVITED_JOIN_GROUP,
+                WireData$Notification$Type.PEEK_LOG);
     }
 }

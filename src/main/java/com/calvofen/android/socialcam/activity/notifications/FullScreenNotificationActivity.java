@@ -41,7 +41,7 @@ import com.calvofen.android.socialcam.op.AckCampaignOpFactory;
 import com.calvofen.android.socialcam.push.message.PushMessageType;
 import com.google.inject.Inject;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.List;
 
@@ -236,7 +236,7 @@ public class FullScreenNotificationActivity extends SocialCamActivity {
    * screen.
    */
   final void completeCampaign() {
-    campaignOperations.createOp(campaignId).execute();
+    campaignOperations.createOp(campaignId).execute(null);
     if (forceView != null) {
       viewNavigator.attachTo(this, forceView);
     }
@@ -246,9 +246,9 @@ public class FullScreenNotificationActivity extends SocialCamActivity {
   /**
    * Returns null when the bytes are not a valid ForceView. The converter is then handed null.
    */
-  private WireData.ForceView parseForceView(byte[] forceViewData) {
+  private WireData$ForceView parseForceView(byte[] forceViewData) {
     try {
-      return WireData.ForceView.parseFrom(forceViewData);
+      return WireData$ForceView.parseFrom(forceViewData);
     } catch (InvalidProtocolBufferException e) {
       ColorLog.logError(TAG, e, "Couldn't parse proto.");
       return null;

@@ -16,13 +16,13 @@ class HeaderItem extends RowItem {
 
   private int color;
 
-  private HeaderItem(PeopleListAdapter presenter, int labelRes, int color) {
+  HeaderItem(PeopleListAdapter presenter, int labelRes, int color) {
     this.presenter = presenter;
     this.label = presenter.appContext.getResources().getString(labelRes);
     this.color = color;
   }
 
-  private HeaderItem(PeopleListAdapter presenter, String label, int color) {
+  HeaderItem(PeopleListAdapter presenter, String label, int color) {
     this.presenter = presenter;
     this.label = label;
     this.color = color;

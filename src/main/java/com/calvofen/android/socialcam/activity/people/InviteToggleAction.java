@@ -31,7 +31,7 @@ class InviteToggleAction extends SafeRunnable {
     }
     // This relies on the row order icon, name, checkBox set in buildInviteRow.
     ImageLayer2 checkBox = (ImageLayer2) row.getItemAt(2);
-    checkBox.setImageResource(owner.otherStateIcon(invite.getFlid()));
+    checkBox.setSize(owner.otherStateIcon(invite.getFlid()));
     // If the activity is gone, the overlay update is skipped; the set change still stands.
     PeopleChecklistActivity activity = (PeopleChecklistActivity) owner.activityRef.get();
     if (activity != null) {

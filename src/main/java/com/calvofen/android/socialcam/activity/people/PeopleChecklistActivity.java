@@ -59,7 +59,6 @@ public class PeopleChecklistActivity extends PeopleManagementActivity {
   private boolean releaseCameraOnPause;
   private Button doneButton;
 
-  @Override
   protected String getTitleString() {
     return customTitle != null ? customTitle :
         getString(StringResources.people_management_view_title);
@@ -156,7 +155,7 @@ public class PeopleChecklistActivity extends PeopleManagementActivity {
     // The camera is released off the UI thread only on a real pause with the option set, and not
     // while finishing.
     if (!isFinishing() && releaseCameraOnPause) {
-      appContext.execute(this, new SafeRunnable() {
+      appContext.runOnActivityThread(this, new SafeRunnable() {
 
         @Override
         protected void runTask() {
@@ -192,7 +191,7 @@ public class PeopleChecklistActivity extends PeopleManagementActivity {
   }
 
   @Override
-  protected CharSequence getTitleText() {
+  protected CharSequence titleText() {
     return getTitleString();
   }
 

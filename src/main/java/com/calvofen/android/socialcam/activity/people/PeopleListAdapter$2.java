@@ -21,7 +21,7 @@ class PeopleListAdapter$2 extends ActivityThrottledUpdater<UserFriendLists> {
   }
 
   @Override
-  public void accept(@Nullable UserFriendLists lists) {
+  protected void onRefresh(@Nullable UserFriendLists lists) {
     // A null result or null user list is ignored, so onLoaded does not run.
     if (lists != null && lists.getUsers() != null) {
       // Friend-list items are built only when FRIEND_LIST is enabled; otherwise null is passed.

@@ -15,7 +15,7 @@ class PeopleListAdapter$5 extends AbstractSpanProvider {
   @Override
   public int spanAt(int position) {
     // Header rows report span 1 and every other row reports 0, which marks section boundaries.
-    if (itemList.getItemAt(position) instanceof HeaderItem) {
+    if (itemList.getLayerInfo(position) instanceof HeaderItem) {
       return 1;
     }
     return 0;

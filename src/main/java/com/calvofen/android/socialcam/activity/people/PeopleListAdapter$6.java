@@ -15,6 +15,6 @@ class PeopleListAdapter$6 extends AbstractSpanProvider {
   @Override
   public int spanAt(int position) {
     // The span is the row height, so every item must be a RowItem.
-    return ((RowItem) itemList.getItemAt(position)).getHeight();
+    return ((RowItem) itemList.getLayerInfo(position)).getHeight();
   }
 }

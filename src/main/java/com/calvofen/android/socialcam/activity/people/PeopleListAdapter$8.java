@@ -25,7 +25,7 @@ class PeopleListAdapter$8 extends SafeRunnable {
     final ColorActivity activity =
         adapter.activityRef.get();
     if (activity != null) {
-      Intent i = new Intent(SocialCamNavAction.TIMELINE.getAction());
+      Intent i = new Intent(SocialCamNavAction.TIMELINE.getIntentAction());
       // The timeline screen reads the user id from the "extraUserId" extra.
       i.putExtra("extraUserId", user.getUserId());
       activity.startActivity(i);

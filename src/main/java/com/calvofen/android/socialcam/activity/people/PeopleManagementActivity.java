@@ -66,6 +66,11 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
 
   PeopleSearchController searchController;
 
+  /**
+   * Set until the first load has finished while this screen was in front.
+   */
+  boolean needsInitialLoad = true;
+
   @Inject
   SocialCamRepository userStore;
 
@@ -308,7 +313,7 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
       peopleList = null;
     }
     // The presenter is released before the view it renders into.
-    releaseView(listView);
+    releaseLayerView(listView);
     System.gc();
   }
 
@@ -351,7 +356,7 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
             ArrayList<String> currentFollows = peopleList.getSelectedUserIds();
             // The current selection is passed so the add screen shows only these users; the result
             // returns through REQUEST_ADD_FOLLOWERS.
-            Intent intent = new Intent(SocialCamNavAction.PEOPLE_ADD_FOLLOWERS.getAction());
+            Intent intent = new Intent(SocialCamNavAction.PEOPLE_ADD_FOLLOWERS.getIntentAction());
             intent.putStringArrayListExtra(
                 "onlyShowTheseUsersIdList", currentFollows);
             startActivityForResult(intent, REQUEST_ADD_FOLLOWERS);
@@ -374,11 +379,10 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
   }
 
   @Override
-  protected CharSequence getActivityTitle() {
+  protected CharSequence titleText() {
     return hideOverlay();
   }
 
-  @Override
   protected void releasePresenter() {
     if (peopleList != null) {
       peopleList.release();

@@ -31,7 +31,7 @@ class PersonToggleAction extends SafeRunnable {
     }
     // This relies on the row order avatar, name, checkBox set in buildPersonRow.
     ImageLayer2 checkBox = (ImageLayer2) row.getItemAt(2);
-    checkBox.setImageResource(owner.selectedStateIcon(person.getUserId()));
+    checkBox.setSize(owner.selectedStateIcon(person.getUserId()));
     // The owner holds only a weak reference to the activity; if it has been collected, the overlay
     // update is skipped.
     PeopleChecklistActivity activity = (PeopleChecklistActivity) owner.activityRef.get();

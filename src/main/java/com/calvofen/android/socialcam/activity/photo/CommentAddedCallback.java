@@ -28,6 +28,6 @@ class CommentAddedCallback implements ResultCallback<Pair<AlbumItem, AlbumItem>>
         // Both weak references may already be cleared, and then the result is dropped without
         // error.
         if (listView != null && activity != null)
-            activity.runOnMainThread(new CommentAddedTask(this, pair, listView));
+            activity.runOnUiThread(new CommentAddedTask(this, pair, listView));
     }
 }

@@ -26,7 +26,7 @@ class CommentAddedTask extends SafeRunnable
     protected void runTask()
     {
         // The action is tracked even when no updated item came back.
-        outer.outer.eventTracker.trackAction("view.^1.button.comment.added","photo");
+        outer.outer.eventTracker.logEventWithValue("view.^1.button.comment.added","photo");
         // A null second element leaves the current item and view untouched.
         if (pair.second != null)
         {

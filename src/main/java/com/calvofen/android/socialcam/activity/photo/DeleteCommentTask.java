@@ -21,7 +21,7 @@ class DeleteCommentTask extends SafeRunnable
     @Override
     protected void runTask()
     {
-        callback.presenter.eventTracker.trackAction("view.^1.button.deletecomment.click","photo");
+        callback.presenter.eventTracker.logEventWithValue("view.^1.button.deletecomment.click","photo");
         activity.loadContent();
     }
 }

@@ -26,24 +26,24 @@ class DoneClickListener implements View.OnClickListener
         // mode is reset.
         if (presenter.recentTags != null || presenter.pendingTags != null)
         {
-            presenter.operationHandler.updateTags(presenter.item.getNsId2(), presenter.pendingTags, presenter.recentTags).execute();
+            presenter.operationHandler.newUpdatePhotoTagsOp(presenter.item.getNsId2(), presenter.pendingTags, presenter.recentTags).execute(null);
             // The tag layer is marked changed only when the item's owner is not the current user.
-            if (!Objects.equal(presenter.item.getUserNsId(), presenter.currentUser.getId()))
+            if (!Objects.equal(presenter.item.getUserNsId(), presenter.currentUser.getUserId()))
                 presenter.tagLayer.markChanged();
-            presenter.contactLookup.update(presenter.item);
-            presenter.dataSource.publish(new UpdatedChildItemMessage(activity, presenter.item.getNsId2(), presenter.item.getRootItemNsId()));
+            presenter.repository.updateMedia(presenter.item);
+            presenter.eventListener.onEvent(new UpdatedChildItemMessage(activity, presenter.item.getNsId2(), presenter.item.getRootItemNsId()));
             // Cleared after sending, so a second tap on Done does not send the same tags again.
             presenter.recentTags = null;
             presenter.pendingTags = null;
         }
         presenter.applyContact(null, true);
         presenter.tagLayerActive = false;
-        presenter.setTagPromptVisible(false);
+        presenter.postRefresh(false);
         if (activity != null)
         {
             // The rebind is queued instead of run directly, and it is skipped when the activity is
             // gone.
-            activity.enqueue(new DoneRefreshTask(this));
+            activity.execute(new DoneRefreshTask(this));
         }
     }
 }

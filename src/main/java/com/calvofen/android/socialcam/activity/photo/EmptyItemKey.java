@@ -1,10 +1,9 @@
 package com.calvofen.android.socialcam.activity.photo;
 
-import com.calvofen.android.core.widget.layerkit.render.ItemKey;
 
 /**
  * Marker key that carries no data.
  */
-final class EmptyItemKey implements ItemKey
+final class EmptyItemKey implements com.calvofen.android.core.widget.layerkit.render.ItemKey
 {
 }

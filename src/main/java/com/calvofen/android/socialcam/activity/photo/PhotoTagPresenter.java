@@ -9,6 +9,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.Pair;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.image.decode.ImageSize;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.user.CurrentUserProvider;
+import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.core.widget.UserListTextBuilder;
@@ -39,16 +40,15 @@ import com.calvofen.android.core.widget.layerkit.render.ImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
-import com.calvofen.android.core.widget.layerkit.render.LayerGroup;
-import com.calvofen.android.core.widget.layerkit.render.LayerKey;
+import com.calvofen.android.core.widget.layerkit.render.ItemKey;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
-import com.calvofen.android.core.widget.layerkit.render.MenuItem;
+import com.calvofen.android.core.widget.layerkit.render.MenuItem2;
 import com.calvofen.android.core.widget.layerkit.render.NullLayer;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.ScaleType;
 import com.calvofen.android.core.widget.layerkit.render.TextButton;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
-import com.calvofen.android.core.widget.layerkit.render.TextLayerBase;
+import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
 import com.calvofen.android.core.widget.layerkit.render.TimedTextLayer;
 import com.calvofen.android.socialcam.ColorResources;
 import com.calvofen.android.socialcam.DimenResources;
@@ -61,7 +61,7 @@ import com.calvofen.android.socialcam.activity.camera.TaggedContactSearchEditTex
 import com.calvofen.android.socialcam.activity.camera.UserTagController;
 import com.calvofen.android.socialcam.activity.people.PeopleSearchController;
 import com.calvofen.android.socialcam.activity.thread.ThreadViews;
-import com.calvofen.android.socialcam.item.action.CommentAction;
+import com.calvofen.android.socialcam.item.action.ReplyAction;
 import com.calvofen.android.socialcam.item.action.DeleteItemActionFactory;
 import com.calvofen.android.socialcam.item.action.ReplyActionFactory;
 import com.calvofen.android.socialcam.feed.AlbumItem;
@@ -77,7 +77,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class PhotoTagPresenter {
     WeakReference<ColorActivity> activityRef;
     WeakReference<LayerKitListView> listViewRef;
     final SocialCamRepository repository;
-    final CurrentUserProvider currentUser;
+    final RequestState currentUser;
     final SocialCamAppContext appContext;
     final TextBitmapRenderer layerFactory;
     final ImageLoader imageLoader;
@@ -144,11 +144,11 @@ public class PhotoTagPresenter {
      * Receives the before and after items when a comment is submitted through the reply form.
      */
     private final ResultCallback<Pair<AlbumItem, AlbumItem>> commentCallback =
-            new PhotoTagPresenter$1(this);
+            new CommentAddedCallback(this);
     LinearScroller commentLayer;
     LinearScroller commentList;
-    private final SafeRunnable tagAction = new PhotoTagPresenter$7(this);
-    private Runnable drawerAction = new PhotoTagPresenter$10(this);
+    private final SafeRunnable tagAction = new ShowTagPromptTask(this);
+    private Runnable drawerAction = new ToggleCommentsTask(this);
     private DeleteItemActionFactory deleteActionFactory;
     private ReplyActionFactory replyActionFactory;
     private TimeUtils clock;
@@ -158,7 +158,7 @@ public class PhotoTagPresenter {
      * Key under which the drawer handle is stored in the comment pane, so a rebuilt handle can
      * replace the old one in place.
      */
-    static final LayerKey ITEM_DECORATION = new PhotoTagPresenter$6();
+    static final ItemKey ITEM_DECORATION = new EmptyItemKey();
 
     public PhotoTagPresenter(ZoomingSinglePhotoActivity activity,
                              SocialCamAppContext appContext, String key, AlbumItem item,
@@ -217,7 +217,7 @@ public class PhotoTagPresenter {
         // The tag set is read from the item once; later edits change it through saveTag and
         // removeTag.
         tags = loadTags();
-        activity.post(new PhotoTagPresenter$9(this));
+        activity.runOnUiThread(new BindViewTask(this));
     }
 
     /**
@@ -230,17 +230,17 @@ public class PhotoTagPresenter {
         BaseLayer photoLayer =
                 ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) new AsyncImageLayer(item.keyForSize(ImageSize.ORIGINAL), imageLoader)
                         .matchViewHeight()).matchWidth()).setScaleType(ScaleType.CENTER))
-                        .setPlaceholderColor(ColorResources.image_loading_color).setClickAction(captionAction);
+                        .setBackgroundColor(ColorResources.image_loading_color).setClickAction(captionAction);
 
         // Anchored at 85% of the height, so the caption sits near the bottom of the photo.
-        LayerChain itemLayer = (LayerChain) ((LayerChain) new LayerChain().setClipping(true)).setAnchor(0.5F, 0.85F).matchViewSize();
-        itemLayer.addLayer(photoLayer);
+        LayerChain itemLayer = (LayerChain) ((LayerChain) new LayerChain().setClipContents(true)).setAnchor(0.5F, 0.85F).matchViewSize();
+        itemLayer.addItem(photoLayer);
 
         // The caption is only added when the trimmed text is non-empty, so whitespace-only text
         // shows none.
         String string = item.getText().trim();
         if (!Strings.isNullOrEmpty(string)) {
-            itemLayer.putLayer(new PostItemKey(item), createCaptionText(item));
+            itemLayer.addKeyed(new PostItemKey(item), createCaptionText(item));
         }
         return itemLayer;
     }
@@ -257,8 +257,8 @@ public class PhotoTagPresenter {
         SocialUser user = repository.getUser(fromId);
 
         // Set up the user avatar that's on the thumbnail.
-        PhotoTagPresenter$3 avatarCallback =
-                new PhotoTagPresenter$3(this, user);
+        OpenTimelineTask avatarCallback =
+                new OpenTimelineTask(this, user);
 
         LayerElement avatar = ((LayerChain) ((LayerChain) LayerChain
                 .createChain(new LayerElement[]{ThreadViews.createAvatar(appContext, activityRef, imageLoader,
@@ -268,51 +268,51 @@ public class PhotoTagPresenter {
         // Text gets the width left of the avatar, e.g. 720 - 124 - 12 = 584 px.
         int maxWidth = contentWidth - avatar.getWidth() - margin;
 
-        TextLayerBase messageLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                .setMaxWidth(maxWidth)).setTextSize(14.0F)).setAlignment(Alignment.LEFT)).setTextColor(Color.DKGRAY))
+        TextLayerBuilder messageLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
+                .setMaxWidth(maxWidth)).setFontSize(14.0F)).setAlignment(Alignment.LEFT)).setTextColor(Color.DKGRAY))
                 .appendAll(new CharSequence[]{comment.getText()}).wrapContent();
 
         long timestamp = comment.getClientTimestamp();
-        TextLayerBase postTimeLine = ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(layerFactory, appContext, clock, timestamp)
-                .setTextSize(14.0F)).setMaxWidth(maxWidth))
-                .setFont(layerFactory.getFont(DimensionUtils.spToPixels(appContext, 14.0F), FontStyle.BOLD)))
+        TextLayerBuilder postTimeLine = ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(layerFactory, appContext, clock, timestamp)
+                .setFontSize(14.0F)).setMaxWidth(maxWidth))
+                .setStyle(FontStyle.BOLD))
                 .setAlignment(Alignment.RIGHT)).setTextColor(Color.LTGRAY);
 
         // The user name is anchored to the time line and aligned to its left edge, so name and
         // time share one row.
         TextLayer userLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                .setTextSize(14.0F)).setUnderlined(true).setAnchorLayer(postTimeLine)).alignTo(postTimeLine, -1.0F)).setOffsetX(-margin))
-                .setAlignment(Alignment.LEFT)).setTextColor(0xFF198ABD)).setFontStyle(FontStyle.BOLD))
+                .setFontSize(14.0F)).withUnderline(true).setAnchorLayer(postTimeLine)).alignTo(postTimeLine, -1.0F)).setOffsetX(-margin))
+                .setAlignment(Alignment.LEFT)).setTextColor(0xFF198ABD)).setStyle(FontStyle.BOLD))
                 .appendAll(new CharSequence[]{(user != null) ? user.getName() : appContext.getString(
                                 StringResources.unknown)});
 
         postTimeLine.setDecorationSide(Alignment.LEFT).setDecoration(userLine);
         // avatar on the left, name/time and message stacked on the right
         LinearScroller avatarCaptionCell = (LinearScroller) LinearScroller.createHorizontal(new LayerElement[]{avatar,
-                LinearScroller.createVertical(new LayerElement[]{postTimeLine, messageLine}).setSpacing(margin)}).matchWidth();
+                LinearScroller.createVertical(new LayerElement[]{postTimeLine, messageLine}).setSpacingEnd(margin)}).matchWidth();
 
         // Item actions are offered only to the comment's author or the photo's owner (userId is
         // the parent item's owner), and only when the comment has an NsId2.
         if (Objects.equal(comment.getUserNsId(), currentUser.fetchUserId()) ||
                 Objects.equal(userId, currentUser.fetchUserId())) {
             if (comment.getNsId2() != null) {
-                avatarCaptionCell.addLayer(LayerElement.createItemActions(activity, comment,
+                avatarCaptionCell.setLongPressAction(deleteActionFactory.create(activity, comment,
                         this.listViewRef.get(), true, null,
-                        new PhotoTagPresenter$4(this)));
+                        new DeleteCommentCallback(this)));
 
-                avatarCaptionCell.setClickAction(new PhotoTagPresenter$5(this));
+                avatarCaptionCell.setClickAction(new ShowDeleteHintTask(this));
             }
         }
         return avatarCaptionCell;
 
     }
 
-    private void setupRootLayer(LayerKitListView list) {
+    void setupRootLayer(LayerKitListView list) {
 
         // abortFling appears to return the root layer that the new content is added to; any
         // running fling stops before the layout is replaced.
         this.rootLayer = list.abortFling();
-        this.rootLayer.addLayer(((LayerChain) ((LayerChain) LayerChain
+        this.rootLayer.addItem(((LayerChain) ((LayerChain) LayerChain
                 .createChain(new LayerElement[]{this.itemLayer}).matchViewSize())
                 .setInset(getNoOffset())).setAnchor(0.5F, 1.0F));
 
@@ -323,27 +323,27 @@ public class PhotoTagPresenter {
      * With rebuildDrawer the handle is rebuilt, e.g. so its arrow follows drawerExpanded;
      * commentLayer must be non-null on that path.
      */
-    private void setupRootLayerWithDrawer(LayerKitListView listView, boolean rebuildDrawer) {
+    void setupRootLayerWithDrawer(LayerKitListView listView, boolean rebuildDrawer) {
         // Recreate the drawer handle if requested
         if (rebuildDrawer) {
             drawerLayer = createDrawerHandle();
-            commentLayer.replaceLayer(ITEM_DECORATION, drawerLayer);
+            commentLayer.replaceKeyed(ITEM_DECORATION, drawerLayer);
         }
 
-        MenuItem tagMenuItem = new MenuItem(DrawableIds.zsp_tagging_icon, DrawableIds.zsp_tagging_icon_pressed, null, tagAction);
+        MenuItem2 tagMenuItem = new MenuItem2(DrawableIds.zsp_tagging_icon, DrawableIds.zsp_tagging_icon_pressed, null, tagAction);
         TextButton tagButton =
                 ((TextButton) new TextButton(this.layerFactory, this.appContext).setSize(40, 40))
                         .setMenuItem(tagMenuItem);
 
         // photo (with the tag button when tagging is allowed) and the comment pane
-        LayerGroup rootLayer = ((LayerChain) ((LayerChain) LayerChain
+        LayerChain rootLayer = ((LayerChain) ((LayerChain) LayerChain
                 .createChain(new LayerElement[]{
                         LayerChain.createChain(new LayerElement[]{itemLayer, (item == null || !canTag) ? null : tagButton}).setAnchor(0.95F, 0.05F),
                         commentLayer}).matchViewSize())
                 .setInset(getNoOffset())).setAnchor(0.5F, 1.0F);
 
         this.rootLayer = listView.abortFling();
-        this.rootLayer.addLayer(rootLayer);
+        this.rootLayer.addItem(rootLayer);
         listView.setRootLayer(this.rootLayer);
     }
 
@@ -351,7 +351,7 @@ public class PhotoTagPresenter {
      * An untitled marker is taken off the picker and held with its time, and its tag is dropped
      * from the item, until commitPendingChanges shows it again if its title resolves to a user.
      */
-    private void addRecentTag(ColorSample colorSample) {
+    void addRecentTag(ColorSample colorSample) {
         tagLayer.removeMarker(colorSample);
 
         Pair<ColorSample,Long> newTag = Pair.create(colorSample, System.currentTimeMillis());
@@ -383,11 +383,11 @@ public class PhotoTagPresenter {
      * Rebuilding runs on the UI thread; it does nothing when the activity is gone or there is no
      * root view.
      */
-    private void postRefresh(final boolean closeComments) {
+    void postRefresh(final boolean closeComments) {
         ColorActivity activity = this.activityRef.get();
         if (activity == null || this.rootView== null) return;
 
-        Runnable r = new PhotoTagPresenter$8(this, closeComments);
+        Runnable r = new SetVisibilityTask(this, closeComments);
         activity.runOnUiThread(r);
     }
 
@@ -396,12 +396,12 @@ public class PhotoTagPresenter {
 
         TextLayer captionElement =
                 (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                        .setTextSize(14.0F)).setTextColor(Color.WHITE))
-                        .textLength().appendAll(new CharSequence[]{item.getText().trim()})
-                        .setAlignment(Alignment.CENTER)).setWidth(contentWidth)).
-                        setUnderlined(true).setMaxLines(10))
+                        .setFontSize(14.0F)).setTextColor(Color.WHITE))
+                        .appendAll(new CharSequence[]{item.getText().trim()})
+                        .setAlignment(Alignment.CENTER)).setWidthPx(contentWidth)).
+                        withUnderline(true).setMaxLines(10))
                         .setBackgroundResource(DrawableIds.hosting_element_black_background))
-                        .setTouchable(true)).setPadding(10, 10, 10, 10);
+                        .setTouchable(true)).setPadding(TypedValue.COMPLEX_UNIT_PX, 10, 10, 10, 10);
 
         // Tapping the caption does the same thing as tapping the photo.
         return (TextLayer) captionElement.setClickAction(captionAction);
@@ -418,28 +418,28 @@ public class PhotoTagPresenter {
         tagLayerActive = true;
         tagLayer = new ColorPicker(aActivity,
                 appContext, listView,
-                itemLayer.getLayerAt(0),
-                new PhotoTagPresenter$14(
+                itemLayer.getItemAt(0),
+                new SizeCallable(
                         this), layerFactory,
                 DrawableIds.image_preview_tag,
                 DrawableIds.image_preview_tag_pressed, tags).setFixedHeight(
-                TAG_SIZE).setMarkerCallback(new PhotoTagPresenter$13(
+                TAG_SIZE).setLabelFunction(new BubbleFunction(
                 this));
         tagLayer.setEnabled(true);
 
-        tagLayer.setListener(new PhotoTagPresenter$2(this));
+        tagLayer.setListener(new TagSelectedCallback(this));
         // The caption is hidden by making it transparent, so it stays in the layer and
         // showCaptionText can bring it back.
         hideCaptionText();
 
         LinearScroller layer = listView.abortFling();
-        LayerChain tagRoot = ((LayerChain) ((LayerChain) new LayerChain().setClipping(true)).fillParent()).setAnchor(0.5F, 1.0F);
+        LayerChain tagRoot = ((LayerChain) ((LayerChain) new LayerChain().setClipContents(true)).setFillParent(true)).setAnchor(0.5F, 1.0F);
 
-        tagRoot.addLayer(itemLayer);
-        tagRoot.addLayer(tagLayer);
-        tagRoot.addLayer(tagPanel.getLayer());
+        tagRoot.addItem(itemLayer);
+        tagRoot.addItem(tagLayer);
+        tagRoot.addItem(tagPanel.getLayer());
 
-        layer.addLayer(tagRoot);
+        layer.addItem(tagRoot);
         rootLayer = layer;
         listView.setRootLayer(layer);
     }
@@ -463,12 +463,12 @@ public class PhotoTagPresenter {
             // tapped.
             eventTracker.logError("view.photo.visit.click");
             taggedList = ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(layerFactory, currentUser, appContext)
-                    .setTextColor(Color.DKGRAY)).setTextSize(14.0F))
-                    .setMaxNames(100).setMaxLines(30))
-                    .setTitle(title).setSelfName((Context) appContext, StringResources.you)
+                    .setTextColor(Color.DKGRAY)).setFontSize(14.0F))
+                    .setFixedWidth(100).setMaxLines(30))
+                    .setPrefix2(title).setTextFromResource((Context) appContext, StringResources.you)
                     .setUserIds(tagIds)
-                    .setUsers(contactCache).matchWidth()).setMargins(margin, margin, margin, margin))
-                    .setNameStyles(styles).setClickAction(tagAction);
+                    .setUserMap(contactCache).matchWidth()).setMarginsPx(margin, margin, margin, margin))
+                    .setStyles(styles).setClickAction(tagAction);
         }
         return taggedList;
     }
@@ -485,12 +485,12 @@ public class PhotoTagPresenter {
             CharacterStyle[] styles = { new ForegroundColorSpan(0xFF198ABD) };
 
             likesList = ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(layerFactory, currentUser, appContext)
-                    .setTextColor(Color.DKGRAY)).setTextSize(14.0F))
-                    .setMaxNames(100).setMaxLines(30))
-                    .setTitle(title).setSelfName((Context) appContext, StringResources.you)
+                    .setTextColor(Color.DKGRAY)).setFontSize(14.0F))
+                    .setFixedWidth(100).setMaxLines(30))
+                    .setPrefix2(title).setTextFromResource((Context) appContext, StringResources.you)
                     .setUserIds(likes)
-                    .setUsers(contactCache).matchWidth()).setMargins(margin, margin, margin, margin))
-                    .setNameStyles(styles);
+                    .setUserMap(contactCache).matchWidth()).setMarginsPx(margin, margin, margin, margin))
+                    .setStyles(styles);
         }
         return likesList;
     }
@@ -506,21 +506,21 @@ public class PhotoTagPresenter {
             (AlbumItem item) {
         if (item == null) return null;
 
-        List<WireData.Item> childData = item.getCommentChildItems();
+        List<WireData$Item> childData = item.getCommentChildItems();
 
         BaseLayer captionText = null;
         String string = item.getText().trim();
         if (!Strings.isNullOrEmpty(string)) {
             captionText =
                     ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                            .setTextSize(14.0F)).setTextColor(Color.DKGRAY)).setFontStyle(FontStyle.BOLD))
-                            .textLength().appendAll(new CharSequence[]{string}).setUnderlined(true).wrapContent())
+                            .setFontSize(14.0F)).setTextColor(Color.DKGRAY)).setStyle(FontStyle.BOLD))
+                            .appendAll(new CharSequence[]{string}).withUnderline(true).wrapContent())
                             .setAlignment(Alignment.CENTER)).setMaxWidth(this.contentWidth - margin * 2)).
                             setDecorationSide(Alignment.BOTTOM))
-                            .setDecoration(((ColorBackground) new ColorBackground(Color.GRAY).setHeight(1)).matchWidth());
+                            .setDecoration(((ColorBackground) new ColorBackground(Color.GRAY).setHeightPx(1)).matchWidth());
             // Adds space above and below the caption, e.g. with a margin of 12 the height grows by
             // 48.
-            captionText.setHeight(captionText.getHeight() + margin * 4);
+            captionText.setHeightPx(captionText.getHeight() + margin * 4);
         }
         LayerElement tagged = createTaggedLayer(item);
 
@@ -528,7 +528,7 @@ public class PhotoTagPresenter {
 
         LayerElement[] rows = null;
         if (childData != null) {
-            List<AlbumItem> children = wireConverter.convertItems(childData, false);
+            List<AlbumItem> children = wireConverter.convertItemList(childData, false);
             // copy the converted comments, then sort them oldest first
 
             List<AlbumItem> orderedItems = new ArrayList<AlbumItem>(children.size());
@@ -550,9 +550,9 @@ public class PhotoTagPresenter {
         if (rows == null && likes == null && tagged == null) {
             rows = new LayerElement[] {
                 ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                        .setTextColor(Color.BLACK)).setTextSize(18.0F)).
+                        .setTextColor(Color.BLACK)).setFontSize(18.0F)).
                         appendAll(new CharSequence[]{appContext.getString(StringResources.no_comments_message)}).setAlignment(Alignment.CENTER))
-                .setUnderlined(true).setMaxLines(3)).setPadding(50, 50, 40, 0)).matchWidth()
+                .withUnderline(true).setMaxLines(3)).setPadding(TypedValue.COMPLEX_UNIT_PX, 50, 50, 40, 0)).matchWidth()
             };
         }
 
@@ -560,7 +560,7 @@ public class PhotoTagPresenter {
         // jam it in a list
 
         this.commentList = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                .setOrientation(Orientation.VERTICAL).addLayers(new LayerElement[]{captionText, tagged, likes})).setClipping(true))
+                .setOrientation(Orientation.VERTICAL).setItemArray(new LayerElement[]{captionText, tagged, likes})).setClipContents(true))
                 .setScrollFactor(0.5F).setItemMargin(margin).setShowScrollbar(true).
                         setScrollThumb(new ImageLayer(DrawableIds.scrollthumb)).
                         setStateKey(this.layerKey).setDecorationSide(Alignment.TOP))
@@ -576,7 +576,7 @@ public class PhotoTagPresenter {
         if (this.rootView != null) {
             Button btn = (Button) this.rootView.findViewById(ViewIds.done);
             if (btn != null) {
-                btn.setOnClickListener(new PhotoTagPresenter$12(this));
+                btn.setOnClickListener(new DoneClickListener(this));
             }
         }
     }
@@ -639,14 +639,14 @@ public class PhotoTagPresenter {
 
     private void hideCaptionText
             () {
-        TextLayer layer = (TextLayer) this.itemLayer.findLayer(new PostItemKey(this.item));
+        TextLayer layer = (TextLayer) this.itemLayer.getItem(new PostItemKey(this.item));
         if (layer != null) {
             layer.setAlpha(0.0F);
         }
     }
 
     final void showCaptionText() {
-        TextLayer layer = (TextLayer) this.itemLayer.findLayer(new PostItemKey(this.item));
+        TextLayer layer = (TextLayer) this.itemLayer.getItem(new PostItemKey(this.item));
         if (layer != null) {
             layer.setAlpha(1.0F);
         }
@@ -662,19 +662,19 @@ public class PhotoTagPresenter {
             BaseLayer commentsList = createCommentList(item).moveTo(0, 0);
 
             this.drawerLayer = createDrawerHandle();
-            CommentAction commentAction = replyActionFactory.createAction(this.appContext, aActivity,
-                    this.item.getNsId(), this.item.getNsId2(), this.item.getUserNsId(),
+            ReplyAction commentAction = replyActionFactory.create(this.appContext, aActivity,
+                    this.item.getNsId2(), this.item.getNsId2(), this.item.getUserNsId(),
                     this.commentCallback, null, LayoutIds.comment_dialog,
                     ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
 
-            LayerElement replyForm = ThreadViews.createCommentForm(appContext, layerFactory, commentAction);
+            LayerElement replyForm = ThreadViews.createCommentBox(appContext, layerFactory, commentAction);
 
             final BaseLayer commentContainer = ((LinearScroller) ((LinearScroller) new LinearScroller()
                     .setOrientation(Orientation.VERTICAL).setFillRemaining(true)).setBackgroundColor(-1)).
-                        addLayers(new LayerElement[]{
+                        setItemArray(new LayerElement[]{
                         commentsList, replyForm});
             LinearScroller commentPane = (LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.VERTICAL).setCollapsible(true).matchWidth()).setClipping(true);
+                    .setOrientation(Orientation.VERTICAL).setCollapsible(true).matchWidth()).setClipContents(true);
 
             if (this.drawerExpanded)
                 commentPane.setExpansion(.5f);
@@ -682,10 +682,10 @@ public class PhotoTagPresenter {
                 commentPane.setExpansion(0f);
 
             commentPane.setInset(50);
-            commentPane.putLayer(ITEM_DECORATION, this.drawerLayer);
+            commentPane.addKeyed(ITEM_DECORATION, this.drawerLayer);
 
-            commentPane.addLayer(((ColorBackground) new ColorBackground(Color.BLACK).matchWidth()).setHeight(1));
-            commentPane.addLayer(commentContainer);
+            commentPane.addItem(((ColorBackground) new ColorBackground(Color.BLACK).matchWidth()).setHeightPx(1));
+            commentPane.addItem(commentContainer);
 
             // Offsets are negative, so the container sits just under the handle and the 1 px line,
             // and the list sits above the reply form.
@@ -708,12 +708,12 @@ public class PhotoTagPresenter {
             if (this.itemLayer != null) {
                 PostItemKey itemKey = new PostItemKey(this.item);
                 if (captionOnly) {
-                    itemLayer.removeLayer(itemKey);
+                    itemLayer.removeKeyed(itemKey);
                 } else {
                     TextLayer caption = createCaptionText(this.item);
                     // replace the caption, or add it if it was not there yet
-                    if (this.itemLayer.replaceLayer(itemKey, caption ) == null) {
-                        this.itemLayer.putLayer(itemKey, caption);
+                    if (this.itemLayer.replaceKeyed(itemKey, caption ) == null) {
+                        this.itemLayer.addKeyed(itemKey, caption);
                     }
                 }
             } else {
@@ -733,12 +733,12 @@ public class PhotoTagPresenter {
                 ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
                         .setContent(icon)).setSize(DRAWER_WIDTH, DRAWER_HEIGHT)).setInset(DRAWER_HEIGHT)).
                         setTouchPadding(DRAWER_HEIGHT)).setHighlightOnPress(true)).
-                        setBackgroundResource(DrawableIds.zsp_drawer)).setPressedBackgroundResource(DrawableIds.zsp_drawer_pressed))
+                        setBackgroundResource(DrawableIds.zsp_drawer)).setSelectedBackgroundResource(DrawableIds.zsp_drawer_pressed))
                         .setClickAction(drawerAction)).
                         setAnchor(0.5F, 0.5F);
 
         // handle sits at the bottom center
-        return ((LayerChain) ((LayerChain) new LayerChain().addLayers(new LayerElement[]{iconLayer}))
+        return ((LayerChain) ((LayerChain) new LayerChain().setItemArray(new LayerElement[]{iconLayer}))
                 .setAnchor(0.5F, 1.0F).matchWidth()).setZOrder(50);
     }
 
@@ -778,7 +778,7 @@ public class PhotoTagPresenter {
         if (tagLayer == null) return;
 
         tagLayer.setEnabled(true);
-        ColorSample sample = tagLayer.getSelectedSample();
+        ColorSample sample = tagLayer.getSelectedMarker();
 
         if (sample != null && (selection != null)) {
             PhotoTagModel pendingTag = new PhotoTagModel(
@@ -862,7 +862,7 @@ public class PhotoTagPresenter {
         if (tagLayerActive) {
             ColorActivity activity = activityRef.get();
             if (activity != null) {
-                activity.post(new PhotoTagPresenter$11(this));
+                activity.runOnUiThread(new CommitChangesTask(this));
             }
             handled = true;
         }

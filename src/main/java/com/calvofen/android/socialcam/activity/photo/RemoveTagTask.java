@@ -32,11 +32,11 @@ class RemoveTagTask extends SafeRunnable
         {
             // The panel entry is removed first, then the presenter is told, then the layer
             // refreshes. The redraw therefore reflects the removal.
-            function.presenter.tagPanel.remove(user);
-            function.presenter.onTagRemoved(sample);
-            function.presenter.tagLayer.refresh();
+            function.presenter.tagPanel.removeSelectedUser(user);
+            function.presenter.addRecentTag(sample);
+            function.presenter.tagLayer.refreshLabel();
             listView.requestRender();
-            function.presenter.eventTracker.trackEvent("view.^1.tag.removed", SocialCamNavAction.pathFor(SocialCamNavAction.ZOOMING_SINGLE_PHOTO));
+            function.presenter.eventTracker.logEventWithValue("view.^1.tag.removed", SocialCamNavAction.pathFor(SocialCamNavAction.ZOOMING_SINGLE_PHOTO));
         }
     }
 }

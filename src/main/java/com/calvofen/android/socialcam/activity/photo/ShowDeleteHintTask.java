@@ -24,7 +24,7 @@ class ShowDeleteHintTask extends SafeRunnable
         {
             // Skipped when the activity is no longer held. The trailing 0 is passed through
             // unchanged.
-            presenter.imageLoader.showToast(activity, StringResources.comment_view_delete_instructions, 0);
+            presenter.dialogManager.showToast(activity, StringResources.comment_view_delete_instructions, 0);
         }
     }
 }

@@ -29,14 +29,14 @@ class ShowTagPromptTask extends SafeRunnable
             // Tag mode is switched on before the activity check, so it holds even when the toast
             // and rebind are skipped.
             presenter.tagLayerActive = true;
-            presenter.setTagPromptVisible(true);
+            presenter.postRefresh(true);
             final ColorActivity activity = (ColorActivity) presenter.activityRef.get();
             if (activity != null)
             {
                 // The toast is centred with no offset.
-                presenter.imageLoader.showToastAt(activity, StringResources.image_capture_tag_someone_prompt, 0, new ToastPosition(Gravity.CENTER, 0, 0));
+                presenter.dialogManager.showToast(activity, StringResources.image_capture_tag_someone_prompt, 0, new ToastPosition(Gravity.CENTER, 0, 0));
                 // The rebind is queued after the toast so the view reflects tag mode.
-                activity.enqueue(new ResumeTagPromptTask(this));
+                activity.execute(new ResumeTagPromptTask(this));
             }
         }
     }

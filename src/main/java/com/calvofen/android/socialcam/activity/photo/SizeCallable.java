@@ -18,8 +18,8 @@ class SizeCallable extends SafeCallable
     }
 
     @Override
-    protected Point getSize()
+    protected Point compute()
     {
-        return new Point(presenter.item.getWidth(), presenter.item.getHeight());
+        return new Point(presenter.item.getFirstWidth(), presenter.item.getFirstHeight());
     }
 }

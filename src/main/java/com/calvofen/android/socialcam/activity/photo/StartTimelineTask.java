@@ -26,7 +26,7 @@ class StartTimelineTask extends SafeRunnable
         // is opened.
         if (activity != null && task.user != null)
         {
-            Intent intent = new Intent(SocialCamNavAction.TIMELINE.getAction());
+            Intent intent = new Intent(SocialCamNavAction.TIMELINE.getIntentAction());
             intent.putExtra("extraUserId", task.user.getId());
             activity.startActivity(intent);
         }

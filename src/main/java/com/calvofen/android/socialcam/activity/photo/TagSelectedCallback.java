@@ -21,10 +21,10 @@ class TagSelectedCallback implements ResultCallback<ColorSample>
     public void accept(@Nullable ColorSample sample)
     {
         // A null sample, or one already in the panel, leaves the tag layer active.
-        if (sample != null && !presenter.tagPanel.contains(sample.getTitle()))
+        if (sample != null && !presenter.tagPanel.isIdSelected(sample.getTitle()))
         {
-            presenter.tagLayer.setActive(false);
-            presenter.tagPanel.reset();
+            presenter.tagLayer.setEnabled(false);
+            presenter.tagPanel.hideLayer();
         }
     }
 }

@@ -28,7 +28,7 @@ class ToggleCommentsTask extends SafeRunnable
             presenter.drawerExpanded = !presenter.drawerExpanded;
             // The handle is rebuilt after the flip so it matches the new drawer state.
             presenter.drawerLayer = presenter.createDrawerHandle();
-            presenter.commentLayer.putLayer(PhotoTagPresenter.ITEM_DECORATION, presenter.drawerLayer);
+            presenter.commentLayer.addKeyed(PhotoTagPresenter.ITEM_DECORATION, presenter.drawerLayer);
             ColorActivity activity = (ColorActivity) presenter.activityRef.get();
             if (activity != null)
             {

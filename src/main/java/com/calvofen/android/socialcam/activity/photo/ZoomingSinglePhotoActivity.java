@@ -43,7 +43,7 @@ import com.calvofen.android.socialcam.op.CommentSubmitter;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Inject;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -122,6 +122,9 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
   /** Set after the first load; later loads refresh the item from the store. */
   volatile boolean loaded = false;
 
+  /** When set, the next load rebuilds the presenter instead of rebinding it. */
+  volatile boolean needsReload;
+
   /** Creates the presenter once the search box is available. */
   private void initHelper(boolean scrollToBottom) {
     // If the layout has no search box, helper stays null, and callers such as tagItem and
@@ -185,7 +188,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
         txt.matchWidth();
         txt.setTextColor(0xFFFFFFFF);
         txt.appendAll(getString(StringResources.zsp_view_loading_text));
-        txt.setTextSize(18.0f);
+        txt.setFontSize(18.0f);
         txt.setAlignment(Alignment.CENTER);
         LayerChain chain = LayerChain.createChain(new NullLayer().matchViewSize(), txt);
         chain.setRelativePosition(0.5f, 0.5f);
@@ -240,7 +243,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
       // A missing extra or unparseable bytes leave currentItem null, which finishes the activity
       // below.
       currentItem = (intent.hasExtra(EXTRA_ITEM))
-                    ? itemFactory.convertItem(WireData.Item.parseFrom(intent.getByteArrayExtra(EXTRA_ITEM)))
+                    ? itemFactory.convertItem(WireData$Item.parseFrom(intent.getByteArrayExtra(EXTRA_ITEM)))
                     : null;
     } catch (InvalidProtocolBufferException e) {
       ColorLog.logWarning(TAG, "Error when parsing item proto bytes");
@@ -281,7 +284,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // After this, photoList is null, so loadContent becomes a no-op and getListView returns null.
+    // After this, photoList is null, so loadContent becomes a no-op and getLayerView returns null.
     releaseLayerView(photoList);
     photoList = null;
     currentItem = null;
@@ -328,18 +331,16 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
     return MenuIds.zsp_view_context_menu;
   }
 
-  @Override
   protected Integer getOptionsMenuId2() {
     return null;
   }
 
-  @Override
   protected Integer getHeaderMenuId() {
     return null;
   }
 
   @Override
-  protected LayerView getListView() {
+  protected LayerView getLayerView() {
     return photoList;
   }
 }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.DeviceModel;
-import com.calvofen.android.core.activity.ActionSheetButton;
+import com.calvofen.android.core.activity.ActivityLaunchOptions;
 import com.calvofen.android.core.activity.ThreeButtonActionSheet;
 import com.calvofen.android.core.activity.TwoButtonActionSheet;
 import com.calvofen.android.core.analytics.EventNames;
@@ -171,8 +171,8 @@ public class InviteActivityHelper extends SafeRunnable implements InjectorHolder
     }
   }  
 
-  ActionSheetButton createSmsButton(final Activity activity) {
-    return new ActionSheetButton(null, StringResources.invite_sms, Color.BLACK, DrawableIds.grey_button_touchable, new SafeRunnable() {
+  ActivityLaunchOptions createSmsButton(final Activity activity) {
+    return new ActivityLaunchOptions(null, StringResources.invite_sms, Color.BLACK, DrawableIds.grey_button_touchable, new SafeRunnable() {
       @Override protected void runTask() {
         trackSmsClick();
         Intent smsIntent;
@@ -197,8 +197,8 @@ public class InviteActivityHelper extends SafeRunnable implements InjectorHolder
     });
   }
 
-  ActionSheetButton createEmailButton(final Activity activity) {
-    return new ActionSheetButton(null, StringResources.invite_email, Color.BLACK, DrawableIds.grey_button_touchable, new SafeRunnable() {
+  ActivityLaunchOptions createEmailButton(final Activity activity) {
+    return new ActivityLaunchOptions(null, StringResources.invite_email, Color.BLACK, DrawableIds.grey_button_touchable, new SafeRunnable() {
       @Override protected void runTask() {
         trackEmailClick();
         final Intent emailIntent = new Intent(Intent.ACTION_SEND)
@@ -218,7 +218,7 @@ public class InviteActivityHelper extends SafeRunnable implements InjectorHolder
   @Override
   public Injector getInjector() {
     // Assumes the application is a MimosaApplication; any other application class fails the cast.
-    return ((MimosaApplication)activity.getApplication()).getRootInjector();
+    return ((MimosaApplication)activity.getApplication()).getInjector();
   }
 
   @Override
@@ -233,7 +233,7 @@ public class InviteActivityHelper extends SafeRunnable implements InjectorHolder
         appContext.getString(StringResources.invite_title),
         createSmsButton(activity), 
         createEmailButton(activity), 
-        new ActionSheetButton(null, StringResources.invite_facebook, Color.BLACK, DrawableIds.grey_button_touchable, new SafeRunnable() {
+        new ActivityLaunchOptions(null, StringResources.invite_facebook, Color.BLACK, DrawableIds.grey_button_touchable, new SafeRunnable() {
           @Override protected void runTask() {
             trackFacebookClick();
             if (album != null) {

@@ -26,8 +26,8 @@ import com.calvofen.android.core.DeviceModel;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.mimosa.activity.MimosaPreferenceActivity;
 import com.calvofen.android.core.navigation.TransitionType;
-import com.calvofen.android.core.remote.auth.AccessTokenBinding;
-import com.calvofen.android.core.remote.auth.PhotoController;
+import com.calvofen.android.core.share.facebook.FacebookBinding;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.storage.op.OpTaskRunner;
 import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.socialcam.R;
@@ -81,7 +81,7 @@ public class SettingsActivity extends MimosaPreferenceActivity
 	@Inject
 	EventNames analytics;
 	@Inject
-	@AccessTokenBinding
+	@FacebookBinding
 	String accessToken;
 	@Inject
 	@SecondaryBinding
@@ -124,7 +124,7 @@ public class SettingsActivity extends MimosaPreferenceActivity
 				new BackgroundTask<Void, Void, Void>() {
 					@Override
 					protected Void doInBackground(Void... params) {
-							Intent intent = new Intent(SocialCamNavAction.PEOPLE_CHECKLIST.getAction());
+							Intent intent = new Intent(SocialCamNavAction.PEOPLE_CHECKLIST.getIntentAction());
 							// Hands over the current muted IDs so the checklist opens with them
 							// already checked.
 							intent.putExtra("useridlist", mutedFriendIds);
@@ -157,7 +157,7 @@ public class SettingsActivity extends MimosaPreferenceActivity
 				}
 
                 analytics.logError("view.friends.add.button.invite.click.fb");
-				new FacebookInviteRunner(SettingsActivity.this, new ResultCallback<Integer>() {
+				new InviteActivityHelper(SettingsActivity.this, new ResultCallback<Integer>() {
 					@Override
 					public void accept(@Nullable Integer count) {
 						Preference preference = getPreferenceScreen().findPreference(KEY_INVITE_FRIENDS);
@@ -181,7 +181,7 @@ public class SettingsActivity extends MimosaPreferenceActivity
 	 */
 
 	private void setupBuildInfo() {
-		getPreferenceScreen().findPreference(KEY_BUILD_INFO).setSummary(friendStore.getBuildInfo());
+		getPreferenceScreen().findPreference(KEY_BUILD_INFO).setSummary(friendStore.getBuildInformation());
 	}
 
 	/*
@@ -255,7 +255,7 @@ public class SettingsActivity extends MimosaPreferenceActivity
 		            // dialog text
 		            TextView body = (TextView)view.findViewById(R.id.body);
 		            if (body != null) {
-		                body.setText(TextUtil.bytesToString(licenses));
+		                body.setText(TextUtil.decodeUtf8(licenses));
 		                body.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
 		                // Lets the full license text show instead of being cut to the layout's
 		                // line limit.
@@ -294,8 +294,8 @@ public class SettingsActivity extends MimosaPreferenceActivity
 		facebookInvite = new PhotoController(friendStore, apiClient, accessToken, true);
 		// Setup only starts when the controller is not ready yet; after that an anonymous auth
 		// update is sent and its result ignored.
-		if (!facebookInvite.isReady()) {
-			facebookInvite.start(this, new ResultCallback<Activity>() {
+		if (!facebookInvite.isSessionValid()) {
+			facebookInvite.login(this, new ResultCallback<Activity>() {
 				@Override
 				public void accept(@Nullable Activity activity) {
 					sessionManager.createAnonymousOp().execute(new ResultCallback<UpdateAuthResult>() {
@@ -323,7 +323,7 @@ public class SettingsActivity extends MimosaPreferenceActivity
 			summary = context.getString(R.string.preferences_muted_friends_summary_one);
 		} else {
 			summary = TextUtils.expandTemplate(context.getString(R.string.preferences_muted_friends_summary),
-					StringFormatter.formatCount(mutedFriendCount));
+					StringFormatter.formatNumber(mutedFriendCount));
 		}
 
 		runOnUiThread(new SafeRunnable() {

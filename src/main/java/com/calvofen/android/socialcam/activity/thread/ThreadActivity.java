@@ -48,7 +48,7 @@ import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.List;
 
@@ -84,6 +84,9 @@ public class ThreadActivity extends SocialCamActivity {
   private String targetItemId;
   private LayerKitListView childItemList;
   ThreadListController presenter;
+
+  /** Set when the thread must be loaded again on the next resume. */
+  boolean refreshOnResume;
   
   /**
    * Reads groupItemId, targetItemId and childItemList as they are when called, so it must run
@@ -96,27 +99,19 @@ public class ThreadActivity extends SocialCamActivity {
         ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
   }
   
-  @Override protected void hideRefreshView() {
-    if (getRefreshViewId() != null) {
-      View refreshView = findView(getRefreshViewId());
-      if (refreshView != null)
-        refreshView.setVisibility(View.GONE);
-    }
-  }
-  
   @Override
-  protected void onLoadMore() {
+  public void reloadContent() {
     if (presenter != null)
       presenter.loadMore();
   }
   
   void openCamera() {
-    Intent intent = new Intent(SocialCamNavAction.CAMERA.intentAction());
+    Intent intent = new Intent(SocialCamNavAction.CAMERA.getIntentAction());
     startActivity(intent);
   }
   
   void openGalleryPicker() {
-    Intent intent = new Intent(SocialCamNavAction.CAMERA.intentAction())
+    Intent intent = new Intent(SocialCamNavAction.CAMERA.getIntentAction())
         .putExtra("extraGoToGallery", true);
     startActivity(intent);
   }
@@ -125,7 +120,7 @@ public class ThreadActivity extends SocialCamActivity {
    * Uses the intent's album title when the presenter has no caption. Returns an empty string
    * before a presenter exists or when applyEmoji yields null.
    */
-  @Override protected CharSequence getTitleText() {
+  @Override protected CharSequence titleText() {
     CharSequence result = "";
     
     if (presenter != null) {
@@ -148,7 +143,7 @@ public class ThreadActivity extends SocialCamActivity {
     if (resultCode == RESULT_OK) {
       switch (requestCode) {
         case REQUEST_INVITE: {
-          postTask(new SafeRunnable() {
+          execute(new SafeRunnable() {
             @Override
             protected void runTask() {
               // Counts are bucketed for analytics as 1, 2, 3-5, 6-10 and 11+. For example, 7
@@ -180,13 +175,13 @@ public class ThreadActivity extends SocialCamActivity {
     }
   }
 
-  @Override protected void onCreateActivity(Bundle savedInstanceState) {
-    super.onCreateActivity(savedInstanceState);
+  @Override protected void onInitialize(Bundle savedInstanceState) {
+    super.onInitialize(savedInstanceState);
 
     setContentView(LayoutIds.thread_view);
-    childItemList = (LayerKitListView)findView(ViewIds.childItemList);
+    childItemList = (LayerKitListView)findViewSafely(ViewIds.childItemList);
 
-    findView(ViewIds.topHeaderBar).setOnClickListener(new View.OnClickListener() {
+    findViewSafely(ViewIds.topHeaderBar).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         if (presenter != null)
@@ -207,7 +202,7 @@ public class ThreadActivity extends SocialCamActivity {
   }
   
   @Override
-  public Integer getContextMenuId() {
+  public Integer getOptionsMenuId() {
     return MenuIds.thread_view_context_menu;
   }
 
@@ -227,7 +222,7 @@ public class ThreadActivity extends SocialCamActivity {
     appContext.navigateWithCleanup(getNavAction());
     // The flag is cleared after one refresh, so each request causes a single reload on resume.
     if (refreshOnResume) {
-      refresh();
+      loadContent();
       refreshOnResume = false;
     }
 
@@ -244,8 +239,8 @@ public class ThreadActivity extends SocialCamActivity {
    * for that presenter.
    */
   @Override
-  public void refresh() {
-    super.refresh();
+  public void loadContent() {
+    super.loadContent();
 
     boolean createdPresenter = presenter == null;
     if (presenter == null) {
@@ -271,7 +266,7 @@ public class ThreadActivity extends SocialCamActivity {
           final boolean wasLiked = presenter.isLiked();
           presenter.setLiked(!wasLiked);
           annotateItemService.newAnnotateItemOp(groupItemId, groupItemId, null, null, 
-              wasLiked ? WireData.AnnotateItemUp.Action.UNMUTE_ALBUM_NOTIFICATIONS : WireData.AnnotateItemUp.Action.MUTE_ALBUM_NOTIFICATIONS).submit();  
+              wasLiked ? WireData$AnnotateItemUp$Action.UNMUTE_ALBUM_NOTIFICATIONS : WireData$AnnotateItemUp$Action.MUTE_ALBUM_NOTIFICATIONS).submit();  
         }
       }});
   }
@@ -280,7 +275,7 @@ public class ThreadActivity extends SocialCamActivity {
    * Does not null-check presenter; it relies on refresh having set it just before posting.
    */
   private void refreshThread(final boolean isFirstLoad) {
-    postTask(new SafeRunnable() {
+    execute(new SafeRunnable() {
       @Override
       protected void runTask() {
         presenter.load(isFirstLoad);
@@ -293,14 +288,14 @@ public class ThreadActivity extends SocialCamActivity {
    * first, then they are passed to feedRepository.deleteMedia.
    */
   private void updateItems(final List<AlbumItem> items) {
-    postTask(new SafeRunnable() {
+    execute(new SafeRunnable() {
       @Override
       protected void runTask() {
         if (presenter != null) {
           final AlbumItem parentItem = findGroupItem(items);
           if (parentItem != null) {
             presenter.onThreadsLoaded(parentItem.getChildren());
-            notifyContentUpdated();
+            refreshTitle();
             feedRepository.deleteMedia(parentItem.getChildren());
           }
         }
@@ -327,7 +322,7 @@ public class ThreadActivity extends SocialCamActivity {
   public void openPhotoViewer(final AlbumItem item, final boolean triggeredFromComment) {
     analytics.logError(triggeredFromComment ? "view.album.click.photo-details" : "view.album.click.photo-enlarge");
     
-    final Intent intent = new Intent(SocialCamNavAction.ZOOMING_SINGLE_PHOTO.intentAction())
+    final Intent intent = new Intent(SocialCamNavAction.ZOOMING_SINGLE_PHOTO.getIntentAction())
         .putExtra("extraItem", item.toBytes())
         .putExtra("extraGroupItemId", groupItemId)
         .putExtra("extraEnterViaComments", triggeredFromComment);
@@ -352,7 +347,7 @@ public class ThreadActivity extends SocialCamActivity {
    * Drops the presenter without reset. The next refresh builds a new one and loads it as a first
    * load.
    */
-  @Override protected void releaseState() {
+  protected void releaseState() {
     presenter = null;
   }
   
@@ -392,11 +387,11 @@ public class ThreadActivity extends SocialCamActivity {
   }
   
   /**
-   * Push events about this thread are removed before super.handleEvents so the superclass does not
+   * Push events about this thread are removed before super.onOperationEvent so the superclass does not
    * act on them. After that, at most one branch runs, in this order: REFRESH_VIEW,
    * NEW_OR_UPDATED_GROUP_ITEM, DELETED_ITEM, UPDATED_CHILD_ITEM, NEW_ITEM.
    */
-  @Override public void handleEvents(EventQueue events) {
+  @Override public void onOperationEvent(EventQueue events) {
     
     if (events.hasEvents(PushMessageType.I_AM_HERE)) {
       final IAmHereMessage message = (IAmHereMessage)events.getFirstEvent(PushMessageType.I_AM_HERE);
@@ -417,23 +412,23 @@ public class ThreadActivity extends SocialCamActivity {
       }
     }
     
-    super.handleEvents(events);
+    super.onOperationEvent(events);
   
     if (events.hasEvents(EventType.REFRESH_VIEW)) {
       
-      refresh();
+      loadContent();
     
     } else if (events.hasEvents(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)) {
 
-      updateItems(toItems(events.getEvents(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)));
+      updateItems(collectAlbumItems(events.getEvents(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)));
       
       
     } else if (events.hasEvents(PushMessageType.DELETED_ITEM)) {
       
       final DeletedItemMessage message = (DeletedItemMessage)events.getFirstEvent(PushMessageType.DELETED_ITEM);
       // Reloads only when the deleted item belongs to this group and has media NONE.
-      if (Objects.equal(groupItemId, message.getOwnerId()) && message.getMedia() == WireData.Item.Media.NONE) {
-        postTask(new SafeRunnable() {
+      if (Objects.equal(groupItemId, message.getOwnerId()) && message.getMedia() == WireData$Item$Media.NONE) {
+        execute(new SafeRunnable() {
           @Override
           protected void runTask() {
             if (presenter != null)
@@ -448,7 +443,7 @@ public class ThreadActivity extends SocialCamActivity {
       // Skips updates posted by this same activity instance, which has already applied them.
       if (this != message.getActivity() && Objects.equal(groupItemId, message.getChildId())) {
         
-        postTask(new SafeRunnable() {
+        execute(new SafeRunnable() {
           @Override
           protected void runTask() {
             if (presenter != null) {
@@ -468,7 +463,7 @@ public class ThreadActivity extends SocialCamActivity {
         runOnUiThread(new SafeRunnable() {
           @Override
           protected void runTask() {
-            refresh();
+            loadContent();
           }
         });
       }

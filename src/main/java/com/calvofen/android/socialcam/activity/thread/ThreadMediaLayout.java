@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.thread;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.image.decode.ImageLoader;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -19,7 +20,7 @@ public class ThreadMediaLayout extends LinearScroller {
 
   boolean finished = false;
 
-  Runnable updateTask = new ThreadMediaLayout$1(this);
+  Runnable updateTask = new ToggleFinishedTask(this);
 
   public ThreadMediaLayout(AppContext appContext, ImageLoader imageManager,
                            String tagKey, List<AlbumItem> mediaItems,
@@ -27,19 +28,17 @@ public class ThreadMediaLayout extends LinearScroller {
 
     // One unit of padding, used on all four sides of the scroller and subtracted twice from the
     // screen width when sizing rows.
-    int padding = scaledPixels(1, 8);
-    ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) matchParent())
-        .padding(padding, padding, padding, padding))
-        .enabled(true))
-        .backgroundColor(0xE0000000))
-        .orientation(Orientation.VERTICAL)
-        .appearance(new TagKey(tagKey))
-        .scrollbarEnabled(true)
-        .scrollThumb(new ImageLayer2(DrawableIds.scrollthumb))
-        .alignY(0.5f)
-        .onUpdate(updateTask)
-        .scrollPosition(0f))
-        .clipChildren(true);
+    int padding = toPixels(1, 8);
+    ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) setFillParent(true))
+        .setMarginsPx(padding, padding, padding, padding))
+        .setInteractive(true))
+        .setBackgroundColor(0xE0000000))
+        .setOrientation(Orientation.VERTICAL)
+        .setScrollHandler(new TagKey(tagKey))
+        .setScrollEnabled(true)
+        .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
+        .setGravity(Alignment.CENTER))
+        .setClipContents(true);
 
     int width = appContext.getScreenWidth();
 
@@ -62,39 +61,37 @@ public class ThreadMediaLayout extends LinearScroller {
           // A full row is attached before a new one starts, so every row except the last holds
           // exactly rowSize tiles.
           if (layout != null && layout.size() >= rowSize) {
-            addChild(layout);
+            addItem(layout);
             layout = null;
           }
           if (layout == null) {
             layout = (LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                .relativeWidth(this, cellAspect))
-                .heightRatio(1f / (float) rowSize))
-                .orientation(Orientation.HORIZONTAL)
-                .clipChildren(true);
+                .setWidthScale(cellAspect))
+                .setHeightRatio(1f / (float) rowSize))
+                .setOrientation(Orientation.HORIZONTAL)
+                .setClipContents(true);
           }
-          layout.addChild(((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
-              AsyncImageLayer.forItem(mediaItem, imageManager)
-                  .relativeWidth(layout, 1f / (float) rowSize))
-              .padding(1, 1, 1, 1))
-              .squareToWidth())
-              .loadingColor(0xFF444444)
-              .onClick(new ThreadMediaLayout$2(this, callback, mediaItem)));
+          layout.addItem(((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
+              AsyncImageLayer.createCircular(mediaItem, imageManager)
+                  .setWidthScale(1f / (float) rowSize))
+              .setMarginsPx(1, 1, 1, 1))
+              .setAspectRatio(1f))
+              .setBackgroundColor(0xFF444444)
+              .setClickAction(new SelectMediaTask(this, callback, mediaItem)));
         }
       }
       // The last row may be partly filled and is only attached here, after the loop.
       if (layout != null) {
-        addChild(layout);
+        addItem(layout);
       }
     }
   }
 
-  @Override
   public void applyParentSize() {
     // Any parent size change reruns the update task.
     updateTask.run();
   }
 
-  @Override
   public boolean applyViewSize() {
     // Reports the finished flag rather than measuring, so the view size stays unapplied until
     // something sets finished.

@@ -50,6 +50,6 @@ class ThreadViews$1 extends SafeRunnable {
 
     outer.operations.newAnnotateItemOp(this.val$mediaItem.getNsId2(),
         val$mediaItem.getRootItemNsId(), this.val$mediaItem.getUserNsId(),
-        this.val$managedPageUser, action).enqueue();
+        this.val$managedPageUser, action).submit();
   }
 }

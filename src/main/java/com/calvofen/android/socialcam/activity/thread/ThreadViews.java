@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.thread;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.util.TypedValue;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.ColorActivity;
@@ -74,22 +75,22 @@ public class ThreadViews {
     // first two padding values and the other two are zero.
     TextLayer tl = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
         ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-            new TextLayer(fontSource, appContext).textColor(color))
-            .textSize(14f))
-            .fontStyle(FontStyle.BOLD))
-            .alignment(Alignment.CENTER))
-            .textResource(appContext, stringId)
-            .fixedHeight(height))
-            .padding(widthPadding, widthPadding, 0, 0))
-        .backgroundResource(background))
-        .pressedBackgroundResource(pressBackground))
-        .enabled(true))
-        .onClick(callback);
+            new TextLayer(fontSource, appContext).setTextColor(color))
+            .setFontSize(14f))
+            .setStyle(FontStyle.BOLD))
+            .setAlignment(Alignment.CENTER))
+            .setTextRes(appContext, stringId)
+            .setHeightPx(height))
+            .setPadding(TypedValue.COMPLEX_UNIT_PX, widthPadding, widthPadding, 0, 0))
+        .setBackgroundResource(background))
+        .setSelectedBackgroundResource(pressBackground))
+        .setConsumesTouch(true))
+        .setClickAction(callback);
     // yOffset picks the side: true pads the top, false pads the bottom.
     if (yOffset) {
-      tl.topPadding(padding);
+      tl.setPadding(TypedValue.COMPLEX_UNIT_PX, 0, padding, 0, 0);
     } else {
-      tl.bottomPadding(padding);
+      tl.setPadding(TypedValue.COMPLEX_UNIT_PX, 0, 0, 0, padding);
     }
     return tl;
   }
@@ -104,17 +105,17 @@ public class ThreadViews {
 
     return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
         ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(fontSource, appContext)
-            .textColor(LIGHT_GRAY))
-            .textSize(14f))
-            .textResource(appContext, StringResources.thread_add_comment_hint)
-            .alignment(Alignment.LEFT))
-            .matchParentWidth())
-            .fixedSize(width, commentHeight))
-            .leftPadding(margin * 2))
-        .backgroundResource(DrawableIds.visit_summary_comment_field))
-        .pressedBackgroundResource(DrawableIds.visit_summary_comment_field_pressed))
-        .enabled(true))
-        .onClick(callback);
+            .setTextColor(LIGHT_GRAY))
+            .setFontSize(14f))
+            .setTextRes(appContext, StringResources.thread_add_comment_hint)
+            .setAlignment(Alignment.LEFT))
+            .matchWidth())
+            .setFixedSizePx(width, commentHeight))
+            .setPadding(TypedValue.COMPLEX_UNIT_PX, margin * 2, 0, 0, 0))
+        .setBackgroundResource(DrawableIds.visit_summary_comment_field))
+        .setSelectedBackgroundResource(DrawableIds.visit_summary_comment_field_pressed))
+        .setConsumesTouch(true))
+        .setClickAction(callback);
   }
 
   public static LayerElement createCommentBox(AppContext appContext, TextBitmapRenderer fontSource,
@@ -128,11 +129,11 @@ public class ThreadViews {
     int width = screenWidth - 2 * margin;
 
     return ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
-        .matchParentWidth())
-        .fixedHeight(commentHeight + 2 * margin))
-        .backgroundResource(DrawableIds.visit_summary_comment_box))
-        .align(0.5f, 0.5f))
-        .child(createCommentField(appContext, fontSource, width, callback));
+        .matchWidth())
+        .setHeightPx(commentHeight + 2 * margin))
+        .setBackgroundResource(DrawableIds.visit_summary_comment_box))
+        .setAnchor(0.5f, 0.5f))
+        .setItemArray(createCommentField(appContext, fontSource, width, callback));
   }
 
   /** Creates an instance of {@link LayerElement} that represents an image. */
@@ -153,13 +154,13 @@ public class ThreadViews {
                                                   int borderPadding,
                                                   @Nullable Runnable operation) {
     return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
-        ((AsyncImageLayer) l.fixedSize(layerSize, layerSize))
-        .padding(borderPadding, borderPadding, borderPadding, borderPadding))
-        .backgroundColor(color))
-        .enabled(true))
-        .loadingColor(c.getResources().getColor(ColorResources.image_loading_color))
-        .alpha(opacity))
-        .onClick(operation);
+        ((AsyncImageLayer) l.setFixedSizePx(layerSize, layerSize))
+        .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding))
+        .setBackgroundColor(color))
+        .setConsumesTouch(true))
+        .setBackgroundColor(c.getResources().getColor(ColorResources.image_loading_color))
+        .setAlpha(opacity))
+        .setClickAction(operation);
   }
 
   /**
@@ -178,7 +179,7 @@ public class ThreadViews {
     // click action.
     LayerElement layerElement;
     if (user != null) {
-      Intent intent = new Intent(SocialCamNavAction.TIMELINE.getAction());
+      Intent intent = new Intent(SocialCamNavAction.TIMELINE.getIntentAction());
       intent.putExtra("extraUserId", user.getUserId());
       Runnable op;
       // Unless the caller supplies an action, tapping the avatar opens that user's timeline
@@ -189,7 +190,7 @@ public class ThreadViews {
         op = operation;
       }
 
-      layerElement = applyImageStyle(appContext, AsyncImageLayer.forUser(user, imageManager),
+      layerElement = applyImageStyle(appContext, AsyncImageLayer.forCircularLoader(user, imageManager),
           layerSize, opacity, color, borderPadding, op);
     } else {
       if (missingImageCallback != null) {
@@ -198,11 +199,11 @@ public class ThreadViews {
       }
       layerElement = ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2)
           new ImageLayer2(DrawableIds.blank_person)
-              .fixedSize(layerSize, layerSize))
-          .padding(borderPadding, borderPadding, borderPadding, borderPadding))
-          .backgroundColor(color))
-          .enabled(true))
-          .alpha(opacity);
+              .setFixedSizePx(layerSize, layerSize))
+          .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding))
+          .setBackgroundColor(color))
+          .setConsumesTouch(true))
+          .setAlpha(opacity);
     }
     return layerElement;
   }
@@ -218,12 +219,12 @@ public class ThreadViews {
     TextLayer countText =
         count > 0 ? ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
             new TextLayer(fontSource, context)
-                .textSize(18f))
-                .textColor(0xffffffff))
-                .fontStyle(FontStyle.BOLD))
-                .alignment(Alignment.CENTER))
-                .rightMargin(6))
-                .text(new CharSequence[]{StringFormatter.formatCount(count)}) : null;
+                .setFontSize(18f))
+                .setTextColor(0xffffffff))
+                .setStyle(FontStyle.BOLD))
+                .setAlignment(Alignment.CENTER))
+                .setMarginRightPx(6))
+                .appendAll(new CharSequence[]{StringFormatter.formatNumber(count)}) : null;
 
     // The label reflects whether this user or the managed page has liked the item, but the text
     // color below reflects only the user's own like state.
@@ -238,35 +239,34 @@ public class ThreadViews {
 
     ImageLayer2 iconLayer = (ImageLayer2) ((ImageLayer2)
         ((ImageLayer2) new ImageLayer2(DrawableIds.thread_like_icon)
-            .imageSize(30, 30))
-            .leftMargin(6))
-            .rightMargin(6);
+            .setFixedSizePx(30, 30))
+            .setMarginLeftPx(6))
+            .setMarginRightPx(6);
 
     TextLayer text = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
         new TextLayer(fontSource, context)
-            .text(new CharSequence[]{!userVoted ? context.getString(StringResources.feedback_like) :
+            .appendAll(new CharSequence[]{!userVoted ? context.getString(StringResources.feedback_like) :
                 context.getString(StringResources.feedback_unlike)})
-            .fontStyle(FontStyle.BOLD))
-        .textSize(18f))
-        .textColor(!rawVoted ? 0xffffffff : 0xff7dc7ef))
-        .alignment(Alignment.CENTER))
-        .rightMargin(6);
+            .setStyle(FontStyle.BOLD))
+        .setFontSize(18f))
+        .setTextColor(!rawVoted ? 0xffffffff : 0xff7dc7ef))
+        .setAlignment(Alignment.CENTER))
+        .setMarginRightPx(6);
 
     return ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller)
         ((LinearScroller) ((LinearScroller)
             new LinearScroller()
-                .orientation(Orientation.HORIZONTAL)
-                .addChildren(new LayerElement[]{countText, iconLayer, text}))
-                .wrapContent())
-                .spacing(padding)
-                .alignX(0.5f)
-                .alignY(0.5f)
-                .backgroundResource(DrawableIds.thread_fb_button))
-                .pressedBackgroundResource(DrawableIds.thread_fb_button_pressed))
-                .matchParentWidth())
-                .padding(offsetY, offsetY, 0, 0))
-                .minHeight(50))
-                .onClick(new ThreadViews$2(this, mediaItem, finalAlreadyVoted, managedPageUser, listener));
+                .setOrientation(Orientation.HORIZONTAL)
+                .setItemArray(new LayerElement[]{countText, iconLayer, text}))
+                .enableAllMargin())
+                .setSpacingEnd(padding)
+                .setGravity(Alignment.CENTER)
+                .setBackgroundResource(DrawableIds.thread_fb_button))
+                .setSelectedBackgroundResource(DrawableIds.thread_fb_button_pressed))
+                .matchWidth())
+                .setMarginsPx(offsetY, offsetY, 0, 0))
+                .setHeightPx(50))
+                .setClickAction(new ThreadViews$2(this, mediaItem, finalAlreadyVoted, managedPageUser, listener));
   }
 
   /** Queues a like state change for the item, which also stores it and notifies the server. */
@@ -274,6 +274,6 @@ public class ThreadViews {
                             @Nullable final ManagedPageUser managedPageUser,
                             @Nullable final ResultCallback<AlbumItem> listener) {
     // Done as a task on the layer view's queue, not on the calling thread.
-    layerView.queueTask(new ThreadViews$1(this, mediaItem, rawVoteStatus, managedPageUser, listener));
+    layerView.performOnGlThread(new ThreadViews$1(this, mediaItem, rawVoteStatus, managedPageUser, listener));
   }
 }

@@ -18,10 +18,10 @@ class ToggleFinishedTask extends SafeRunnable {
   @Override
   protected void runTask() {
     if (layout.finished) {
-      layout.animate(new AlphaAnimation(1.0f, 0.0f));
+      layout.addListener(new AlphaAnimation(1.0f, 0.0f));
       layout.finished = false;
     } else {
-      layout.animate(new AlphaAnimation(0.0f, 1.0f));
+      layout.addListener(new AlphaAnimation(0.0f, 1.0f));
       layout.finished = true;
     }
   }

@@ -1,6 +1,5 @@
 package com.calvofen.android.socialcam.activity.timeline;
 
-import com.calvofen.android.core.text.TextItem;
 
 /**
  * Marker type so separator text can be told apart from other text items.

@@ -18,8 +18,8 @@ import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.navigation.NavAction;
-import com.calvofen.android.core.photo.api.PhotoController;
-import com.calvofen.android.core.photo.api.SessionToken;
+import com.calvofen.android.core.share.facebook.FacebookBinding;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.util.TimeUtils;
@@ -74,7 +74,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
   @Inject TextBitmapRenderer textRenderer;
   @Inject EventNames analyticsTracker;
   @Inject AnnotateUserOpFactory diaryOptions;
-  @SessionToken @Inject String sessionToken;
+  @FacebookBinding @Inject String sessionToken;
   @Inject UpdateProfileOpFactory userActions;
   @Inject DialogManager adsPolicy;
   @Inject LocationTracker cacheManager;
@@ -86,6 +86,9 @@ public class TimelineActivity extends TutorialEnabledActivity {
   private TimelineHeaderBuilder cellFactory;
   private boolean isOwnTimeline;
   private boolean resumePending = false;
+
+  /** Set when the timeline must be loaded again on the next resume. */
+  private boolean needsReload;
   private SocialUser timelineUser;
 
   /**
@@ -159,12 +162,12 @@ public class TimelineActivity extends TutorialEnabledActivity {
   }
 
   @Override
-  public PullToRefreshLayer getRenderRoot() {
+  public PullToRefreshLayer getPullToRefreshLayer() {
     return null != presenter? presenter.getFooterLayer() : null;
   }
 
   @Override
-  protected void onPresenterStop() {
+  public void reloadContent() {
     if (null != presenter) {
       presenter.loadNextPage();
     }
@@ -244,7 +247,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
     super.showTutorial();
 
     // init tutorial overlay
-    String name = TextUtil.formatName(timelineUser.getPronoun(appContext));
+    String name = TextUtil.capitalize(timelineUser.getPronoun(appContext));
     String overlayText = appContext.getString(StringResources.tutorial_profile_timeline_other, name);
 
     switch (TimelineHeaderBuilder.getButtonType(timelineUser, isOwnTimeline)) {
@@ -298,7 +301,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
   @Override
   public void onOperationEvent(final EventQueue events) {
     super.onOperationEvent(events);
-    if (events.hasEvent(EventType.REFRESH_VIEW)) {
+    if (events.hasEvents(EventType.REFRESH_VIEW)) {
       runOnUiThread(new SafeRunnable() {
         @Override
         protected void runTask() {
@@ -308,8 +311,8 @@ public class TimelineActivity extends TutorialEnabledActivity {
     } else {
       // The deletion is applied only when it belongs to the shown user; any other owner's message
       // is deferred so it stays in the queue.
-      if (events.hasEvent(PushMessageType.DELETED_PEEK) && null != presenter) {
-        final DeletedPeekMessage deletedPeek = ((DeletedPeekMessage) events.getEvent(PushMessageType.DELETED_PEEK));
+      if (events.hasEvents(PushMessageType.DELETED_PEEK) && null != presenter) {
+        final DeletedPeekMessage deletedPeek = ((DeletedPeekMessage) events.getFirstEvent(PushMessageType.DELETED_PEEK));
         // The peek owner is matched against getTitle, as the message provides.
         if (null != timelineUser && Objects.equal(timelineUser.getUserId(), deletedPeek.getTitle())) {
           execute(new SafeRunnable() {
@@ -322,8 +325,8 @@ public class TimelineActivity extends TutorialEnabledActivity {
           events.defer(deletedPeek);
         }
       }
-      if (events.hasEvent(PushMessageType.DELETED_ITEM) && null != presenter) {
-        final DeletedItemMessage deletedItem = ((DeletedItemMessage) events.getEvent(PushMessageType.DELETED_ITEM));
+      if (events.hasEvents(PushMessageType.DELETED_ITEM) && null != presenter) {
+        final DeletedItemMessage deletedItem = ((DeletedItemMessage) events.getFirstEvent(PushMessageType.DELETED_ITEM));
         // The owner is matched against getCaption, and the presenter gets updatePhoto rather than
         // a removal.
         if (null != timelineUser && Objects.equal(timelineUser.getUserId(), deletedItem.getCaption())) {
@@ -337,14 +340,14 @@ public class TimelineActivity extends TutorialEnabledActivity {
           events.defer(deletedItem);
         }
       }
-      if (events.hasEvent(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)) {
+      if (events.hasEvents(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM)) {
         final NewOrUpdatedGroupItemMessage newOrUpdatedGroupItems = (NewOrUpdatedGroupItemMessage) events
-            .getEvent(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM);
+            .getFirstEvent(PushMessageType.NEW_OR_UPDATED_GROUP_ITEM);
         onGroupItemsChanged(newOrUpdatedGroupItems.getItems());
       }
-      if (events.hasEvent(PushMessageType.NEW_OR_UPDATED_PEEK_ITEM)) {
+      if (events.hasEvents(PushMessageType.NEW_OR_UPDATED_PEEK_ITEM)) {
         final NewOrUpdatedPeekItemMessage newItem = (NewOrUpdatedPeekItemMessage) events
-            .getEvent(PushMessageType.NEW_OR_UPDATED_PEEK_ITEM);
+            .getFirstEvent(PushMessageType.NEW_OR_UPDATED_PEEK_ITEM);
         if (null != timelineUser && Objects.equal(timelineUser.getUserId(), newItem.getItem().getUserNsId())) {
           // With no presenter, or when the presenter does not take the item in place, the whole
           // timeline reloads.
@@ -360,9 +363,9 @@ public class TimelineActivity extends TutorialEnabledActivity {
           events.defer(newItem);
         }
       }
-      if (events.hasEvent(PushMessageType.UPDATED_PEEK_SESSION)) {
+      if (events.hasEvents(PushMessageType.UPDATED_PEEK_SESSION)) {
         final UpdatedPeekSessionMessage updatedSession = (UpdatedPeekSessionMessage) events
-            .getEvent(PushMessageType.UPDATED_PEEK_SESSION);
+            .getFirstEvent(PushMessageType.UPDATED_PEEK_SESSION);
         if (null != timelineUser && Objects.equal(timelineUser.getUserId(), updatedSession.getSession().getHostId())) {
           final PeekLogModel peekLog = updatedSession.getSession().getPeekLog();
           final String peekCaption;
@@ -394,8 +397,8 @@ public class TimelineActivity extends TutorialEnabledActivity {
           events.defer(updatedSession);
         }
       }
-      if (events.hasEvent(PushMessageType.NEW_ITEM)) {
-        final NewItemMessage upload = (NewItemMessage) events.getEvent(PushMessageType.NEW_ITEM);
+      if (events.hasEvents(PushMessageType.NEW_ITEM)) {
+        final NewItemMessage upload = (NewItemMessage) events.getFirstEvent(PushMessageType.NEW_ITEM);
         if (null != timelineUser && Objects.equal(upload.getItem().getUserNsId(), timelineUser.getUserId())) {
           if (null == presenter || !presenter.replacePhoto(upload.getItem(), upload.getParent())) {
             runOnUiThread(new SafeRunnable() {
@@ -474,7 +477,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
   public void onDestroy() {
     super.onDestroy();
     releasePresenter();
-    detachListView(timelineView);
+    releaseLayerView(timelineView);
     System.gc();
   }
 
@@ -525,7 +528,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
   }
 
   @Override
-  protected CharSequence getScreenTitle() {
+  protected CharSequence titleText() {
     return hideOverlay();
   }
 
@@ -533,7 +536,6 @@ public class TimelineActivity extends TutorialEnabledActivity {
    * Nulls the field after detaching, so later calls treat the presenter as absent and
    * attachPresenter builds a new one.
    */
-  @Override
   protected void releasePresenter() {
     if (null != presenter) {
       presenter.detachView();
@@ -542,7 +544,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
   }
 
   @Override
-  public LayerView getListView() {
+  public LayerView getLayerView() {
     return timelineView;
   }
 }

@@ -39,7 +39,6 @@ import com.calvofen.android.socialcam.ColorResources;
 import com.calvofen.android.socialcam.DimenResources;
 import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.StringResources;
-import com.calvofen.android.socialcam.activity.LoadMoreRunnable;
 import com.calvofen.android.socialcam.activity.feed.FeedLayouts;
 import com.calvofen.android.socialcam.activity.feed.OverlayTheme;
 import com.calvofen.android.socialcam.feed.AlbumItem;
@@ -182,7 +181,7 @@ public class TimelineController {
         this.albumLayers = Maps.newHashMap();
         this.invalidated = false;
         this.changedDates = Sets.newHashSet();
-        loadMoreTask = new LoadMoreRunnable(activity);
+        loadMoreTask = new com.calvofen.android.socialcam.activity.WeakActivityTask(activity);
 
         Resources resources = appContext.getResources();
         screenWidth = appContext.getScreenWidth();
@@ -203,7 +202,7 @@ public class TimelineController {
         if (count > 0) {
             sb.append(EmojiType.VISIT.getText());
             sb.append(" ");
-            sb.append(StringFormatter.format(count));
+            sb.append(StringFormatter.formatNumber(count));
         }
 
         // Visit overlay text wraps at 85% of the screen width.
@@ -216,7 +215,7 @@ public class TimelineController {
             overlay1.appendAll(new CharSequence[]{appContext.getString(StringResources.timeline_view_visit_album_title)});
         }
         TextLayer overlay2 = (TextLayer)FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).appendAll(new CharSequence[]{sb}).setWidthFactor(12.0f);
-        Intent intent = new Intent(SocialCamNavAction.VISIT_SUMMARY.getAction());
+        Intent intent = new Intent(SocialCamNavAction.VISIT_SUMMARY.getIntentAction());
         intent.putExtra("extraPeekSessionId", item.getKey());
         intent.putExtra("extraHomeNavAction", this.myTimeline ? SocialCamNavAction.TIMELINE.name() : SocialCamNavAction.NON_ROOT_TIMELINE.name());
 
@@ -277,13 +276,13 @@ public class TimelineController {
                     if (contributors > 1) {
                         sb.append(EmojiType.CONTRIBUTORS.getText());
                         sb.append(" ");
-                        sb.append(StringFormatter.format(contributors));
+                        sb.append(StringFormatter.formatNumber(contributors));
                         sb.append(" ");
                     }
 
                     sb.append(EmojiType.PHOTOS.getText());
                     sb.append(" ");
-                    sb.append(StringFormatter.format(item.getCount()));
+                    sb.append(StringFormatter.formatNumber(item.getCount()));
 
                     TextLayer blackOverlay = FeedLayouts.createOverlay(appContext, resourceCache, OverlayTheme.BLACK).appendAll(new CharSequence[]{item.getTitle()});
                     TextLayer photoCount = (TextLayer) FeedLayouts.createOverlay(appContext, resourceCache, OverlayTheme.BLACK).appendAll(new CharSequence[]{sb}).setWidthFactor(12.0f);
@@ -347,13 +346,13 @@ public class TimelineController {
                     .setWidthScale(0.25f * (float) colCount))
                     .setOffsetXPx(colCount < 4 ? colCount - 1 - 1 : 0))
                     .setHeightOffsetRatio(1.0f / colCount))
-                    .setPlaceholderColor(loadingColor);
+                    .setBackgroundColor(loadingColor);
 
             if(media.hasTags()) {
                 // Tag coordinates are divided by 100, so they are treated as percentages of the
                 // image.
                 PhotoTagModel firstTag = (PhotoTagModel) media.getPhotoTags().get(0);
-                ((AsyncImageLayer) photoLayer).setFocalPoint(firstTag.getX() / 100.0f, firstTag.getY() / 100.0f);
+                ((AsyncImageLayer) photoLayer).setPosition(firstTag.getX() / 100.0f, firstTag.getY() / 100.0f);
             }
         } else {
             photoLayer = ((ColorBackground) new ColorBackground(loadingColor)
@@ -365,7 +364,7 @@ public class TimelineController {
         BaseLayer cellLayer;
         if (!showViewMore) {
             if (media != null) {
-                Intent viewIntent = new Intent(SocialCamNavAction.THREAD.getAction());
+                Intent viewIntent = new Intent(SocialCamNavAction.THREAD.getIntentAction());
                 viewIntent.putExtra("groupItemId", media.getRootItemNsId());
                 viewIntent.putExtra("targetItemId", media.getNsId2());
                 viewIntent.putExtra("extraAlbumTitle", item.getTitle());
@@ -524,7 +523,7 @@ public class TimelineController {
                             null,
                             false,
                             new ActivityThrottledUpdater<UserListing>(activity.getExecutor(), activity) {
-                                public void accept(@Nullable UserListing data) {
+                                protected void onRefresh(@Nullable UserListing data) {
                                     if(data != null && data.getItems() != null)
                                         applyAlbumPhotos(data.getItems(), date, key, item, intialCount);
                                 }
@@ -580,7 +579,7 @@ public class TimelineController {
         final WeakReference<LayerKitListView> viewRef = new WeakReference<LayerKitListView>(listView);
         return new ActivityThrottledUpdater<DiaryResult>(activity.getExecutor(), activity) {
             @Override
-            public void accept(@Nullable final DiaryResult result) {
+            protected void onRefresh(@Nullable final DiaryResult result) {
                 final TimelineActivity activity = activityRef.get();
                 if (activity != null) {
                     if (rootLayer != null)
@@ -813,7 +812,7 @@ public class TimelineController {
         if (this.listView == null)
             return;
 
-        LinearScroller rootLayer = this.listView.getRootLayer()
+        LinearScroller rootLayer = this.listView.obtainRootLayer()
                 .setItemKey(new StringKey(profileUserId));
         if (this.currentUser != null) {
             rootLayer.addKeyed(HEADER_LAYER_KEY, headerBuilder.buildHeader(this.currentUser));
@@ -992,7 +991,7 @@ public class TimelineController {
         if (activity != null) {
             boolean firstLoad = this.currentUser == null;
             final String previousUserId = this.profileUserId;
-            this.profileUserId = activity.getProfileUserId();
+            this.profileUserId = activity.getOverlayBackground();
             this.currentUser = this.timelineDao.getUser(profileUserId);
             if (currentUser == null &&
                     Objects.equal(profileUserId, accountManager.getUserId()))
@@ -1099,7 +1098,7 @@ public class TimelineController {
             activity.runOnUiThread(new SafeRunnable() {
                 @Override
                 protected void runTask() {
-                    activity.refreshListView();
+                    activity.configureOverlayButtons();
                 }
             });
             renderPending = false;

@@ -14,11 +14,11 @@ import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.location.LocationTracker;
-import com.calvofen.android.core.photo.controller.PhotoController;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
-import com.calvofen.android.core.widget.layerkit.render.LayerGroup;
+import com.calvofen.android.core.widget.layerkit.render.LayerList;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
@@ -27,7 +27,7 @@ import com.calvofen.android.socialcam.ColorResources;
 import com.calvofen.android.socialcam.DimenResources;
 import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.StringResources;
-import com.calvofen.android.socialcam.activity.settings.InviteLauncher;
+import com.calvofen.android.socialcam.activity.settings.InviteActivityHelper;
 import com.calvofen.android.socialcam.activity.thread.ThreadViews;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.feed.SocialUser;
@@ -119,7 +119,7 @@ public class TimelineHeaderBuilder {
      */
     private LayerElement buildVisitButton(final int n, final String s) {
         this.eventNames.logError("view.timeline.button.visit.impression");
-        final Intent intent = new Intent(SocialCamNavAction.PAY_VISIT.getAction());
+        final Intent intent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
         intent.putExtra("extraHostingUserId", s);
         intent.putExtra("extraHomeNavAction", SocialCamNavAction.NON_ROOT_TIMELINE.name());
         return this.buildStyledButton(StringResources.thread_tab_visit, n, new WeakActivityTask(this.activityRef, intent, this.eventNames, "view.timeline.button.visit.click"));
@@ -214,7 +214,7 @@ public class TimelineHeaderBuilder {
     private LayerElement buildInviteButton(final SocialUser socialUser, final int n) {
         this.eventNames.logError("view.timeline.button.invite.impression");
         final TimelineActivity timelineActivity = this.activityRef.get();
-        return ThreadViews.createTextButton(this.appContext, this.textRenderer, StringResources.thread_visit_invite_button, -16777216, -1, false, DrawableIds.timeline_gray_button, DrawableIds.timeline_gray_button_pressed, n, this.headerMargin, new InviteLauncher(timelineActivity, new InviteAction(this, socialUser, timelineActivity), 3, socialUser));
+        return ThreadViews.createTextButton(this.appContext, this.textRenderer, StringResources.thread_visit_invite_button, -16777216, -1, false, DrawableIds.timeline_gray_button, DrawableIds.timeline_gray_button_pressed, n, this.headerMargin, new InviteActivityHelper(timelineActivity, new InviteAction(this, socialUser, timelineActivity), 3, socialUser));
     }
     
     /**
@@ -253,7 +253,7 @@ public class TimelineHeaderBuilder {
             final LayerElement asyncImageLayer = ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.forLoader(socialUser, this.imageLoader).setWidthPx(this.profilePhotoSize + 2 * this.photoBorder)).matchHeightRatio()).setMarginsPx(this.photoBorder, this.photoBorder, this.photoBorder, this.photoBorder)).setBackgroundColor(this.grayTextColor)).setFillParent(true);
             // Name width is what remains of the screen after the photo and three margins, at half
             // the photo height.
-            final TextLayerBuilder textLayer = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.textRenderer, this.appContext).appendAll(new CharSequence[] { socialUser.getName() }).setTextColor(-1)).setStyle(FontStyle.BOLD)).setTextSize(18.0f)).setHeightPx(this.profilePhotoSize / 2)).setWidthPx(this.screenWidth - asyncImageLayer.getWidth() - 3 * this.headerMargin)).setUnderlined(true).setAlignment(Alignment.LEFT);
+            final TextLayerBuilder textLayer = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.textRenderer, this.appContext).appendAll(new CharSequence[] { socialUser.getName() }).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setHeightPx(this.profilePhotoSize / 2)).setWidthPx(this.screenWidth - asyncImageLayer.getWidth() - 3 * this.headerMargin)).withUnderline(true).setAlignment(Alignment.LEFT);
             // Both ids may be null; Objects.equal treats two nulls as equal, so a null user id
             // with no fetched id counts as the viewer.
             final boolean equal = Objects.equal(socialUser.getUserId(), this.requestState.fetchUserId());
@@ -268,7 +268,7 @@ public class TimelineHeaderBuilder {
             else {
                 followButton = this.buildFollowButton(socialUser, this.profilePhotoSize / 2);
             }
-            LayerGroup linearScroller;
+            LayerList linearScroller;
             // The alert toggle is added only for visit or page buttons, and then only when the
             // viewer or the followed user is shown.
             if ((buttonType != ButtonType.VISIT && buttonType != ButtonType.PAGE_OR_SUBSCRIBER) || (!equal && !socialUser.isViewerFollowing())) {

@@ -10,7 +10,7 @@ import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.DisconnectReason;
 import com.calvofen.android.core.stream.FrameBroadcaster;
-import com.calvofen.android.core.stream.FrameData;
+import com.calvofen.android.core.stream.ActionSheetButton;
 import com.calvofen.android.socialcam.device.CameraQualitySettings;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.google.inject.Provider;
@@ -35,7 +35,7 @@ public interface BroadcastController {
    * Several adjacent int parameters share a type, so callers must keep this exact order; swapping
    * width, height, frame rate or latency still compiles.
    */
-  void startBroadcast(String localUrl, String remoteUrl, Provider<ChunkCacheFactory> cacheProvider, Provider<VideoStreamUploadFactory> uploadProvider, ResultCallback<FrameData> frameDataCallback, ResultCallback<short[]> audioDataCallback, ResultCallback<DisconnectReason> connectionStateCallback, ResultCallback<byte[]> peekSessionCallback, CameraQualitySettings qualitySettings, AppPreferences appPreferences, ColorHttpClientProvider httpClientProvider, ServerRequestBuilder requestBuilder, Clock clock, int videoWidth, int videoHeight, int frameRate, int targetScore, int ofr, boolean chunkCacheEnabled, int latency);
+  void startBroadcast(String localUrl, String remoteUrl, Provider<ChunkCacheFactory> cacheProvider, Provider<VideoStreamUploadFactory> uploadProvider, ResultCallback<ActionSheetButton> frameDataCallback, ResultCallback<short[]> audioDataCallback, ResultCallback<DisconnectReason> connectionStateCallback, ResultCallback<byte[]> peekSessionCallback, CameraQualitySettings qualitySettings, AppPreferences appPreferences, ColorHttpClientProvider httpClientProvider, ServerRequestBuilder requestBuilder, Clock clock, int videoWidth, int videoHeight, int frameRate, int targetScore, int ofr, boolean chunkCacheEnabled, int latency);
 
   void setAudioMuted(boolean muted);
 

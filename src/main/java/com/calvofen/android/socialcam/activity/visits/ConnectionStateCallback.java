@@ -28,7 +28,7 @@ class ConnectionStateCallback extends ActivityThrottledUpdater<DisconnectReason>
     this.activity = activity;
   }
 
-  @Override public void onUpdate(@Nullable DisconnectReason reason) {
+  @Override protected void onRefresh(@Nullable DisconnectReason reason) {
     // Stays 0 only on the null path, which shows nothing.
     int textRes = 0;
 
@@ -69,7 +69,7 @@ class ConnectionStateCallback extends ActivityThrottledUpdater<DisconnectReason>
               activity.appContext.getString(textRes),
               new DialogButton(activity
                       .getString(StringResources.answer_ok), new ErrorDismissCallback(this,
-                      activity.getScheduledExecutor(), null)), null, null, null,
+                      activity.getExecutor(), null)), null, null, null,
               null);
       return;
     }

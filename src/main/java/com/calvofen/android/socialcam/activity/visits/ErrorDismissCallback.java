@@ -21,7 +21,7 @@ class ErrorDismissCallback extends ActivityThrottledUpdater<Void> {
    * The result is ignored; any update opens the visit summary on the activity held by the owning
    * connection callback.
    */
-  @Override protected void onUpdate(@Nullable Void result) {
+  @Override protected void onRefresh(@Nullable Void result) {
     owner.activity.openVisitSummary();
   }
 }

@@ -34,18 +34,18 @@ class ExpandCollapseFrames {
    * Collapsed hides layer 0 with alpha 0; expanded shows it with alpha 1.
    */
   public void applyCollapsed(LayerChain chain) {
-    ((BaseLayer) chain.getLayer(0)).setAlpha(0.0f);
-    ((ImageLayer2) ((LinearScroller) chain.getLayer(1)).getLayer(0))
+    ((BaseLayer) chain.getItemAt(0)).setAlpha(0.0f);
+    ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
         .setValue(collapsedStep);
-    ((TextLayer) ((LinearScroller) chain.getLayer(1)).getLayer(1)).setText(owner.appContext.getResources(),
+    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setText(owner.appContext.getResources(),
         collapsedResId);
   }
 
   public void applyExpanded(LayerChain chain) {
-    ((BaseLayer) chain.getLayer(0)).setAlpha(1.0f);
-    ((ImageLayer2) ((LinearScroller) chain.getLayer(1)).getLayer(0))
+    ((BaseLayer) chain.getItemAt(0)).setAlpha(1.0f);
+    ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
         .setValue(expandedStep);
-    ((TextLayer) ((LinearScroller) chain.getLayer(1)).getLayer(1)).setText(owner.appContext.getResources(),
+    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setText(owner.appContext.getResources(),
         expandedResId);
   }
 }

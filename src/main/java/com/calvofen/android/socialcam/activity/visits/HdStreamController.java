@@ -13,7 +13,7 @@ import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.DisconnectReason;
 import com.calvofen.android.core.stream.FrameBroadcaster;
-import com.calvofen.android.core.stream.StreamStatus;
+import com.calvofen.android.core.stream.ActionSheetButton;
 import com.calvofen.android.core.stream.video.FfmpegEncoder;
 import com.calvofen.android.socialcam.device.CameraQualitySettings;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
@@ -87,7 +87,7 @@ public class HdStreamController implements BroadcastController {
 
       // MediaRecorder requires the setters in this order: sources, then output format, then
       // encoder parameters and encoder.
-      recorder.setPreviewDisplay(surfaceView.getPreviewHolder().getSurface());
+      recorder.setPreviewDisplay(surfaceView.getHolder().getSurface());
       recorder.setCamera(camera);
       recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
 
@@ -179,7 +179,7 @@ public class HdStreamController implements BroadcastController {
   public void startBroadcast(String broadcastUrl, String resourceId,
       Provider<ChunkCacheFactory> chunkCacheProvider,
       Provider<VideoStreamUploadFactory> vsufProvider,
-      ResultCallback<StreamStatus> statusResultCallback,
+      ResultCallback<ActionSheetButton> statusResultCallback,
       ResultCallback<short[]> audioBufferCallback,
       ResultCallback<DisconnectReason> disconnectCallback,
       ResultCallback<byte[]> bitmapCallback,

@@ -17,6 +17,6 @@ class HeaderSpanProvider extends AbstractSpanProvider {
 
   @Override
   public int spanAt(int position) {
-    return layer.getItem(position) instanceof AvatarItem ? 1 : 0;
+    return layer.getLayerInfo(position) instanceof AvatarItem ? 1 : 0;
   }
 }

@@ -18,6 +18,6 @@ class ItemSpanProvider extends AbstractSpanProvider {
   @Override
   public int spanAt(int position) {
     // Every item in the layer must be a LayoutItem, or this cast throws.
-    return ((LayoutItem) layer.getItem(position)).getHeight();
+    return ((LayoutItem) layer.getLayerInfo(position)).getHeight();
   }
 }

@@ -24,7 +24,7 @@ import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.NetworkMonitor;
 import com.calvofen.android.core.http.NetworkType;
 import com.calvofen.android.core.http.ServerRequestBuilder;
-import com.calvofen.android.core.http.Streaming;
+import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.cache.ImageBinding;
 import com.calvofen.android.core.image.decode.ImageLayerSize;
 import com.calvofen.android.core.image.decode.ImageLoader;
@@ -85,8 +85,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public class PayVisitActivity extends SocialCamActivity {
     PeekRequestFactory peekRequestFactory;
 
     @Inject
-    @Streaming
+    @LongTimeoutEndpoint
     ColorHttpClientProvider httpClientProvider;
 
     @Inject
@@ -194,7 +193,7 @@ public class PayVisitActivity extends SocialCamActivity {
      */
     boolean isRespondingVisit;
     @Inject ServerRequestBuilder networkMonitor3;
-    Common.Carrier.Type carrierType;
+    Common$Carrier$Type carrierType;
     @Inject SocialCamRepository userCache;
     @Inject TimeUtils clock;
 
@@ -230,7 +229,7 @@ public class PayVisitActivity extends SocialCamActivity {
                     peekSessionId);
             visitRequest.execute(new ActivityThrottledUpdater<PeekRequestResult>(getExecutor(), this) {
                 @Override
-                protected void accept(@Nullable PeekRequestResult result) {
+                protected void onRefresh(@Nullable PeekRequestResult result) {
                     // A non-null successful result has three outcomes: a missed request that asks
                     // the user whether to try again, a deleted DVR recording that ends the visit,
                     // or a peek URL that starts playback. A null result and a failed result each
@@ -245,7 +244,7 @@ public class PayVisitActivity extends SocialCamActivity {
                         if (result.getResponse().hasPublisher()) {
                             hostUserName = result.getResponse().getPublisher().getName();
                         }
-                        if (result.getResponse().getState() == WireData.RequestPeekDown.State.MISSED) {
+                        if (result.getResponse().getState() == WireData$RequestPeekDown$State.MISSED) {
                             analytics.logError("view.visit.missed");
                             dialogs.showAlert(PayVisitActivity.this, VisitDialogType.DEFAULT,
                                     getString(StringResources.peek_pay_visit_missed_alert, (hostUserName != null) ?
@@ -286,11 +285,11 @@ public class PayVisitActivity extends SocialCamActivity {
                                             }
                                     ), null, null, null);
                         } else if (!Strings.isNullOrEmpty(peekSessionId) && result.getResponse().getState()
-                                == WireData.RequestPeekDown.State.DVR_DELETED) {
+                                == WireData$RequestPeekDown$State.DVR_DELETED) {
                             showMessage(appContext.getString(StringResources.peek_pay_visit_video_unavailable),
                                     new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                                         @Override
-                                        protected void accept(@Nullable Void v) {
+                                        protected void onRefresh(@Nullable Void v) {
                                             analytics.logError(isDvr ? "view.visitdvr.cancelled" :
                                                     "view.visit.cancelled");
                                             finishVisit();
@@ -334,7 +333,7 @@ public class PayVisitActivity extends SocialCamActivity {
                         showMessage(appContext.getString(StringResources.peek_visit_broadcast_not_available_message),
                                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                                     @Override
-                                    protected void accept(@Nullable Void v) {
+                                    protected void onRefresh(@Nullable Void v) {
                                         finishVisit();
                                     }
                                 });
@@ -346,7 +345,7 @@ public class PayVisitActivity extends SocialCamActivity {
                         showMessage(appContext.getString(StringResources.peek_pay_visit_bad_connection_start_message),
                                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                                     @Override
-                                    protected void accept(@Nullable Void v) {
+                                    protected void onRefresh(@Nullable Void v) {
                                         finishVisit();
                                     }
                                 });
@@ -360,7 +359,7 @@ public class PayVisitActivity extends SocialCamActivity {
                     showMessage(appContext.getString(StringResources.peek_pay_visit_bad_connection_start_message),
                             new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                                 @Override
-                                protected void accept(@Nullable Void v) {
+                                protected void onRefresh(@Nullable Void v) {
                                     finishVisit();
                                 }
                             });
@@ -380,12 +379,12 @@ public class PayVisitActivity extends SocialCamActivity {
                 (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(textRenderer,
                         appContext)
                         .setTextColor(appContext.getResources()
-                                .getColor(ColorResources.top_header_bar_title))).setShadowColor(appContext.getResources()
-                        .getColor(ColorResources.top_header_bar_title_shadow))).fillWidth()).adjustWidth(-(audioButtonLayer.getWidth()
+                                .getColor(ColorResources.top_header_bar_title))).setShadowBelow(appContext.getResources()
+                        .getColor(ColorResources.top_header_bar_title_shadow))).matchWidth()).setWidthPx(-(audioButtonLayer.getWidth()
                         + doneButtonLayer.getWidth() + (int) DimensionUtils
-                        .applyDimension(appContext, 30.0F)))).setSingleLine(true).textLength()
+                        .dipToPixels(appContext, 30.0F)))).setMaxLines(1).textLength()
                         .setText(Strings.nullToEmpty(getVisitTitle())).setFontStyle(FontStyle.BOLD)).setAlignment(Alignment.CENTER))
-                        .setTextSize(16.0F);
+                        .setFontSize(16.0F);
         // The label's width was measured from the first pair of buttons, but the header is given
         // newly built ones. The second buildAudioButton call overwrites the audioButton field, so
         // the field ends up pointing at the button that is actually shown.
@@ -398,9 +397,9 @@ public class PayVisitActivity extends SocialCamActivity {
         return (audioButton = (ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(
                 audioIconOn ? DrawableIds.broadcast_audio_on_icon :
                         DrawableIds.broadcast_audio_off_icon).setSize(bounds.width, bounds.height))
-                .setBackground(DrawableIds.top_bar_button)).setPressedBackground(DrawableIds.top_bar_button_pressed))
+                .setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
                 .setInsets(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset,
-                        bounds.verticalInset)).setClickable(true)).setHighlightOnPress(true)).setOnClick(new SafeRunnable() {
+                        bounds.verticalInset)).setClickable(true)).setHighlightOnPress(true)).setClickAction(new SafeRunnable() {
             @Override
             protected void runTask() {
                 // With the icon off, the stream carries no audio, so a tap only shows a toast.
@@ -412,7 +411,7 @@ public class PayVisitActivity extends SocialCamActivity {
                 } else {
                     audioEnabled = !audioEnabled;
                     isAudioOverridden = true;
-                    audioButton.setImage(audioEnabled ?
+                    audioButton.setSize(audioEnabled ?
                             DrawableIds.broadcast_audio_on_icon :
                             DrawableIds.broadcast_audio_off_icon);
                 }
@@ -424,10 +423,10 @@ public class PayVisitActivity extends SocialCamActivity {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
         return ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(
                 DrawableIds.broadcast_done_icon)
-                .setSize(bounds.width, bounds.height)).setBackground(DrawableIds.top_bar_button))
-                .setPressedBackground(DrawableIds.top_bar_button_pressed))
+                .setSize(bounds.width, bounds.height)).setBackgroundResource(DrawableIds.top_bar_button))
+                .setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
                 .setInsets(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset, bounds.verticalInset))
-                .setClickable(true)).setHighlightOnPress(true)).setOnClick(new SafeRunnable() {
+                .setClickable(true)).setHighlightOnPress(true)).setClickAction(new SafeRunnable() {
             @Override
             protected void runTask() {
                 analytics.logError(isDvr ? "view.visitdvr.ended.done" : "view.visit.ended.done");
@@ -442,20 +441,20 @@ public class PayVisitActivity extends SocialCamActivity {
      * screen with a 96-pixel header leaves 1184 pixels of width for the video.
      */
     private LayerElement buildVideoGroup() {
-        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().matchParentSize()).clipChildren(true))
+        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().matchParentSize()).setClipContents(true))
                 .setAnchor(0.5F, 0.5F);
 
         if (isLandscape) {
-            videoGroup.adjustWidth(-headerHeight);
+            videoGroup.setWidthPx(-headerHeight);
         } else {
-            videoGroup.adjustHeight(-headerHeight);
+            videoGroup.setHeightPx(-headerHeight);
         }
 
         // The crop and the viewer group must be built before setChildren, which reads videoLayer
         // and viewerGroupRef.
         buildVideoCrop(videoGroup);
         buildViewerGroup(videoGroup);
-        videoGroup.setChildren(new LayerElement[]{videoLayer, viewerGroupRef});
+        videoGroup.setItemArray(new LayerElement[]{videoLayer, viewerGroupRef});
         return videoGroup;
     }
 
@@ -476,7 +475,7 @@ public class PayVisitActivity extends SocialCamActivity {
                     if (viewerGroupRef != null) {
                         buildOverlay(viewerGroupRef);
                         if (overlayGroup != null) {
-                            viewerGroupRef.addLayer(overlayGroup);
+                            viewerGroupRef.addItem(overlayGroup);
                         }
                     }
                 } else {
@@ -543,7 +542,7 @@ public class PayVisitActivity extends SocialCamActivity {
         boolean isComingFromVisitSummary = getIntent().getBooleanExtra(EXTRA_SOURCE_IS_VISIT_SUMMARY, false);
 
         if (!isComingFromVisitSummary) {
-            Intent intent = new Intent(SocialCamNavAction.VISIT_SUMMARY.getAction());
+            Intent intent = new Intent(SocialCamNavAction.VISIT_SUMMARY.getIntentAction());
             intent.putExtra(EXTRA_PEEK_SESSION_ID, peekSessionId);
             intent.putExtra(EXTRA_HOME_NAV_ACTION,
                     (homeNavAction == null) ? null : homeNavAction.name());
@@ -564,20 +563,20 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildViewersGroup(LayerElement chain, List<SocialUser> peekers, SocialUser host,
                                            boolean isComplete, Set<String> viewCounts) {
-        viewersGroup = ((LayerChain) ((LayerChain) new LayerChain().matchBounds(chain)).clipChildren(true))
+        viewersGroup = ((LayerChain) ((LayerChain) new LayerChain().matchBounds(chain)).setClipContents(true))
                 .setAnchor(0.0F, 1.0F);
-        viewersGroup.putItem(bodyListener, new VisitPeekLayer(this, appContext, viewersGroup, textRenderer, imageLoader,
+        viewersGroup.addKeyed(bodyListener, new VisitPeekLayer(this, appContext, viewersGroup, textRenderer, imageLoader,
                 peekSessionId, host, 0, Lists.newArrayList(peekers), 0, hostIsSelf,
                 viewCounts, isComplete, hostLocation, operations, analytics,
                 getExecutor(), isDvr, peekCallback));
         return viewersGroup;
     }
 
-    private LayerElement buildBrandingImage(BrandingImageList branding) {
+    LayerElement buildBrandingImage(BrandingImageList branding) {
         ImageLayerSize size = new ImageLayerSize(ICON_SIZE, ICON_SIZE, false);
         return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) new AsyncImageLayer(branding.getImage(size),
-                imageLoader).setFixedSize(ICON_SIZE, ICON_SIZE)).setScaleType(ScaleType.CENTER)).setMarginRight(5))
-                .setPlaceholder(0);
+                imageLoader).setFixedSizePx(ICON_SIZE, ICON_SIZE)).setScaleType(ScaleType.CENTER)).setMarginRightPx(5))
+                .setPlaceholderResId(0);
     }
 
     /**
@@ -586,17 +585,17 @@ public class PayVisitActivity extends SocialCamActivity {
     private LayerElement buildBroadcastBadge(boolean isMaverick, boolean isMagnum) {
         TextLayer descriptor = isMaverick ? null
                 : (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(textRenderer, appContext)
-                .setTextColor(1442840575)).setTextSize(14.0F))
+                .setTextColor(1442840575)).setFontSize(14.0F))
                 .setText(appContext, StringResources.peek_pay_visit_view_broadcast_brought_to_you_by)
-                .setShadowColorResource(appContext.getResources(), ColorResources.black)).setFontStyle(FontStyle.ITALIC);
+                .setShadowColorResource(appContext.getResources(), ColorResources.black)).setStyle(FontStyle.ITALIC);
 
         // The 4G logo is shown for Magnum devices, or for non-Maverick devices whose carrier type
         // is Verizon 4G LTE.
-        boolean use4gLogo = isMagnum || (!isMaverick && carrierType == Common.Carrier.Type.VERIZON_4GLTE);
+        boolean use4gLogo = isMagnum || (!isMaverick && carrierType == Common$Carrier$Type.VERIZON_4GLTE);
 
         return LinearScroller.createHorizontal(new LayerElement[] {descriptor, ((ImageLayer2) new ImageLayer2(use4gLogo ?
                 DrawableIds.broadcast_verizon_logo_4g : DrawableIds.broadcast_verizon_logo).scaleToHeight(ICON_SIZE))
-                .setScale(0.63F)}).setAlpha(0.5F).setSpacing(2).setMarginRight(5);
+                .setScale(0.63F)}).setAlpha(0.5F).setSpacingEnd(2).setMarginRightPx(5);
     }
 
     /**
@@ -609,8 +608,8 @@ public class PayVisitActivity extends SocialCamActivity {
         String visitTitle = getVisitTitle();
         boolean isMaverick = appPreferences.isMaverick(deviceInfoProvider);
         boolean isMagnum = appPreferences.isMagnum();
-        boolean isKnownVerizon = (carrierType != null && (carrierType == Common.Carrier.Type.VERIZON
-                || carrierType == Common.Carrier.Type.VERIZON_4GLTE));
+        boolean isKnownVerizon = (carrierType != null && (carrierType == Common$Carrier$Type.VERIZON
+                || carrierType == Common$Carrier$Type.VERIZON_4GLTE));
         boolean isVerizonCarrier = isKnownVerizon || isMaverick;
         boolean isLd = isLandscape && !Strings.isNullOrEmpty(visitTitle);
 
@@ -622,12 +621,12 @@ public class PayVisitActivity extends SocialCamActivity {
 
         if (isLd || isVerizonCarrier || brandingOverlay != null) {
             LinearScroller overlay = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.HORIZONTAL).setHeight(50)).clipChildren(true)).placeInside(chain))
-                    .setAlpha(0.5F).setBackground(DrawableIds.video_broadcast_fade_overlay_down);
+                    .setOrientation(Orientation.HORIZONTAL).setHeightPx(50)).setClipContents(true)).placeInside(chain))
+                    .setAlpha(0.5F).setBackgroundResource(DrawableIds.video_broadcast_fade_overlay_down);
             LayerElement watermark = (brandingOverlay != null) ? buildBrandingImage(brandingOverlay) :
                     (isVerizonCarrier ? buildBroadcastBadge(isMaverick, isMagnum) : null);
             if (watermark != null) {
-                ((LinearScroller) overlay.append(watermark)).setChildAlignment(Alignment.RIGHT);
+                ((LinearScroller) overlay.addItem(watermark)).setChildAlignment(Alignment.RIGHT);
             }
 
             if (isLandscape) {
@@ -635,13 +634,13 @@ public class PayVisitActivity extends SocialCamActivity {
                 // branding image at a density of 2 leaves the title 130 pixels narrower than the
                 // overlay.
                 int iconSpace = ((watermark != null) ? ((int) DimensionUtils
-                        .applyDimension(appContext, 30.0F) + watermark.getWidth()) : 0);
+                        .dipToPixels(appContext, 30.0F) + watermark.getWidth()) : 0);
                 title = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(
                         textRenderer, appContext)
-                        .placeInside(overlay)).adjustWidth(-(iconSpace)))
-                        .setTextColorResource(appContext.getResources(), ColorResources.white)).setTextSize(14.0F))
-                        .setFontStyle(FontStyle.ITALIC)).setAlignment(Alignment.LEFT)).setMarginLeft(10))
-                        .setMarginRight((watermark == null) ? 10 : 0)).setSingleLine(true)
+                        .placeInside(overlay)).setWidthPx(-(iconSpace)))
+                        .setColorRes(appContext.getResources(), ColorResources.white)).setFontSize(14.0F))
+                        .setStyle(FontStyle.ITALIC)).setAlignment(Alignment.LEFT)).setMarginLeftPx(10))
+                        .setMarginRightPx((watermark == null) ? 10 : 0)).setMaxLines(1)
                         .setShadowColorResource(appContext.getResources(), ColorResources.black);
             }
 
@@ -650,7 +649,7 @@ public class PayVisitActivity extends SocialCamActivity {
                     title.textLength().setText(visitTitle);
                 }
 
-                overlay.putItem(titleListener, title);
+                overlay.addKeyed(titleListener, title);
             }
 
             overlayGroup = overlay;
@@ -661,10 +660,10 @@ public class PayVisitActivity extends SocialCamActivity {
      * audioIconOn always follows the stream, but the image changes only while the user has not
      * toggled audio by hand.
      */
-    private void setAudioIcon(boolean audioEnabled) {
+    void setAudioIcon(boolean audioEnabled) {
         audioIconOn = audioEnabled;
         if (!isAudioOverridden && audioButton != null) {
-            audioButton.setImage(audioEnabled ? DrawableIds.broadcast_audio_on_icon :
+            audioButton.setSize(audioEnabled ? DrawableIds.broadcast_audio_on_icon :
                     DrawableIds.broadcast_audio_off_icon);
             layerView.requestRender();
         }
@@ -684,7 +683,7 @@ public class PayVisitActivity extends SocialCamActivity {
      * the newest first by reversing the list; DVR visits keep arrival order. Needs visit and
      * userIds to be set.
      */
-    private void refreshViewers(int count) {
+    void refreshViewers(int count) {
         if (viewers == null) {
             viewers = Sets.newLinkedHashSet();
         }
@@ -709,10 +708,10 @@ public class PayVisitActivity extends SocialCamActivity {
                 // sees the body item halfway through being replaced.
                 synchronized(output) {
                     if (viewersGroup != null) {
-                        if (viewersGroup.hasItem(bodyListener)) {
-                            viewersGroup.replaceItem(bodyListener, peekLayer);
+                        if (viewersGroup.containsKey(bodyListener)) {
+                            viewersGroup.replaceKeyed(bodyListener, peekLayer);
                         } else {
-                            viewersGroup.putItem(bodyListener, peekLayer);
+                            viewersGroup.addKeyed(bodyListener, peekLayer);
                         }
                     }
                 }
@@ -737,14 +736,14 @@ public class PayVisitActivity extends SocialCamActivity {
             // onInitialize.
             hostIsSelf = (host.getId() != null) && com.google.common.base.Objects.equal(
                     userSession.getUserId(), host.getId());
-            LayerChain layer = (LayerChain) ((LayerChain) new LayerChain().matchBounds(chain)).clipChildren(true);
+            LayerChain layer = (LayerChain) ((LayerChain) new LayerChain().matchBounds(chain)).setClipContents(true);
             buildOverlay(layer);
             if (overlayGroup != null) {
-                layer.addLayer(overlayGroup);
+                layer.addItem(overlayGroup);
             }
 
             buildViewersGroup(chain, Lists.newArrayList(viewers), host, isComplete, peeks);
-            layer.addLayer(viewersGroup);
+            layer.addItem(viewersGroup);
             viewerGroupRef = layer;
         }
     }
@@ -776,7 +775,6 @@ public class PayVisitActivity extends SocialCamActivity {
         }
     }
 
-    @Override
     protected boolean hasNavBar() {
         return false;
     }
@@ -784,11 +782,11 @@ public class PayVisitActivity extends SocialCamActivity {
     @Override
     public void onOperationEvent(EventQueue events) {
         // A switch down to 3G suppresses handling of the visit response
-        if ((!events.hasEvent(EventType.CONNECTIVITY_STATUS_CHANGED)
-                || !((ConnectivityEvent) events.getEvent(EventType.CONNECTIVITY_STATUS_CHANGED))
-                .getState().isType(NetworkType.NETWORK_3G))
-                && events.hasEvent(PushMessageType.RESPONSE_TO_VISIT_REQUEST)) {
-            final ResponseToVisitRequestMessage peek = (ResponseToVisitRequestMessage) events.getEvent(
+        if ((!events.hasEvents(EventType.CONNECTIVITY_STATUS_CHANGED)
+                || !((ConnectivityEvent) events.getFirstEvent(EventType.CONNECTIVITY_STATUS_CHANGED))
+                .getStatus().isType(NetworkType.NETWORK_3G))
+                && events.hasEvents(PushMessageType.RESPONSE_TO_VISIT_REQUEST)) {
+            final ResponseToVisitRequestMessage peek = (ResponseToVisitRequestMessage) events.getFirstEvent(
                     PushMessageType.RESPONSE_TO_VISIT_REQUEST);
 
             execute(new SafeRunnable() {
@@ -920,7 +918,7 @@ public class PayVisitActivity extends SocialCamActivity {
                     getString(StringResources.peek_visit_done_confirmation_prompt),
                     new DialogButton(getString(StringResources.answer_yes), new ActivityBoundUpdater<Void>() {
                         @Override
-                        protected void accept(@Nullable Void v) {
+                        protected void onRefresh(@Nullable Void v) {
                             finishVisit();
                         }
                     }),
@@ -1023,7 +1021,7 @@ public class PayVisitActivity extends SocialCamActivity {
      * name, then a default.
      */
     @Override
-    protected CharSequence getHeaderTitle() {
+    protected CharSequence titleText() {
         if (!isLive) {
             return getString(StringResources.peek_waiting_to_pay_visit_view_title);
         } else {
@@ -1041,7 +1039,7 @@ public class PayVisitActivity extends SocialCamActivity {
                 }
             }
 
-            return StringFormatter.format(textRenderer, title);
+            return StringFormatter.applyEmoji(textRenderer, title);
         }
     }
 

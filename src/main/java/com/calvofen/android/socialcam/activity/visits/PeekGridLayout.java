@@ -281,9 +281,9 @@ public class PeekGridLayout {
         LayerList card = null;
         SocialCamActivity activity = (SocialCamActivity) activityRef.get();
         if (activity != null) {
-            TextLayer description = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(activity.getResources().getColor(ColorResources.medium_grey))).setAlignment(Alignment.LEFT)).setTextSize(14.0F)).appendAll(new CharSequence[]{activity.getString(this.isOwnVisit ? StringResources.peek_waiting_to_host_replay_card_description : StringResources.peek_waiting_to_pay_visit_waiting_card_description)}).setMarginsDip(0, 5, 0, 0);
+            TextLayer description = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(activity.getResources().getColor(ColorResources.medium_grey))).setAlignment(Alignment.LEFT)).setFontSize(14.0F)).appendAll(new CharSequence[]{activity.getString(this.isOwnVisit ? StringResources.peek_waiting_to_host_replay_card_description : StringResources.peek_waiting_to_pay_visit_waiting_card_description)}).setMarginsDip(0, 5, 0, 0);
             if (this.isOwnVisit) {
-                ((TextLayer) ((TextLayer) description.setStyle(FontStyle.BOLD)).setTextColor(-16777216)).setTextSize(16.0F);
+                ((TextLayer) ((TextLayer) description.setStyle(FontStyle.BOLD)).setTextColor(-16777216)).setFontSize(16.0F);
             }
 
             SocialUser user = visitRepository.getUser(this.visitId);
@@ -292,7 +292,7 @@ public class PeekGridLayout {
             String displayName = user != null && !user.isPageRelated() ? user.getDisplayName() : Strings.nullToEmpty(this.fallbackText);
             AsyncImageLayer avatar = user == null ? null : (AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.createCircular(user, this.imageLoader).setWidthDip(40)).matchHeightRatio();
             if (!this.isOwnVisit) {
-                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(-16777216)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setTextSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).setUnderlined(true)})).build();
+                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(-16777216)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setFontSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).withUnderline(true)})).build();
             }
 
             // Spans two columns, to match the two cells that getTileAt skips.

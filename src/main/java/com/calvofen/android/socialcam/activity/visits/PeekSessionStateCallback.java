@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.activity.visits;
 import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.logging.ColorLog;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,13 +23,13 @@ class PeekSessionStateCallback extends ActivityThrottledUpdater<byte[]> {
     this.activity = activity;
   }
 
-  @Override public void onUpdate(@Nullable byte[] sessionState) {
+  @Override protected void onRefresh(@Nullable byte[] sessionState) {
 
     try {
 
       // A malformed payload is caught below and only logged, so the activity receives no state for
       // that update.
-      WireData.PeekSessionState protoState = WireData.PeekSessionState.parseFrom(sessionState);
+      WireData$PeekSessionState protoState = WireData$PeekSessionState.parseFrom(sessionState);
       activity.handlePeekSessionState(protoState);
 
     } catch (InvalidProtocolBufferException e) {

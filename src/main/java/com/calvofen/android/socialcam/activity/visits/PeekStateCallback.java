@@ -5,8 +5,7 @@ import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.Collection;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +27,7 @@ class PeekStateCallback extends ActivityThrottledUpdater<byte[]> {
       // Null data and states without a full updated session are ignored.
       if(data != null) {
          try {
-            WireData.PeekSessionState state = WireData.PeekSessionState.parseFrom(data);
+            WireData$PeekSessionState state = WireData$PeekSessionState.parseFrom(data);
             if(state.hasStateFull() && state.getStateFull().hasUpdatedPeekSession()) {
                this.activity.visit = this.activity.overlayConverter.convert(state.getStateFull().getUpdatedPeekSession());
                // Users are cached before the visit that refers to them.
@@ -36,10 +35,10 @@ class PeekStateCallback extends ActivityThrottledUpdater<byte[]> {
                this.activity.userCache.addVisit(this.activity.visit);
                this.activity.peekSessionId = this.activity.visit.getId();
                this.activity.hostLocation = this.activity.visit.getSessionInfo().getHostLocation();
-               PayVisitActivity.setAudioIcon(this.activity, this.activity.visit.isAudioEnabled());
+               this.activity.setAudioIcon(this.activity.visit.isAudioEnabled());
                this.activity.isLandscape = this.activity.visit.isLandscape();
                this.activity.isFlipped = this.activity.visit.isFlipped();
-               Common.Carrier.Type carrierType = this.activity.visit.getCarrierType();
+               Common$Carrier$Type carrierType = this.activity.visit.getCarrierType();
                // A null carrier type keeps the previous value.
                if(carrierType != null) {
                   this.activity.carrierType = carrierType;
@@ -55,22 +54,22 @@ class PeekStateCallback extends ActivityThrottledUpdater<byte[]> {
                   }
                }
 
-               this.activity.refreshHeader();
+               this.activity.updateOverlayTitle();
                if(this.activity.overlayGroup != null) {
                   this.activity.brandingOverlay = this.activity.visit.getSessionInfo().getBrandingOverlay();
                   if(this.activity.brandingOverlay != null) {
-                     this.activity.overlayGroup.startSpanAt(PayVisitActivity.resolveBrandingSpan(this.activity, this.activity.brandingOverlay));
+                     this.activity.overlayGroup.startSpanAt(this.activity.buildBrandingImage(this.activity.brandingOverlay));
                   }
                }
 
                // Unlike the other refresh callers, this one passes the real anonymous visitor
                // count.
-               PayVisitActivity.refreshViewers(this.activity, state.getStateFull().getAnonymousVisitorCount());
+               this.activity.refreshViewers(state.getStateFull().getAnonymousVisitorCount());
             }
          } catch (InvalidProtocolBufferException e) {
             // A malformed proto is logged and dropped, and the activity state stays as it was.
             if(ColorLog.isLoggingEnabled()) {
-               ColorLog.logWarning(PayVisitActivity.TAG9, e, "Error while parsing peek session state proto");
+               ColorLog.logWarning(PayVisitActivity.TAG, e, "Error while parsing peek session state proto");
             }
          }
       }

@@ -10,7 +10,7 @@ import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.DisconnectReason;
 import com.calvofen.android.core.stream.FrameBroadcaster;
-import com.calvofen.android.core.stream.StreamStatus;
+import com.calvofen.android.core.stream.ActionSheetButton;
 import com.calvofen.android.core.stream.video.BufferedFfmpegEncoder;
 import com.calvofen.android.core.stream.jpeg.JpegEncoder;
 import com.calvofen.android.socialcam.device.CameraQualitySettings;
@@ -59,7 +59,7 @@ public class SdStreamController implements BroadcastController {
     public void startBroadcast(String broadcastUrl, String resourceId,
                                Provider<ChunkCacheFactory> chunkCacheProvider,
                                Provider<VideoStreamUploadFactory> vsufProvider,
-                               ResultCallback<StreamStatus> statusResultCallback,
+                               ResultCallback<ActionSheetButton> statusResultCallback,
                                ResultCallback<short[]> audioBufferCallback,
                                ResultCallback<DisconnectReason> disconnectCallback,
                                ResultCallback<byte[]> bitmapCallback,

@@ -39,7 +39,7 @@ class SessionErrorCallback extends ActivityBoundUpdater {
       ColorActivity currentActivity;
       // Reacts only while the activity is still reachable and the current screen is the pay visit;
       // otherwise it ignores the error.
-      if((referencedActivity = this.activityRef.get()) != null && (currentActivity = this.activity.context.getCurrentActivity()) != null && currentActivity.getNavAction() == SocialCamNavAction.PAY_VISIT) {
+      if((referencedActivity = this.activityRef.get()) != null && (currentActivity = this.activity.appContext.getCurrentActivity()) != null && currentActivity.getNavAction() == SocialCamNavAction.PAY_VISIT) {
          // A temporary error only shows a toast once video is live; before that it shows the host
          // or video unavailable message.
          if(reason == DisconnectReason.TEMPORARY_CONNECTION_ERROR) {
@@ -48,9 +48,9 @@ class SessionErrorCallback extends ActivityBoundUpdater {
                return;
             }
 
-            this.activity.showMessage(TextUtils.expandTemplate(this.activity.context.getString(this.activity.isDvr?StringResources.peek_pay_visit_video_unavailable:StringResources.peek_pay_visit_host_unavailable), this.activity.hostUserName != null?this.activity.hostUserName:this.activity.context.getString(StringResources.peek_pay_visit_default_host_name)), new ActivityThrottledUpdater(this.activity.getExecutor(), (ColorActivity)null) {
+            this.activity.showMessage(TextUtils.expandTemplate(this.activity.appContext.getString(this.activity.isDvr?StringResources.peek_pay_visit_video_unavailable:StringResources.peek_pay_visit_host_unavailable), this.activity.hostUserName != null?this.activity.hostUserName:this.activity.appContext.getString(StringResources.peek_pay_visit_default_host_name)), new ActivityThrottledUpdater(this.activity.getExecutor(), (ColorActivity)null) {
                protected void onCancel(@Nullable Void unused) {
-                  SessionErrorCallback.this.activity.analytics.track(SessionErrorCallback.this.activity.isDvr?"view.visitdvr.cancelled":"view.visit.cancelled");
+                  SessionErrorCallback.this.activity.analytics.logEvent(SessionErrorCallback.this.activity.isDvr?"view.visitdvr.cancelled":"view.visit.cancelled");
                   SessionErrorCallback.this.activity.finishVisit();
                }
 
@@ -63,7 +63,7 @@ class SessionErrorCallback extends ActivityBoundUpdater {
          }
 
          if(reason == DisconnectReason.BAD_CONNECTION_ERROR) {
-            this.activity.dialogs.showAlert(this.activity, VisitDialogType.DEFAULT, this.activity.context.getString(StringResources.peek_pay_visit_bad_connection_message), new DialogButton(this.activity.getString(StringResources.answer_ok), new ActivityThrottledUpdater(this.activity.getExecutor(), (ColorActivity)null) {
+            this.activity.dialogs.showAlert(this.activity, VisitDialogType.DEFAULT, this.activity.appContext.getString(StringResources.peek_pay_visit_bad_connection_message), new DialogButton(this.activity.getString(StringResources.answer_ok), new ActivityThrottledUpdater(this.activity.getExecutor(), (ColorActivity)null) {
                protected void onContinue(@Nullable Void unused) {
                   SessionErrorCallback.this.activity.finishVisit();
                }
@@ -79,9 +79,9 @@ class SessionErrorCallback extends ActivityBoundUpdater {
          // The server ending the session after going live falls through to finishing the visit
          // without a message.
          if(reason == DisconnectReason.SERVER_ENDED && !this.activity.isLive) {
-            this.activity.showMessage(TextUtils.expandTemplate(this.activity.context.getString(this.activity.isDvr?StringResources.peek_pay_visit_video_unavailable:StringResources.peek_pay_visit_host_unavailable), this.activity.hostUserName != null?this.activity.hostUserName:this.activity.context.getString(StringResources.peek_pay_visit_default_host_name)), new ActivityThrottledUpdater(this.activity.getExecutor(), (ColorActivity)null) {
+            this.activity.showMessage(TextUtils.expandTemplate(this.activity.appContext.getString(this.activity.isDvr?StringResources.peek_pay_visit_video_unavailable:StringResources.peek_pay_visit_host_unavailable), this.activity.hostUserName != null?this.activity.hostUserName:this.activity.appContext.getString(StringResources.peek_pay_visit_default_host_name)), new ActivityThrottledUpdater(this.activity.getExecutor(), (ColorActivity)null) {
                protected void onCancel(@Nullable Void unused) {
-                  SessionErrorCallback.this.activity.analytics.track(SessionErrorCallback.this.activity.isDvr?"view.visitdvr.cancelled":"view.visit.cancelled");
+                  SessionErrorCallback.this.activity.analytics.logEvent(SessionErrorCallback.this.activity.isDvr?"view.visitdvr.cancelled":"view.visit.cancelled");
                   SessionErrorCallback.this.activity.finishVisit();
                }
 

@@ -21,7 +21,7 @@ class SetResultCallback extends ActivityThrottledUpdater {
    protected void handleResult(@Nullable Boolean result) {
       // A null result leaves the icon unchanged.
       if(result != null) {
-         PayVisitActivity.setAudioIcon(this.activity, result.booleanValue());
+         this.activity.setAudioIcon(result.booleanValue());
       }
 
    }

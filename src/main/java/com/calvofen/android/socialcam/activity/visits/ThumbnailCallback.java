@@ -24,12 +24,12 @@ class ThumbnailCallback extends ActivityThrottledUpdater<Bitmap> implements Bitm
    }
 
    @Override
-   public void onFrame(Bitmap bitmap) {
+   public void onBitmap(Bitmap bitmap) {
       this.accept(bitmap);
    }
 
    @Override
-   public void setPaused(boolean paused) {
+   public void onStatusChanged(boolean paused) {
       this.paused = paused;
    }
 
@@ -41,7 +41,7 @@ class ThumbnailCallback extends ActivityThrottledUpdater<Bitmap> implements Bitm
          if(!this.activity.isLive) {
             this.activity.isLive = true;
             if(this.activity.peekSession != null) {
-               this.activity.peekSession.onFirstFrame();
+               this.activity.peekSession.stop();
             }
 
             LayerView layerView;
@@ -56,14 +56,14 @@ class ThumbnailCallback extends ActivityThrottledUpdater<Bitmap> implements Bitm
                }
 
                if(this.activity.visit != null) {
-                  PayVisitActivity.refreshViewers(this.activity, 0);
+                  this.activity.refreshViewers(0);
                }
             }
          }
 
          if(this.activity.videoLayer != null) {
             // Passes this callback's own paused flag, which is separate from activity.isPaused.
-            this.activity.videoLayer.updateFrame(bitmap, this.paused);
+            this.activity.videoLayer.setBitmap(bitmap, this.paused);
          }
       }
 

@@ -39,7 +39,7 @@ import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.ffmpeg.FfmpegWrapper;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
-import com.calvofen.android.core.http.HttpClientBinding;
+import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.NetworkMonitor;
 import com.calvofen.android.core.http.NetworkType;
 import com.calvofen.android.core.http.ServerRequestBuilder;
@@ -87,8 +87,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.ProvisionException;
 import com.norviza.a.util.Clock;
-import com.norviza.server.proto.Common;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -185,7 +184,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
     volatile AudioRecord audioRecord;
     private Thread audioThread;
     PreBroadcastLayout overlay;
-    StreamController encoderStrategy;
+    BroadcastController encoderStrategy;
     @Inject
     AppContext appContext;
     @Inject
@@ -229,7 +228,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
     @Inject
     Provider<ChunkCacheFactory> encoderProvider;
     @Inject
-    @HttpClientBinding
+    @LongTimeoutEndpoint
     ColorHttpClientProvider bandwidthEstimator;
     @Inject
     ServerRequestBuilder timerFactory;
@@ -251,7 +250,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             FfmpegWrapper.loadNativeLibraries();
         } catch (Throwable e) {
             if (ColorLog.isLoggingEnabled()) {
-                ColorLog.error(TAG, "Could not load FFMPEG libraries");
+                ColorLog.logError(TAG, "Could not load FFMPEG libraries");
             }
             showMessageWithCallback(getString(StringResources.video_broadcast_failure_to_start_camera), new ResultCallback<Void>() {
                 public void accept(Void aVoid) {
@@ -273,7 +272,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 startCameraPreview();
             }
         });
-        SurfaceHolder holder = cameraPreview.getSurfaceHolder();
+        SurfaceHolder holder = cameraPreview.getHolder();
         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         holder.addCallback(new SurfaceHolder.Callback() {
             @Override
@@ -343,7 +342,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             int len = inputStream.available();
             inputStream.close();
             if (len > 10) {
-                ColorLog.debug(TAG, "Initializing the host ding sound.");
+                ColorLog.logDebug(TAG, "Initializing the host ding sound.");
                 try {
                     // STREAM_SYSTEM_ENFORCED is looked up by reflection because it is not a public
                     // AudioManager constant. If the lookup fails, soundStreamType stays
@@ -351,19 +350,19 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                     soundStreamType = AudioManager.class.getField(systemStreamName).getInt(null);
                 } catch (NoSuchFieldException e) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.warn(TAG, "Could not find " + systemStreamName + '.');
+                        ColorLog.logWarning(TAG, "Could not find " + systemStreamName + '.');
                     }
                 } catch (IllegalAccessException e) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.warn(TAG, e, "Could not set " + systemStreamName);
+                        ColorLog.logWarning(TAG, e, "Could not set " + systemStreamName);
                     }
                 } catch (IllegalArgumentException e) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.warn(TAG, e, "Could not set " + systemStreamName);
+                        ColorLog.logWarning(TAG, e, "Could not set " + systemStreamName);
                     }
                 } catch (Throwable e) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.warn(TAG, e, "I have no idea how we could have ever hit this line.");
+                        ColorLog.logWarning(TAG, e, "I have no idea how we could have ever hit this line.");
                     }
                 }
                 audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -383,7 +382,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 });
             }
         } catch (Exception e) {
-            ColorLog.error(TAG, e, "Creating the soundpool threw an exception.");
+            ColorLog.logError(TAG, e, "Creating the soundpool threw an exception.");
         }
     }
 
@@ -400,12 +399,12 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
     private void confirmDone() {
         dialogManager.showAlert(this, VisitDialogType.DEFAULT, getString(StringResources.video_broadcast_done_confirmation_prompt),
                 new DialogButton(getString(StringResources.answer_yes), new ActivityThrottledUpdater<Void>(getExecutor(), null) {
-                    protected void accept(@Nullable Void aVoid) {
+                    protected void onRefresh(@Nullable Void aVoid) {
                         analyticsLogger.logError("view.host.ended.done");
                         stopBroadcast(true);
                     }
                 }), new DialogButton(getString(StringResources.answer_no), new ActivityThrottledUpdater<Void>(getExecutor(), null) {
-                    protected void accept(@Nullable Void aVoid) {
+                    protected void onRefresh(@Nullable Void aVoid) {
                         backPressed = false;
                     }
                 }), null, null, null);
@@ -446,7 +445,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             audioManager.setStreamVolume(soundStreamType, unmuteVolume, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
             hostBellPlayer.start();
         } catch (Throwable e) {
-            ColorLog.error(TAG, e, "Playing a sound threw an exception.");
+            ColorLog.logError(TAG, e, "Playing a sound threw an exception.");
         }
     }
 
@@ -527,17 +526,17 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 camera.setParameters(cameraParameters);
             } catch (Exception e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.error(TAG, "Error while setting camera preview size parameters");
+                    ColorLog.logError(TAG, "Error while setting camera preview size parameters");
                 }
                 // Each step reports its failure through handleCameraError but still attempts the
                 // next step, so one error can show the failure message more than once.
                 handleCameraError(e);
             }
             try {
-                camera.setPreviewDisplay(cameraPreview.getSurfaceHolder());
+                camera.setPreviewDisplay(cameraPreview.getHolder());
             } catch (Exception e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.error(TAG, "Error setting preview display.");
+                    ColorLog.logError(TAG, "Error setting preview display.");
                 }
                 handleCameraError(e);
             }
@@ -545,7 +544,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 camera.startPreview();
             } catch (Exception e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.error(TAG, "Error starting the preview.");
+                    ColorLog.logError(TAG, "Error starting the preview.");
                 }
                 handleCameraError(e);
             }
@@ -589,7 +588,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 encodedHeight++;
             }
             if (ColorLog.isLoggingEnabled()) {
-                ColorLog.debug(TAG, "The raw and encoded image dimensions are ", previewSize.width, "x", previewSize.height, " and ", encodedWidth, "x", encodedHeight,
+                ColorLog.logDebug(TAG, "The raw and encoded image dimensions are ", previewSize.width, "x", previewSize.height, " and ", encodedWidth, "x", encodedHeight,
                         " respectively");
             }
             int bufferSize = computeBufferSize(cameraParameters);
@@ -640,7 +639,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                     camera.setParameters(parameters);
                 } catch (Exception e) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.warn(TAG, e, "Unable to update camera frame rate");
+                        ColorLog.logWarning(TAG, e, "Unable to update camera frame rate");
                     }
                 }
                 break;
@@ -665,7 +664,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         }
     }
 
-    private void handlePeekSessionState(WireData.PeekSessionState peekSessionState) {
+    void handlePeekSessionState(WireData$PeekSessionState peekSessionState) {
         // Only full-state updates that carry a session are applied; all other updates are ignored.
         // The timer starts when the first new viewers appear.
         if (peekSessionState.hasStateFull() && peekSessionState.getStateFull().hasUpdatedPeekSession()) {
@@ -682,7 +681,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
 
     private void handleCameraError(Exception e) {
         if (ColorLog.isLoggingEnabled()) {
-            ColorLog.error(TAG, "Unable to start the camera: ", e);
+            ColorLog.logError(TAG, "Unable to start the camera: ", e);
         }
         //  Special case: error out and exit
         showMessage(getString(StringResources.video_broadcast_failure_to_start_camera), new ResultCallback<Void>() {
@@ -762,7 +761,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         // without sound.
         if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
             if (ColorLog.isLoggingEnabled()) {
-                ColorLog.error(TAG, "Unable to initialize audio");
+                ColorLog.logError(TAG, "Unable to initialize audio");
             }
             return;
         }
@@ -780,7 +779,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     if (!stopping && !backPressed) {
-                        ColorLog.warn(TAG, "Microphone thread interrupted while sleeping");
+                        ColorLog.logWarning(TAG, "Microphone thread interrupted while sleeping");
                     }
                     stopRequested = true;
                 }
@@ -806,7 +805,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                         if (audioBuffer == null) {
                             if (bufferCount >= maxAudioBuffers) {
                                 if (ColorLog.isLoggingEnabled()) {
-                                    ColorLog.debug(TAG, "Dropping audio frame, all buffers in use");
+                                    ColorLog.logDebug(TAG, "Dropping audio frame, all buffers in use");
                                 }
                                 sleepFor(5);
                                 continue;
@@ -857,7 +856,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         endingDialog = dialogManager.showProgress(this, StringResources.video_broadcast_ending, endingTimeoutMillis, new SafeRunnable() {
             protected void runTask() {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.error(TAG, "Could not cleanly end the broadcast");
+                    ColorLog.logError(TAG, "Could not cleanly end the broadcast");
                 }
                 finishBroadcast(true);
             }
@@ -876,7 +875,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         }, connectTimeoutMillis, new SafeRunnable() {
             protected void runTask() {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.error(TAG, "Could not start the broadcast");
+                    ColorLog.logError(TAG, "Could not start the broadcast");
                 }
                 showMessage(appContext.getString(StringResources.video_broadcast_connecting_timeout_message), new ResultCallback<Void>() {
                     @Override
@@ -954,7 +953,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             camera.setParameters(cameraParameters);
         } catch (Exception e) {
             if (ColorLog.isLoggingEnabled()) {
-                ColorLog.error(TAG, e, "Unable to set camera parameters");
+                ColorLog.logError(TAG, e, "Unable to set camera parameters");
             }
         }
     }
@@ -972,7 +971,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         } else {
             ownerUserId = userIdProvider.getUserId();
         }
-        encoderStrategy.startBroadcast(url, ownerUserId, encoderProvider, sinkProvider, new BroadcastErrorCallback(this), new BroadcastStopCallback(this),
+        encoderStrategy.startBroadcast(url, ownerUserId, encoderProvider, sinkProvider, new ByteBufferCallback(this), new AudioBufferCallback(this),
                 new ConnectionStateCallback(this, getExecutor()), new PeekSessionStateCallback(this, getExecutor()), featureFlags, sessionProvider,
                 bandwidthEstimator, timerFactory, clock, previewSize.width, previewSize.height, encodedWidth, encodedHeight, Math.min(maxFrameRate,
                         cameraParameters.getPreviewFrameRate()), overlay != null && overlay.isAudioOn(), audioSampleRate);
@@ -1014,7 +1013,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
     }
 
     private void dismissDialog(ProgressDialog dialog) {
-        DialogManager.dismiss(dialog, analyticsLogger);
+        DialogManager.dismissDialog(dialog, analyticsLogger);
     }
 
     /**
@@ -1028,21 +1027,21 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 camera.setPreviewCallbackWithBuffer(null);
             } catch (Exception e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.warn(TAG, "setPreviewCallbackWithBuffer died, probably called after release.");
+                    ColorLog.logWarning(TAG, "setPreviewCallbackWithBuffer died, probably called after release.");
                 }
             }
             try {
                 camera.stopPreview();
             } catch (Exception e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.warn(TAG, "stopPreview crashed");
+                    ColorLog.logWarning(TAG, "stopPreview crashed");
                 }
             }
             try {
                 camera.setPreviewDisplay(null);
             } catch (Exception e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.warn(TAG, e, "Could not reset preview display");
+                    ColorLog.logWarning(TAG, e, "Could not reset preview display");
                 }
             }
             // The release is posted to the activity thread, and it reads the camera field when it
@@ -1062,7 +1061,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
      */
     private void updateFrameRateForNetwork(NetworkType networkType) {
         if (ColorLog.isLoggingEnabled()) {
-            ColorLog.debug(TAG, "Updating camera frame rate for connectivity status: ", networkType);
+            ColorLog.logDebug(TAG, "Updating camera frame rate for connectivity status: ", networkType);
         }
         if (networkType.isAtMost(NetworkType.NETWORK_HSPA)) {
             maxFrameRate = maxFrameRate3G;
@@ -1070,7 +1069,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             maxFrameRate = maxFrameRateWifi;
         }
         if (ColorLog.isLoggingEnabled()) {
-            ColorLog.debug(TAG, "Maximum allowed camera frame rate based on the current connectivity status: ", maxFrameRate);
+            ColorLog.logDebug(TAG, "Maximum allowed camera frame rate based on the current connectivity status: ", maxFrameRate);
         }
     }
 
@@ -1146,11 +1145,10 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 goToHome();
             }
             finish();
-            TransitionHelper.applyExitTransition(this, null);
+            TransitionHelper.applyBackTransition(this, null);
         }
     }
 
-    @Override
     protected boolean shouldShowTitle() {
         return false;
     }
@@ -1210,18 +1208,18 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             isRightSideUp = orientation == (!isLandscape ? 90 : 180);
         }
         broadcastRequest = broadcastStarter.newAcceptPeekOp(sessionProvider.isVisitPublishingDisabled(), isInitiatedByHost, false, broadcastingEntityIds, overlay.getPrivacy(),
-                overlay.getSelectedIds(), overlay.getExcludedIds(), overlay.getCaption(), overlay.getManagedPage(), overlay.isAudioOn(), isPortrait, isRightSideUp, featureFlags.isCpuSupported() ? Common.Enums.PeekFormat.MKV : Common.Enums.PeekFormat.MJPEG);
+                overlay.getSelectedIds(), overlay.getExcludedIds(), overlay.getCaption(), overlay.getManagedPage(), overlay.isAudioOn(), isPortrait, isRightSideUp, featureFlags.isCpuSupported() ? Common$Enums$PeekFormat.MKV : Common$Enums$PeekFormat.MJPEG);
         showConnectingDialog();
         if (encoderStrategy.isBroadcasting()) {
             playHostBell();
         }
         broadcastRequest.execute(new ActivityThrottledUpdater<AcceptPeekResult>(getExecutor(), this) {
-            protected void accept(@Nullable final AcceptPeekResult request) {
+            protected void onRefresh(@Nullable final AcceptPeekResult request) {
                 // A reply that arrives after stopping has begun is ignored.
                 if (!stopping) {
                     if (request == null || !request.isSuccess()) {
                         if (ColorLog.isLoggingEnabled()) {
-                            ColorLog.error(TAG, "Broadcast request was not successful, with error code: ", request != null ? request.getErrorCode() : null);
+                            ColorLog.logError(TAG, "Broadcast request was not successful, with error code: ", request != null ? request.getErrorCode() : null);
                         }
                         analyticsLogger.logEventWithValue("view.host.error.^1", request != null ? Integer.toString(request.getErrorCode().getCode()) : "");
                         // A simultaneous-broadcast error gets its own message; every other
@@ -1241,7 +1239,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                         peekUrl = request.getPeek().getPeekUrl();
                         peekSessionId = Strings.emptyToNull(request.getPeek().getPeekSessionId());
                         if (ColorLog.isLoggingEnabled()) {
-                            ColorLog.debug(TAG, "Server says host visit at: ", peekUrl);
+                            ColorLog.logDebug(TAG, "Server says host visit at: ", peekUrl);
                         }
                         analyticsLogger.logError("view.host.started");
                         startBroadcast(peekUrl);
@@ -1352,9 +1350,9 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             // If the encoder never started, there is nothing to flush and the activity finishes
             // immediately. Otherwise it finishes after the encoder reports it has stopped, with
             // the ending dialog shown in between.
-            if (encoderStrategy.hasStarted()) {
-                encoderStrategy.setSlowNetwork(isOn3G(connectivityMonitor.getNetworkType()));
-                encoderStrategy.stopBroadcast(camera, new SafeRunnable() {
+            if (encoderStrategy.isReady()) {
+                encoderStrategy.setAudioMuted(isOn3G(connectivityMonitor.getNetworkType()));
+                encoderStrategy.onCameraReady(camera, new SafeRunnable() {
                     @Override
                     protected void runTask() {
                         runOnUiThread(new SafeRunnable() {
@@ -1408,7 +1406,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             camera.setParameters(cameraParameters);
         } catch (Exception e) {
             if (ColorLog.isLoggingEnabled()) {
-                ColorLog.warn(TAG, e, "Unable to set flash mode on camera");
+                ColorLog.logWarning(TAG, e, "Unable to set flash mode on camera");
             }
         }
     }
@@ -1534,7 +1532,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                     try {
                         hostBellPlayer.release();
                     } catch (Throwable e) {
-                        ColorLog.error(TAG, e, "Releasing the soundpool threw and exception.");
+                        ColorLog.logError(TAG, e, "Releasing the soundpool threw and exception.");
                     }
                 }
             });
@@ -1554,7 +1552,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         }
         if (!isFinishing() && broadcastStarted) {
             if (ColorLog.isLoggingEnabled()) {
-                ColorLog.warn(TAG, "If we're pausing this activity, we're finishing it too");
+                ColorLog.logWarning(TAG, "If we're pausing this activity, we're finishing it too");
             }
             finish();
         }
@@ -1565,7 +1563,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                     camera.stopPreview();
                 } catch (Exception e) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.debug(TAG, e, "Error when stopping the camera preview");
+                        ColorLog.logDebug(TAG, e, "Error when stopping the camera preview");
                     }
                 } finally {
                     camera = null;
@@ -1597,7 +1595,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 // than dropping every other one.
                 if (nanosSinceLastFrame < (1000 - 50) / maxFrameRate) {
                     if (ColorLog.isLoggingEnabled()) {
-                        ColorLog.verbose(TAG, "Skipping frame, elapsed time was ", nanosSinceLastFrame);
+                        ColorLog.logVerbose(TAG, "Skipping frame, elapsed time was ", nanosSinceLastFrame);
                     }
                     return;
                 }
@@ -1606,7 +1604,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             int imageFormat = cameraParameters.getPreviewFormat();
             if (imageFormat != ImageFormat.NV21) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.error(TAG, "Frame format unsupported: ", imageFormat);
+                    ColorLog.logError(TAG, "Frame format unsupported: ", imageFormat);
                 }
                 return;
             }
@@ -1615,7 +1613,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             ExposedByteArrayStream image = frameBufferQueue.poll();
             if (image == null) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.warn(TAG, "Dropping image frame, all buffers in use");
+                    ColorLog.logWarning(TAG, "Dropping image frame, all buffers in use");
                 }
                 return;
             }
@@ -1625,7 +1623,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 image.write(data);
             } catch (IOException e) {
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.warn(TAG, e, "Could not write to raw bytes output stream");
+                    ColorLog.logWarning(TAG, e, "Could not write to raw bytes output stream");
                     return;
                 }
             }
@@ -1640,13 +1638,13 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                         protected void runTask() {
                             audioFrameSize = FfmpegWrapper.nativeGetAudioFrameSize();
                             if (ColorLog.isLoggingEnabled()) {
-                                ColorLog.debug(TAG, "Got the actual audio frame size", " from FFMPEG: ", audioFrameSize);
+                                ColorLog.logDebug(TAG, "Got the actual audio frame size", " from FFMPEG: ", audioFrameSize);
                             }
                         }
                     };
                 }
                 if (ColorLog.isLoggingEnabled()) {
-                    ColorLog.debug(TAG, "About to start encoding at a max camera frame rate of: ", maxFrameRate, "fps");
+                    ColorLog.logDebug(TAG, "About to start encoding at a max camera frame rate of: ", maxFrameRate, "fps");
                 }
                 encoderStrategy.getStatus()
                         .queueEncodedFrame(previewSize.width, previewSize.height, encodedWidth, encodedHeight, audioSampleRate, Math.min(maxFrameRate,
@@ -1708,7 +1706,6 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         screenWakeLock.setSuppressed(false);
     }
 
-    @Override
     protected void onHideOverlay() {
         if (overlay != null) {
             overlay.reset();

@@ -43,7 +43,7 @@ import com.calvofen.android.socialcam.push.message.DeletedPeekMessage;
 import com.calvofen.android.socialcam.push.message.RefreshInboxMessage;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.collect.Lists;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.util.List;
 import java.util.Map;
@@ -97,7 +97,7 @@ public class VisitLayoutFactory {
      */
     private static Intent buildVisitIntent(AppContext context, String itemTitle, String peekHostId,
             @Nullable SocialUser hostingUser, PeekLogModel peekLog) {
-        Intent intent = new Intent(SocialCamNavAction.PAY_VISIT.getAction());
+        Intent intent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
 
         intent.putExtra("extraHostingUserId", peekHostId);
 
@@ -169,7 +169,7 @@ public class VisitLayoutFactory {
      * Lays out four equal columns. With width 1080, horizontalPadding 20 and columnPadding 10,
      * photoWidth = (1080 - 40 - 30) / 4 = 252, and the strip is 252*4 + 30 = 1038 px wide.
      */
-    public LinearScroller buildPhotoStrip(ImageLoader loader, int photoCount, List<WireData.Photo> photos,
+    public LinearScroller buildPhotoStrip(ImageLoader loader, int photoCount, List<WireData$Photo> photos,
             int width, int horizontalPadding, int columnPadding) {
         // Key metrics width, divided into 4 columns of photos:
         int photoWidth = (width - 2 * horizontalPadding - 3 * columnPadding) / 4;
@@ -177,10 +177,10 @@ public class VisitLayoutFactory {
                 .setOrientation(Orientation.HORIZONTAL)
                 .setFixedSizePx(photoWidth * 4 + 3 * columnPadding, photoWidth)
                 .setSpacingEnd(columnPadding)
-                .setClipped(true);
+                .setClipContents(true);
 
         int index = 0;
-        for (WireData.Photo photo : photos) {
+        for (WireData$Photo photo : photos) {
             int span;
             // With fewer than four photos the first one widens to fill the row: counts 1, 2, 3
             // give spans 4, 3, 2. This assumes photos holds photoCount entries; otherwise the
@@ -198,7 +198,7 @@ public class VisitLayoutFactory {
             String bestImageUrl = photo.getThumbnail(0).getUrl();
             int bestImageDiff = photo.getThumbnail(0).getWidth();
             for (int i = 1; i < photo.getThumbnailCount(); ++i) {
-                WireData.Image inlineImage = photo.getThumbnail(i);
+                WireData$Image inlineImage = photo.getThumbnail(i);
                 // A later thumbnail replaces the pick only if it is wider than the slot and
                 // narrower than the current pick's width, which is what bestImageDiff holds.
                 if (inlineImage.getWidth() > inlinePhotoWidth && inlineImage.getWidth() < bestImageDiff) {
@@ -347,7 +347,7 @@ public class VisitLayoutFactory {
 
         LayerElement content = LinearScroller.createVertical(
                 new LayerChain()
-                        .setChildren(photoStrip, pressedButton)
+                        .setItemArray(photoStrip, pressedButton)
                         .setHeightFactor(photoStrip)
                         .setScaleSource(0.25f)
                         .setTransition(0, 1.0f)

@@ -40,11 +40,11 @@ class VisitLoadUpdater extends ActivityThrottledUpdater {
         presenter.onVideoRemoved();
       }
     } else {
-      presenter.rootLayer = presenter.layerView.abortFling().setClipped(false);
+      presenter.rootLayer = presenter.layerView.abortFling().setClipContents(false);
       LayerChain newRoot = LayerChain.createChain(
           LinearScroller.createVertical(
               new TextLayer(presenter.theme, presenter.appContext)
-                .fillWidth()
+                .matchWidth()
                 .setPadding(10, 10, 50, 0)
                 .setMaxLines(2)
                 .setTextColor(0xFF000000)
@@ -58,7 +58,7 @@ class VisitLoadUpdater extends ActivityThrottledUpdater {
   }
 
   @Override
-  public void onUpdate(Object result) {
+  protected void onRefresh(Object result) {
     onRefresh((PeekSessionModel) result);
   }
 }

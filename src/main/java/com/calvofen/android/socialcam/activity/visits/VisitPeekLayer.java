@@ -26,7 +26,7 @@ import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.op.CommentSubmitter;
 import com.google.common.base.Strings;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -142,7 +142,7 @@ public class VisitPeekLayer extends LinearScroller {
   private LayerElement buildViewerInfo(ColorActivity activity) {
     final LayerElement locationLayer =
         new TextLayer(imageLoader, appContext)
-            .setTextSize(12.0F)
+            .setFontSize(12.0F)
             .setLineHeight(18)
             .setAlignment(Alignment.RIGHT)
             .appendAll(new CharSequence[]{buildLocationText(activity)});
@@ -156,7 +156,7 @@ public class VisitPeekLayer extends LinearScroller {
                 : activity.getString(StringResources.peek_info_num_viewers_plural,
                     StringFormatter.formatNumber(visitorCount));
     infoText = new TextLayer(imageLoader, appContext)
-        .setTextSize(12.0F)
+        .setFontSize(12.0F)
         .setMatchParentWidth(true)
         .setLayoutParent(layerParent)
         .setWidthOffset(-(locationLayer.getWidth() + (margin * 2)))
@@ -280,7 +280,7 @@ public class VisitPeekLayer extends LinearScroller {
 
       // With actions hidden there is no like button, so the visitor row is added on its own.
       if (actionContainer == null) {
-        addChild(visitorList);
+        addItem(visitorList);
       } else {
         // Row width is one photo plus one margin per avatar, minus the trailing margin; e.g. 4
         // avatars at photo 48 and margin 8 give 4 * 56 - 8 = 216.
@@ -291,14 +291,14 @@ public class VisitPeekLayer extends LinearScroller {
           // Shrinks the visitor row by half the button width plus one margin so the chained like
           // button still fits beside it.
           visitorList.setWidthOffset(-(actionWidth / 2 + margin));
-          addChild(LayerChain.createChain(new LayerElement[]{visitorList, actionContainer}));
+          addItem(LayerChain.createChain(new LayerElement[]{visitorList, actionContainer}));
         } else {
-          addChild(actionContainer);
-          addChild(visitorList);
+          addItem(actionContainer);
+          addItem(visitorList);
         }
       }
 
-      addChild(viewerInfo);
+      addItem(viewerInfo);
     }
   }
 
@@ -332,7 +332,7 @@ public class VisitPeekLayer extends LinearScroller {
                     ColorActivity activity = activityRef.get();
                     if (activity != null) {
                       likeService.newAnnotateItemOp(hostUserId,
-                          null, null, null, WireData.AnnotateItemUp.Action.LIKE).submit();
+                          null, null, null, WireData$AnnotateItemUp$Action.LIKE).submit();
                       if (onLikeSuccess != null) {
                         onLikeSuccess.run();
                       }
@@ -359,7 +359,7 @@ public class VisitPeekLayer extends LinearScroller {
     }
 
     return new LayerChain()
-        .addChildren(new LayerElement[]{actionGroup})
+        .setItemArray(new LayerElement[]{actionGroup})
         .setLayoutParent(layerParent)
         .wrapHeight()
         .setPaddingLeft(margin)
@@ -387,19 +387,19 @@ public class VisitPeekLayer extends LinearScroller {
         .setFixedWidth(margin)
         .setAutoLayout(true);
     // The host always comes first, with the orange border.
-    visitorRow.addChild(buildAvatar(hostVisitor, VisitorRole.HOST));
+    visitorRow.addItem(buildAvatar(hostVisitor, VisitorRole.HOST));
 
     for (SocialUser user : visitors) {
       // Skips the host if it also appears in the visitor list, so it is not shown twice;
       // hostVisitor must not be null.
       if (!hostVisitor.equals(user)) {
-        visitorRow.addChild(buildAvatar(user, VisitorRole.VISITOR));
+        visitorRow.addItem(buildAvatar(user, VisitorRole.VISITOR));
       }
     }
 
     // Adds one blank avatar per anonymous viewer; a count of zero or less adds none.
     for (int count = 0; count < anonymousCount; count++) {
-      visitorRow.addChild(buildAvatar(null, VisitorRole.ANONYMOUS));
+      visitorRow.addItem(buildAvatar(null, VisitorRole.ANONYMOUS));
     }
 
     return visitorRow;

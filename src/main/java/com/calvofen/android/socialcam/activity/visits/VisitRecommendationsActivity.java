@@ -14,7 +14,7 @@ import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.events.model.EventType;
-import com.calvofen.android.core.json.JSONDeserializer;
+import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.util.TimeUtils;
@@ -58,7 +58,7 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
     public static final int REQUEST_VIEWED_VISITS = 8974879;
 
     @Inject
-    JSONDeserializer visitStore;
+    TextBitmapRenderer visitStore;
 
     @Inject
     TimeUtils peekSessionManager;
@@ -90,12 +90,15 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
     @Inject
     SocialCamRepository visitsManager;
 
+    /** Set when the presenter must be built again on the next load. */
+    boolean needsRebuild;
+
     protected String getTitleText() {
         return getString(StringResources.visit_summary_recommendations_view_title);
     }
 
     @Override
-    public void onActivityResultReceived(int requestCode, int resultCode, Intent data) {
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
         // With a non-OK result, or before the adapter exists, the returned viewed-visit ids are
         // dropped.
         if (resultCode == RESULT_OK) {
@@ -109,7 +112,7 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
     }
 
     public void reportVisit(long visitId, String contentKey) {
-        VisitHelper.reportVisit(this, peekSessionId, visitId, contentKey, eventSource);
+        VisitLayoutFactory.sendLiveMessagePush(this, peekSessionId, visitId, contentKey, eventSource);
     }
 
     @Override
@@ -145,7 +148,7 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
 
     @Override
     public void loadContent() {
-        // The presenter is rebuilt when the base class flags needsRebuild or after clearAdapter,
+        // The presenter is rebuilt when needsRebuild is set or after clearAdapter,
         // so it is not reused across those.
         if (adapter == null || needsRebuild) {
             adapter = new VisitRecommendationsPresenter(peekSessionId, this, appContext, imageLoader, socialCamRepository, listView, visitStore, peekSessionManager, visitsManager, lifecycleTracker, homeNavAction);
@@ -238,9 +241,9 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
             if (homeNavAction == null) {
                 // we have nothing to go back to
                 item.setVisible(false);
-            } else if (VisitHelper.getNavActionTitle(homeNavAction) > 0) {
+            } else if (VisitLayoutFactory.getBackLabelResId(homeNavAction) > 0) {
                 item.setVisible(true);
-                item.setTitle(VisitHelper.getNavActionTitle(homeNavAction));
+                item.setTitle(VisitLayoutFactory.getBackLabelResId(homeNavAction));
             } else {
                 item.setVisible(false);
             }
@@ -263,11 +266,10 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
     }
 
     @Override
-    protected CharSequence getHeaderTitle() {
+    protected CharSequence titleText() {
         return getTitleText();
     }
 
-    @Override
     public void clearAdapter() {
         adapter = null;
     }

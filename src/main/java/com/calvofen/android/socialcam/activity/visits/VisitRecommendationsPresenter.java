@@ -95,7 +95,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
   private final SocialCamNavAction homeNavAction;
   private final WeakReference<VisitRecommendationsActivity> activityRef;
 
-  private final PhotoLayerFactory photoFactory;
+  private final VisitLayoutFactory photoFactory;
   /**
    * Starts holding the visit's own id, so the visit being summarized never appears among its own
    * recommendations.
@@ -135,14 +135,14 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
         new ForegroundColorSpan(resources.getColor(ColorResources.visit_recommendations_dkgray)),
         new StyleSpan(android.graphics.Typeface.BOLD)
     };
-    this.photoFactory = new PhotoLayerFactory();
+    this.photoFactory = new VisitLayoutFactory();
     // The set is mutable because addDismissed grows it; getDismissedIds hands out a copy.
     this.dismissedIds = Sets.newHashSet(visitId);
   }
 
   /** @return the formatted count as a span in the dark gray, bold stat style. */
   private SpannableString formatStat(int count) {
-    String countString = StringFormatter.formatCount(count);
+    String countString = StringFormatter.formatNumber(count);
     SpannableString statString;
     int span2End;
     try {
@@ -181,21 +181,21 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
 
       LayerElement carrotLayer = new TextLayer(theme, appContext)
           .setText(EmojiType.CARROT.getText())
-          .setTextSize(12.0f)
+          .setFontSize(12.0f)
           .setTextColor(0xFFB5B5B5);
 
       // The title takes what is left of the screen width after margins, spacing, the photo and the
       // trailing carrot. For example, 480 - 3*10 - 3*8 - 100 - 20 = 306 px.
       int titleWidth = screenWidth - 3 * margin - 3 * spacing - photoView.getWidth() - carrotLayer.getWidth();
       LayerElement titleView = new TextLayer(theme, appContext)
-          .setWidth(titleWidth)
-          .setHeight(photoView.getHeight() / 2)
-          .setTextColorResource(resources, ColorResources.visit_recommendations_dkgray)
-          .setFontStyle(FontStyle.BOLD)
+          .setWidthPx(titleWidth)
+          .setHeightPx(photoView.getHeight() / 2)
+          .setColorRes(resources, ColorResources.visit_recommendations_dkgray)
+          .setStyle(FontStyle.BOLD)
           .setText(peekLog.hasTitle() ? peekLog.getTitle() : appContext.getString(StringResources.visit_summary_recommended_default_title, videoUser.getFirstName()))
-          .setTextSize(14.0f)
+          .setFontSize(14.0f)
           .setAlignment(Alignment.LEFT_BOTTOM)
-          .setClipped(true);
+          .setClipContents(true);
       // Emphasis is applied only to a real title, never to the generated default title.
       if(peekLog.hasTitle()) {
         ((TextLayer)titleView).applyEmphasis();
@@ -207,21 +207,21 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
         locationView = null;
       } else {
         locationView = new TextLayer(theme, appContext)
-            .setWidth(titleWidth)
-            .setHeight(photoView.getHeight() / 2)
-            .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+            .setWidthPx(titleWidth)
+            .setHeightPx(photoView.getHeight() / 2)
+            .setColorRes(resources, ColorResources.visit_recommendations_gray)
             .setText(StringFormatter.concat(EmojiType.LOCATION.getText(), " ", locationString))
-            .setTextSize(12.0f)
+            .setFontSize(12.0f)
             .setAlignment(Alignment.LEFT)
-            .setClipped(true);
+            .setClipContents(true);
       }
 
       LinearScroller titleContainer = LinearScroller.createVertical(titleView, locationView);
 
       LayerElement statsView = new TextLayer(theme, appContext)
-          .setHeight(statsBarHeight)
-          .setTextSize(12.0f)
-          .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+          .setHeightPx(statsBarHeight)
+          .setFontSize(12.0f)
+          .setColorRes(resources, ColorResources.visit_recommendations_gray)
           .setAlignment(Alignment.LEFT)
           .setFormattedText(appContext, StringResources.visit_recommendations_stats,
               formatStat(peekLog.getViewCount()),
@@ -232,10 +232,10 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       // so it does not overlap the stats text that trails it.
       TextLayerBuilder commentRow =
         (TextLayerBuilder) new TimedTextLayer(theme, appContext, loader, peekLog.getStartTime())
-            .setTextSize(12.0f)
-            .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
+            .setFontSize(12.0f)
+            .setColorRes(resources, ColorResources.visit_recommendations_gray)
             .setAlignment(Alignment.RIGHT)
-            .fillWidth()
+            .matchWidth()
             .setOffsetX(-5 * margin - statsView.getWidth())
             .setTrailing(statsView);
 
@@ -259,7 +259,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       // with that row.
       commentRow.setAnchorAlignment(Alignment.LEFT).setSibling(bylineView);
 
-      Intent dpIntent = new Intent(SocialCamNavAction.PAY_VISIT.getAction());
+      Intent dpIntent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
       dpIntent.putExtra("extraPeekSessionId", item.getSessionId());
       dpIntent.putExtra("extraHostingUserId", item.getUserId());
       dpIntent.putExtra("extraIsSessionDVR", true);
@@ -272,9 +272,9 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       LinearScroller topRow =
       new LinearScroller()
           .setOrientation(Orientation.HORIZONTAL)
-          .addChildren(photoView, titleContainer, carrotLayer)
-          .setWidth(screenWidth - 2 * margin)
-          .setHeight(photoView.getHeight() + 2 * margin)
+          .setItemArray(photoView, titleContainer, carrotLayer)
+          .setWidthPx(screenWidth - 2 * margin)
+          .setHeightPx(photoView.getHeight() + 2 * margin)
           .setAlignmentBias(0.5f)
           .setSpacing(spacing)
           .setBackgroundResource(DrawableIds.recommendations_top_bk)
@@ -290,8 +290,8 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           // the bottom row forwards its touches to the top row
           new ScrollerWrapper(this, topRow)
               .setOrientation(Orientation.HORIZONTAL)
-              .addChildren(statsView, commentRow)
-              .setWidth(screenWidth - 2 * margin)
+              .setItemArray(statsView, commentRow)
+              .setWidthPx(screenWidth - 2 * margin)
               .fitContent()
               .setBackgroundResource(DrawableIds.recommendations_bottom_bk)
               .setPressedBackgroundResource(DrawableIds.recommendations_bottom_bk_pressed)
@@ -322,7 +322,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       }
     }
     final ImageKey key = ImageKey.fromUrl(photoUrl);
-    return PhotoLayerFactory.createPhotoLayer(appContext, key, imageFetcher, photoSize);
+    return VisitLayoutFactory.buildRecommendationPhoto(appContext, key, imageFetcher, photoSize);
   }
 
   protected String getMissedMessage(ParticipantRole role) {
@@ -360,7 +360,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
     render();
     VisitRecommendationsActivity activity = activityRef.get();
     if (activity != null) {
-      activity.onVisitUpdated();
+      activity.refreshTitle();
     }
   }
 
@@ -379,11 +379,11 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       // VisitLoadUpdater; a null return shows the loading state.
       visit = visitRepository.loadAlbum(visitId, new VisitLoadUpdater(
           this,
-          activity.getScheduledExecutor(),
+          activity.getExecutor(),
           activity));
       if (visit == null || !visit.isDeleted()) {
         render();
-        activity.onVisitUpdated();
+        activity.refreshTitle();
       } else {
         onVideoRemoved();
       }
@@ -411,7 +411,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           rootLayer = newRootLayer;
           rootLayer.createVerticalAtEnd(
               new TextLayer(theme, appContext)
-              .fillWidth()
+              .matchWidth()
               .setTopOffset(50)
               .setTextColor(0xFF000000)
               .setTextResource(appContext, StringResources.visit_summary_loading)
@@ -472,7 +472,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           RecommendationListLayer itemLayer =
               new RecommendationListLayer(this, layerView, newRootLayer, recommendations, listAdapter);
           newRootLayer
-              .setAdapter(itemLayer)
+              .setItems(itemLayer)
               .setViewportWidth(appContext.getScreenWidth())
               .setSpanProvider(new ItemSpanProvider(this, itemLayer))
               .setHeaderProvider(new HeaderSpanProvider(this, itemLayer));
@@ -498,7 +498,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
    */
   protected LayerElement buildEmptyLayer() {
     return new TextLayer(theme, appContext)
-        .setTextSize(14.0f)
+        .setFontSize(14.0f)
         .setTextColor(0xFF3D3D3D)
         .setAlignment(Alignment.CENTER)
         .setPadding(4 * 20, 4 * 20, 16, 16)

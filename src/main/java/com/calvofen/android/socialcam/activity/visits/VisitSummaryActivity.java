@@ -106,7 +106,9 @@ public class VisitSummaryActivity extends SocialCamActivity {
 
   private volatile boolean submitted;
 
-  @Override
+  /** Set when the controller must be built again on the next load. */
+  private volatile boolean loaded;
+
   protected boolean hasTabs() {
     return false;
   }
@@ -128,7 +130,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
   }
 
   @Override
-  public void onActivityResult3(int requestCode, int resultCode, Intent data) {
+  public void handleActivityResult(int requestCode, int resultCode, Intent data) {
 
     if ((resultCode == RESULT_OK) && (requestCode == RECOMMENDER_REQUEST)) {
       // Viewed ids from the recommendations screen are merged only while a presenter exists; a
@@ -149,13 +151,13 @@ public class VisitSummaryActivity extends SocialCamActivity {
     // removal message.
     submitted = true;
 
-    VisitSummaryHelper.submitVisit(this, peekSessionId, selectedUser, selectedComment, eventBus);
+    VisitLayoutFactory.sendLiveMessagePush(this, peekSessionId, selectedUser, selectedComment, eventBus);
 
     // When no session has started and this activity is the task root, home is launched so that
     // leaving does not exit the app.
     if (!appContext.isSessionStarted()) {
       if (isTaskRoot()) {
-        NavActionLauncher.launch(this, SocialCamNavAction.HOME);
+        NavActionLauncher.navigateTo(this, SocialCamNavAction.HOME);
       }
     }
   }
@@ -192,7 +194,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
           public void accept(@Nullable Void done) {
             // if this activity is the root of the task, get out of the app.
             if (!appContext.isSessionStarted() && isTaskRoot()) {
-              NavActionLauncher.launch(VisitSummaryActivity.this, SocialCamNavAction.HOME);
+              NavActionLauncher.navigateTo(VisitSummaryActivity.this, SocialCamNavAction.HOME);
             } else {
               finish();
               TransitionHelper.applyBackTransition(VisitSummaryActivity.this, null);
@@ -271,11 +273,11 @@ public class VisitSummaryActivity extends SocialCamActivity {
   }
 
   public void openRecommendations(String selectedComment) {
-    Intent i = new Intent(SocialCamNavAction.VISIT_RECOMMENDATIONS.getPath());
+    Intent i = new Intent(SocialCamNavAction.VISIT_RECOMMENDATIONS.getIntentAction());
     i.putExtra(VisitSummaryActivity.EXTRA_PEEK_SESSION_ID, peekSessionId);
     i.putExtra(VisitSummaryActivity.EXTRA_HOME_NAV_ACTION,
         homeNavAction == null ? null : homeNavAction.name());
-    // The result comes back in onActivityResult3, matched by RECOMMENDER_REQUEST.
+    // The result comes back in handleActivityResult, matched by RECOMMENDER_REQUEST.
     startActivityForResult(i, RECOMMENDER_REQUEST);
     analytics.logError(selectedComment);
   }
@@ -314,14 +316,14 @@ public class VisitSummaryActivity extends SocialCamActivity {
       return true;
     }
     if (itemId == ViewIds.backHome) {
-      NavActionLauncher.launch(this, homeNavAction);
+      NavActionLauncher.navigateTo(this, homeNavAction);
       return true;
     }
     if (itemId == ViewIds.share) {
       // presenter is not null-checked here; the item is shown only when hasPrivacyFlag is true,
       // which requires a presenter.
-      listView.pushLayer(
-          new ShareLayer(this,
+      execute(
+          new VisitSummaryShareDialog(this,
               peekSessionId, presenter.selectedEntry));
 
       return true;
@@ -373,9 +375,9 @@ public class VisitSummaryActivity extends SocialCamActivity {
       if (backHome != null) {
         if (homeNavAction == null) {
           backHome.setVisible(false);
-        } else if (VisitSummaryHelper.titleRes(homeNavAction) > 0) {
+        } else if (VisitLayoutFactory.getBackLabelResId(homeNavAction) > 0) {
           backHome.setVisible(true);
-          backHome.setTitle(VisitSummaryHelper.titleRes(homeNavAction));
+          backHome.setTitle(VisitLayoutFactory.getBackLabelResId(homeNavAction));
         } else {
           backHome.setVisible(false);
         }
@@ -399,7 +401,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
   }
 
   @Override
-  protected CharSequence buildTitle() {
+  protected CharSequence titleText() {
     if (presenter != null) {
       String title = presenter.getTitle();
       if (Strings.isNullOrEmpty(title)) {
@@ -407,7 +409,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
       }
       // The title falls back to the album title passed in the intent, and the result is an empty
       // string when nothing can be formatted.
-      CharSequence text = StringFormatter.format(formatter, title);
+      CharSequence text = StringFormatter.applyEmoji(formatter, title);
       if (text != null) {
         return text;
       }
@@ -415,7 +417,6 @@ public class VisitSummaryActivity extends SocialCamActivity {
     return "";
   }
 
-  @Override
   public void clearPresenter() {
     presenter = null;
   }

@@ -34,6 +34,7 @@ import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.LayerKey;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
@@ -64,7 +65,7 @@ import com.calvofen.android.socialcam.push.message.UpdatedPeekSessionMessage;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -99,7 +100,7 @@ public class VisitSummaryController implements LayerAppearance {
   final AppContext appContext;
   final EventListener eventBus;
   final LayerKitListView listView;
-  private VisitHeaderBuilder visitHeaderBuilder;
+  private VisitLayoutFactory visitHeaderBuilder;
   private final AppPreferences features;
   private Comparator<SocialUser> userComparator;
   private final ThreadViews threadViewBuilder;
@@ -173,7 +174,7 @@ public class VisitSummaryController implements LayerAppearance {
 
     threadViewBuilder = new ThreadViews(listView, session, layerContext, appContext,
         visitRepository, commentSubmitter);
-    visitHeaderBuilder = new VisitHeaderBuilder();
+    visitHeaderBuilder = new VisitLayoutFactory();
     userComparator = new VisitComparator();
 
     final Resources resources = appContext.getResources();
@@ -192,7 +193,7 @@ public class VisitSummaryController implements LayerAppearance {
    * activity to still exist.
    */
   private SafeRunnable createAvatarAction(SocialUser author) {
-    Intent intent = new Intent(SocialCamNavAction.TIMELINE.getPath());
+    Intent intent = new Intent(SocialCamNavAction.TIMELINE.getIntentAction());
     intent.putExtra("extraUserId", author.getNsId());
     return new WeakActivityTask(activityRef, intent, analytics, "view.visitcomplete.avatar.timeline");
   }
@@ -202,7 +203,7 @@ public class VisitSummaryController implements LayerAppearance {
    * rebuildLayout relies on null to skip the comments section.
    */
   private LayerElement[] buildCommentRows(final AlbumItem item) {
-    final List<WireData.Item> commentItems = item.getCommentChildItems();
+    final List<WireData$Item> commentItems = item.getCommentChildItems();
     if (commentItems == null || commentItems.isEmpty()) {
       return null;
     }
@@ -316,7 +317,7 @@ public class VisitSummaryController implements LayerAppearance {
         .attachToParentFull(date)
         .attachToParentWidth(date, -1)
         .setOffsetXPx(-padding)
-        .setUnderlined(true);
+        .withUnderline(true);
 
     return date
         .setAlignment(Alignment.LEFT)
@@ -370,7 +371,7 @@ public class VisitSummaryController implements LayerAppearance {
         .setWidthPx(screenWidth - padding * 2)
         .setHeightPx(moreButtonHeight)
         .appendAll("Email debug information")
-        .setUnderlined(true)
+        .withUnderline(true)
         .setMarginsPx(padding * 2, padding * 2, 0, 0)
         .setBackgroundResource(DrawableIds.visit_summary_more_visits_btn)
         .setSelectedBackgroundResource(DrawableIds.visit_summary_more_visits_btn_pressed)
@@ -419,7 +420,7 @@ public class VisitSummaryController implements LayerAppearance {
         .setWidthPx(screenWidth - padding * 2 - carat.getWidth())
         .setHeightPx(moreButtonHeight)
         .appendAll(moreVisits)
-        .setUnderlined(true)
+        .withUnderline(true)
         .setMarginsPx(padding * 2, padding * 2, 0, 0);
     return (LinearScroller) LinearScroller.createHorizontal(text, carat)
         .setBackgroundResource(DrawableIds.visit_summary_more_visits_btn)
@@ -566,7 +567,7 @@ public class VisitSummaryController implements LayerAppearance {
     rebuildLayout();
     VisitSummaryActivity activity = (VisitSummaryActivity) activityRef.get();
     if (activity != null) {
-      activity.onVisitChanged();
+      activity.refreshTitle();
     }
   }
 
@@ -583,7 +584,7 @@ public class VisitSummaryController implements LayerAppearance {
           ActivityThrottledUpdater<String> updater = new ActivityThrottledUpdater<String>(
               activity.getExecutor(), null) {
             @Override
-            public void accept(@Nullable String text) {
+            protected void onRefresh(@Nullable String text) {
               // Only an editable caption that was not opted out of Facebook counts as a refresh
               // that keeps the visit visible.
               if (editable && pendingEdit != null && !pendingEdit.isFacebookOptedOut()) {
@@ -593,7 +594,7 @@ public class VisitSummaryController implements LayerAppearance {
               visit.setCaption(text);
               visit.touch();
               visitRepository.saveAlbum(visit);
-              activity.onVisitChanged();
+              activity.refreshTitle();
               commentSubmitter
                   .newUpdatePeekCaptionOp(visitId,
                       selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserNsId(),
@@ -637,11 +638,11 @@ public class VisitSummaryController implements LayerAppearance {
   public void deleteVisit() {
     final VisitSummaryActivity activity = (VisitSummaryActivity) activityRef.get();
     if (activity != null && visit != null) {
-      activity.showOkCancel(
+      activity.showConfirm(
           appContext.getString(StringResources.visit_summary_delete_confirmation),
           new ActivityThrottledUpdater<Void>(activity.getExecutor(), null) {
             @Override
-            public void accept(@Nullable Void result) {
+            protected void onRefresh(@Nullable Void result) {
               visitRepository.markAlbumRead(visit.getItemTitle());
               deleteOperation.createItemDeleteOp(visit.getItemTitle(), selectedEntry).execute();
               analytics.logScreenWithSource("view.^1.button.delete.click", "visitcomplete");
@@ -691,7 +692,7 @@ public class VisitSummaryController implements LayerAppearance {
           visitRepository.loadAlbum(visitId, new ActivityThrottledUpdater<PeekSessionModel>(
               activity.getExecutor(), activity) {
             @Override
-            public void accept(@Nullable PeekSessionModel result) {
+            protected void onRefresh(@Nullable PeekSessionModel result) {
               if (result != null) {
                 resolveFriendEntry();
                 markNotVisible(result);
@@ -744,7 +745,7 @@ public class VisitSummaryController implements LayerAppearance {
             resolveFriendEntry();
           }
           rebuildLayout();
-          activity.onVisitChanged();
+          activity.refreshTitle();
         }
       }
     }
@@ -775,7 +776,7 @@ public class VisitSummaryController implements LayerAppearance {
             visit.getItemTitle(), visit.getBlah().getUserNsId(),
             commentAddedListener, selectedEntry, LayoutIds.comment_dialog,
             ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
-        LayerElement playButton = ThreadViews.createReplyBar(appContext, layerContext, replyAction);
+        LayerElement playButton = ThreadViews.createCommentBox(appContext, layerContext, replyAction);
         LinearScroller mainScroller = (LinearScroller) new LinearScroller()
             .setOrientation(Orientation.VERTICAL)
             .setWidthPercent(.5f)
@@ -800,10 +801,10 @@ public class VisitSummaryController implements LayerAppearance {
           mainScroller.addItem(moreVisitsRow);
         }
         mainScroller.addItem(
-            visitHeaderBuilder.buildHeader(visit, imageLoader, screenWidth, padding, thumbnailSpacing, new WeakActivityTask(activityRef, VisitHeaderBuilder.buildPlayIntent(appContext,
+            visitHeaderBuilder.buildVisitRow(visit, imageLoader, screenWidth, padding, thumbnailSpacing, new WeakActivityTask(activityRef, VisitLayoutFactory.createVisitIntent(appContext,
                 visit), analytics, "view.visitcomplete.button.play.click")));
         // The summary is stored under a SummaryKey so it can be found again after rebuilds.
-        mainScroller.addItemKeyed(new SummaryKey(), visitHeaderBuilder.buildSummary(appContext, session,
+        mainScroller.addKeyed(new SummaryKey(), visitHeaderBuilder.buildVisitCard(appContext, session,
             layerContext, timeFormatter, visitRepository, visit, TEXT_SIZE,
             padding, visit.getHostUser(), visit.getPeekLog()));
         mainScroller.addItem(buildLikesSection());
@@ -855,7 +856,7 @@ public class VisitSummaryController implements LayerAppearance {
         // of the content.
         mainScroller.matchViewSize().setOffsetYPx(-playButton.getHeight());
         // Lookups elsewhere use a fresh LayerKey, so a new instance must find this entry.
-        rootLayer.addItemKeyed(new LayerKey(), mainScroller);
+        rootLayer.addKeyed(new LayerKey(), mainScroller);
         rootLayer.addItem(playButton);
 
         listView.setRootLayer(rootLayer);

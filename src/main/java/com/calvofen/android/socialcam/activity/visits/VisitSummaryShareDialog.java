@@ -28,7 +28,7 @@ import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Injector;
-import com.norviza.server.proto.Common;
+import com.norviza.server.proto.*;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -81,11 +81,11 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
     final void shareOnFacebook() {
         analytics.logError("view.visitsummary.button.share.click.fb");
         thirdPartyAccounts
-                .create(Common.ThirdPartyAccount.Scope.FACEBOOK, userId)
+                .create(Common$ThirdPartyAccount$Scope.FACEBOOK, userId)
                 .addCallback(new ActivityBoundUpdater() {
-                    public void accept(@Nullable ShareMessageResult shareResult) {
+                    protected void onRefresh(@Nullable ShareMessageResult shareResult) {
                         if (shareResult != null && shareResult.getShareMessageDown() != null) {
-                            Common.LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
+                            Common$LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
                             String body = (message != null) ? message.getFbBody() : "";
 
                             // Built on the first successful result and reused by later Facebook
@@ -102,8 +102,8 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
                     // Results are cast unchecked, so a result that is not a ShareMessageResult
                     // throws ClassCastException here.
                     @Override
-                    public void onResult(Object result) {
-                        accept((ShareMessageResult) result);
+                    protected void onRefresh(Object result) {
+                        onRefresh((ShareMessageResult) result);
                     }
                 });
     }
@@ -115,14 +115,14 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
     final void shareOnTwitter() {
         analytics.logError("view.visitsummary.button.share.click.twitter");
         thirdPartyAccounts
-                .create(Common.ThirdPartyAccount.Scope.TWITTER, userId)
+                .create(Common$ThirdPartyAccount$Scope.TWITTER, userId)
                 .addCallback(new ResultCallback<ShareMessageResult>() {
                     @Override
                     public void accept(@Nullable ShareMessageResult shareResult) {
                         if (shareResult == null || shareResult.getShareMessageDown() == null) {
                             return;
                         }
-                        Common.LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
+                        Common$LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
                         String body = (message != null) ? message.getTweetBody() : null;
                         String packageName = findTwitterPackage();
                         if (packageName != null) {
@@ -158,14 +158,14 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
     final void shareByEmail() {
         analytics.logError("view.visitsummary.button.share.click.other");
         thirdPartyAccounts
-                .create(Common.ThirdPartyAccount.Scope.EMAIL, userId)
+                .create(Common$ThirdPartyAccount$Scope.EMAIL, userId)
                 .addCallback(new ResultCallback<ShareMessageResult>() {
                     @Override
                     public void accept(@Nullable ShareMessageResult shareResult) {
                         if (shareResult == null || shareResult.getShareMessageDown() == null) {
                             return;
                         }
-                        Common.LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
+                        Common$LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
                         String body = (message != null) ? message.getMailBody() : null;
                         if (body == null || body.isEmpty()) {
                             body = shareResult.getShareMessageDown().getTinyUrl();
@@ -206,7 +206,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
      */
     @Override
     public Injector getInjector() {
-        return ((MimosaApplication) activity.getApplication()).getApplicationInjector();
+        return ((MimosaApplication) activity.getApplication()).getInjector();
     }
 
     @Override

@@ -14,8 +14,8 @@ class VisitUpdateCallback extends SafeRunnable {
       // Does nothing until a visit is loaded; the viewer refresh passes a count of 0 anonymous
       // visitors.
       if(this.activity.visit != null) {
-         this.activity.visit.setTimestamp(this.activity.sessionClock.nowSeconds());
-         PayVisitActivity.refreshViewers(this.activity, 0);
+         this.activity.visit.setTimestamp(this.activity.clock.nowSeconds());
+         this.activity.refreshViewers(0);
       }
 
    }

@@ -72,12 +72,10 @@ public abstract class AbstractIntroTutorial extends SocialCamActivity {
   @Override
   public void onOperationEvent(EventQueue eventQueue) {}
 
-  @Override
   protected boolean isActionBarEnabled() {
     return false;
   }
 
-  @Override
   protected boolean isMenuEnabled() {
     return false;
   }
@@ -162,7 +160,7 @@ public abstract class AbstractIntroTutorial extends SocialCamActivity {
     TextLayer titleLayer = new TextLayer(this.fontProvider, this.appContext);
     titleLayer.setBackgroundColor(Color.WHITE);
     titleLayer.setFillParent(true);
-    titleLayer.setColor(Color.BLACK);
+    titleLayer.setTextColor(Color.BLACK);
     titleLayer.setFontSize(24);
     titleLayer.setAlignment(Alignment.CENTER);
     titleLayer.setStyle(FontStyle.BOLD);

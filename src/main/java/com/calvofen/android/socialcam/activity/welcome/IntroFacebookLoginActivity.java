@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.welcome;
 
+import android.util.TypedValue;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -28,8 +29,8 @@ import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.events.EventQueue;
-import com.calvofen.android.core.remote.auth.AppId;
-import com.calvofen.android.core.remote.auth.PhotoController;
+import com.calvofen.android.core.share.facebook.FacebookBinding;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.widget.layerkit.LayerView;
@@ -63,7 +64,7 @@ import com.calvofen.android.socialcam.op.RegisterUserOp;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Inject;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import javax.annotation.Nullable;
 
@@ -85,7 +86,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
 
   static final String TAG = IntroFacebookLoginActivity.class.getName();
 
-  @AppId
+  @FacebookBinding
   @Inject
   String appId;
 
@@ -142,10 +143,10 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
           // Any failure, null result or missing bootstrap payload falls through to the TROUBLE
           // state below.
           if ((result != null)
-              && (result.getResultCode() == ServerResultCode.SUCCESS)
+              && (result.getStatus() == ServerResultCode.SUCCESS)
               && (result.getBootstrapDown() != null)) {
             if (result.getBootstrapDown().getClientRegistrationState()
-                == WireData.BootstrapDown.ClientRegistrationState.OK) {
+                == WireData$BootstrapDown$ClientRegistrationState.OK) {
               // When this screen is not part of the intro flow, it just closes once registration
               // is OK.
               if (introActivity) {
@@ -154,7 +155,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
                 finish();
               }
             } else if (result.getBootstrapDown().getClientRegistrationState()
-                == WireData.BootstrapDown.ClientRegistrationState.RESET) {
+                == WireData$BootstrapDown$ClientRegistrationState.RESET) {
               // A RESET state shows the loading dialog and bootstraps again. A server that keeps
               // answering RESET will loop here.
               showLoadingAndBootstrap();
@@ -165,12 +166,12 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
                 @Override
                 protected void runTask() {
                   boolean notWhitelisted = result.getBootstrapDown().getClientRegistrationState()
-                    == WireData.BootstrapDown.ClientRegistrationState.USER_NOT_WHITELISTED;
+                    == WireData$BootstrapDown$ClientRegistrationState.USER_NOT_WHITELISTED;
                   // Maps any registration state other than OK, RESET, USER_NOT_WHITELISTED and
                   // REGISTER_AUTH_FAILURE to TROUBLE.
                   loginState = notWhitelisted ? LoginState.USER_IS_NOT_WHITELISTED :
                     (result.getBootstrapDown().getClientRegistrationState()
-                      == WireData.BootstrapDown.ClientRegistrationState.REGISTER_AUTH_FAILURE ?
+                      == WireData$BootstrapDown$ClientRegistrationState.REGISTER_AUTH_FAILURE ?
                       LoginState.REGISTER_AUTH_FAILURE :
                       LoginState.TROUBLE);
                   rebuildLayout();
@@ -199,12 +200,12 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
           handler.postDelayed(new SafeRunnable() {
             @Override
             protected void runTask() {
-              if (result != null && result.getResultCode() == ServerResultCode.SUCCESS) {
+              if (result != null && result.getStatus() == ServerResultCode.SUCCESS) {
                 // This reads getBootstrapDown() without a null check. Only SUCCESS results reach
                 // it.
                 boolean viaAuthFlow = result.getBootstrapDown().hasForceView()
                     && result.getBootstrapDown().getForceView().getViewType()
-                        == WireData.ForceView.ForceViewType.V2_AUTH_FLOW;
+                        == WireData$ForceView$ForceViewType.V2_AUTH_FLOW;
                 // Skips ahead only for a returning user. The end-to-end welcome flow must not be
                 // active, the server must not force the V2 auth view, the welcome flow must
                 // already have been shown, and the user must have a profile photo.
@@ -230,12 +231,10 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         }
       };
 
-  @Override
   protected Integer getTitleResId() {
     return null;
   }
 
-  @Override
   protected Integer getSubtitleResId() {
     return null;
   }
@@ -295,7 +294,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     rootLayer.addItem(IntroLayouts.buildFlowLogo(0.35f));
     rootLayer.addItem(new NullLayer().matchWidth().setHeightScale(0.05f));
     rootLayer.addItem(
-        IntroLayouts.buildAccountHeader(this.appContext, this.textRenderer, accountManager));
+        IntroLayouts.buildVerizonHeader(this.appContext, this.textRenderer, accountManager));
     rootLayer.addItem(IntroLayouts.buildTitleBubble(this.appContext, this.textRenderer,
                                                     intent.getStringExtra(EXTRA_TITLE)));
 
@@ -323,7 +322,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     return LayerChain
         .createChain(LinearScroller.createVertical(
                          IntroLayouts
-                             .buildAccountHeader(this.appContext, this.textRenderer, accountManager),
+                             .buildVerizonHeader(this.appContext, this.textRenderer, accountManager),
             IntroLayouts.buildPageDots(4)))
         .matchWidth().setHeightScale(0.162f).setPivot(0.5f, 1);
   }
@@ -335,7 +334,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     if (introActivity) {
       rootLayer.addItem(buildLogoLayout());
     } else {
-      rootLayer.addItem(IntroLayouts.buildDefaultLogo());
+      rootLayer.addItem(IntroLayouts.buildFlowLogo());
     }
 
     // The message depends on loginState. TROUBLE and USER_IS_NOT_WHITELISTED have their own
@@ -348,12 +347,12 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
                                                   StringResources.welcome_failed_user_not_whitelisted
                                                   :
                                                   StringResources.welcome_register_auth_failure))
-                          .setTextSize(18.0f)
+                          .setFontSize(18.0f)
                           .setTextColor(Color.BLACK)
                           .setMaxLines(3)
                           .setAlignment(Alignment.CENTER)
                           .matchWidth()
-                          .setPadding(20, 20, 40, 20);
+                          .setPadding(TypedValue.COMPLEX_UNIT_PX, 20, 20, 40, 20);
 
     rootLayer.addItem(LayerChain.createChain(layer)
                           .matchWidth()
@@ -404,11 +403,11 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     CharSequence tosMessage =
         TextUtils.expandTemplate(
             appContext.getString(StringResources.welcome_tos),
-            StringFormatter.getStyledString(appContext,
+            StringFormatter.stringWithStyles(appContext,
                           StringResources.welcome_tos_name, TOS_SPANS),
-            StringFormatter.getStyledString(appContext,
+            StringFormatter.stringWithStyles(appContext,
                           StringResources.welcome_tos_privacy_name, TOS_SPANS),
-            StringFormatter.getStyledString(appContext,
+            StringFormatter.stringWithStyles(appContext,
                           StringResources.welcome_tos_eula_name, TOS_SPANS));
 
     rootLayer.addItem(
@@ -420,7 +419,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
             .setAlignment(Alignment.BOTTOM)
             .setMaxLines(2)
             .setTextColor(Color.BLACK)
-            .setTextSize(12.0f)
+            .setFontSize(12.0f)
             .appendAll(tosMessage)
             .setAbsoluteBounds(true)
             .setClickAction(new SafeRunnable() {
@@ -527,9 +526,9 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         .createChain(new TextLayer(this.textRenderer, this.appContext)
                          .setBackgroundColor(Color.WHITE)
                          .setFillParent(true)
-                         .setTextColorRes(this.appContext.getResources(),
+                         .setColorRes(this.appContext.getResources(),
                                           ColorResources.intro_gray)
-                         .setTextSize(18.0f)
+                         .setFontSize(18.0f)
                          .setAlignment(Alignment.TOP)
                          .setMaxLines(3)
                          .appendResource(this.appContext,
@@ -604,7 +603,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         // Intro and forced-registration flows need a bootstrap that checks the registration state.
         // Other flows register the user directly through tryLogin().
         if (introActivity || forceRegistration) {
-          if (loginSession.hasValidAccessToken()) {
+          if (loginSession.isSessionValid()) {
             showLoadingAndBootstrap();
           } else {
             ColorLog.logWtf(
@@ -645,7 +644,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         this.dialogs.showProgress(this, StringResources.answer_loading, null, null);
     this.progressDialog.setCancelable(true);
 
-    this.bootstrapManager.bootstrap(this.bootstrapListener);
+    this.bootstrapManager.fetchBootstrapAndShow(this.bootstrapListener, null);
   }
 
   final void markIntroSeen() {
@@ -658,7 +657,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
   }
 
   final void launchNextAction() {
-    Intent intent = new Intent(getNavigationAction().getAction());
+    Intent intent = new Intent(getNavigationAction().getIntentAction());
     applyIntentData(intent);
     startActivity(intent);
     finish();
@@ -691,7 +690,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
   private void
       registerBootstrapListener(
                                 final ResultCallback<BootstrapResult> resultHandler) {
-    this.bootstrapManager.requestBootstrap(resultHandler, null);
+    this.bootstrapManager.fetchBootstrapAndShow(resultHandler, null);
   }
 
   private boolean
@@ -711,13 +710,11 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     }
   }
 
-  @Override
   protected boolean
       isActionBarEnabled() {
     return false;
   }
 
-  @Override
   protected boolean
       isTitleBarVisible() {
     return false;
@@ -735,15 +732,15 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
               // original extras and waits for the result. Otherwise it continues to the invite
               // screen and closes.
               if (getIntent().getBooleanExtra("extraActionImageCapture", false)) {
-                Intent intent = new Intent(SocialCamNavAction.CAMERA.getAction());
+                Intent intent = new Intent(SocialCamNavAction.CAMERA.getIntentAction());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 if (getIntent().getExtras() != null) {
                   intent.putExtras(getIntent().getExtras());
                 }
                 startActivityForResult(intent, REQUEST_CAMERA);
               } else {
-                Intent intent = new Intent(SocialCamNavAction.INTRO_INVITE.getAction());
-                attachRepository(inviteProvider);
+                Intent intent = new Intent(SocialCamNavAction.INTRO_INVITE.getIntentAction());
+                loadInitialFeed(inviteProvider);
                 startActivity(intent);
                 finish();
               }
@@ -779,7 +776,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     this.handler = new Handler();
 
     // Resets the welcome flow every time this screen initializes.
-    this.accountManager.resetFlow();
+    this.accountManager.setReachedWelcomeFlowAuthScreen(false);
 
     if (this.introActivity) {
       this.loginState = LoginState.CONNECTING;
@@ -838,7 +835,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
       if (this.loginSession != null) {
         // Don't apply the next screen's startup animation
         overridePendingTransition(0, AnimResources.slide_out_bottom);
-        this.loginSession.handleActivityResult(requestCode, resultCode, data);
+        this.loginSession.onActivityResult(requestCode, resultCode, data);
       } else {
         startFacebookLogin();
       }
@@ -870,7 +867,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
       setResult(Activity.RESULT_OK, intent);
       finish();
     } else if (getIntent().getBooleanExtra(EXTRA_ARRIVED_VIA_FULL_WELCOME_FLOW, false)) {
-      Intent intent = new Intent(SocialCamNavAction.INTRO_TUTORIAL_PHOTOS_STORY.getAction());
+      Intent intent = new Intent(SocialCamNavAction.INTRO_TUTORIAL_PHOTOS_STORY.getIntentAction());
       intent.putExtra("extraLaunchAtRootLevel", true);
 
       this.startActivity(intent);

@@ -19,8 +19,8 @@ import com.calvofen.android.core.image.decode.ImageKey;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.image.decode.ImageSize;
 import com.calvofen.android.core.navigation.NavAction;
-import com.calvofen.android.core.photo.invite.InviteSource;
-import com.calvofen.android.core.photo.invite.PhotoController;
+import com.calvofen.android.core.share.facebook.FacebookBinding;
+import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.util.ThreadUtils;
 import com.calvofen.android.core.widget.layerkit.LayerView;
@@ -40,7 +40,7 @@ import com.calvofen.android.socialcam.LayoutIds;
 import com.calvofen.android.socialcam.StringResources;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.activity.SocialCamActivity;
-import com.calvofen.android.socialcam.activity.settings.InviteButtonAction;
+import com.calvofen.android.socialcam.activity.settings.InviteActivityHelper;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.feed.UserFriendLists;
@@ -69,7 +69,7 @@ public class IntroInvite extends SocialCamActivity {
   SocialCamRepository friendsLoader;
 
   @Inject
-  @InviteSource
+  @FacebookBinding
   String inviteSource;
   LayerView layerView;
 
@@ -121,7 +121,7 @@ public class IntroInvite extends SocialCamActivity {
 
     // The invite flow reports a count. Only a positive count moves on. A null or zero result
     // leaves the user on this page.
-    InviteButtonAction inviteAction = new InviteButtonAction(this, new ResultCallback<Integer>() {
+    InviteActivityHelper inviteAction = new InviteActivityHelper(this, new ResultCallback<Integer>() {
 
       @Override
       public void accept(@Nullable Integer result) {
@@ -155,7 +155,7 @@ public class IntroInvite extends SocialCamActivity {
   private LayerElement createTitleLayer() {
     TextLayer textLayer = new TextLayer(this.fontProvider, this.appContext);
     textLayer.setMaxLines(2);
-    textLayer.setColor(ColorResources.very_dark_grey);
+    textLayer.setTextColor(ColorResources.very_dark_grey);
     textLayer.setFontSize(20);
     textLayer.setAlignment(Alignment.CENTER);
     textLayer.matchWidth();
@@ -188,11 +188,11 @@ public class IntroInvite extends SocialCamActivity {
           // photo is shown instead.
           if ((friends != null) && (friends.size() > friendIndex)) {
             SocialUser friend = (SocialUser) friends.get(friendIndex++);
-            key = friend.toImageKey(ImageSize.ORIGINAL);
+            key = friend.keyForSize(ImageSize.ORIGINAL);
           }
           else {
             SocialUser user = friendsService.getCurrentUser();
-            key = user.toImageKey(ImageSize.ORIGINAL);
+            key = user.keyForSize(ImageSize.ORIGINAL);
           }
           // Wraps the friend index. For example, with 3 friends, index 3 becomes 0. An empty list
           // keeps it at 0.
@@ -229,7 +229,7 @@ public class IntroInvite extends SocialCamActivity {
     skipLayer.setMarginLeftDip(5);
     skipLayer.setMarginRightDip(5);
     skipLayer.setAlignment(Alignment.CENTER);
-    skipLayer.setColor(ColorResources.dark_grey);
+    skipLayer.setTextColor(ColorResources.dark_grey);
     skipLayer.setFontSize(16);
     skipLayer.appendResource(this.appContext, StringResources.intro_invite_skip);
     skipLayer.setClickAction(new SafeRunnable() {
@@ -258,7 +258,7 @@ public class IntroInvite extends SocialCamActivity {
           // The flag is set before leaving, so the welcome flow is recorded as shown whether the
           // user invited or skipped.
           onboardingStore.setWelcomeFlowShown(true);
-          Intent intent = new Intent(IntroInvite.this.getNavigationAction().getAction());
+          Intent intent = new Intent(IntroInvite.this.getNavigationAction().getIntentAction());
           intent.putExtra("extraStartingAppAfterWelcomeFlow", true);
           intent.putExtra("extraLaunchAtRootLevel", true);
           startActivity(intent);
@@ -300,7 +300,7 @@ public class IntroInvite extends SocialCamActivity {
       ImageKey key;
       if (index == 1) {
         SocialUser user = friendsService.getCurrentUser();
-        key = user.toImageKey(ImageSize.ORIGINAL);
+        key = user.keyForSize(ImageSize.ORIGINAL);
       }
       else {
 
@@ -319,12 +319,10 @@ public class IntroInvite extends SocialCamActivity {
     return photoLayer;
   }
 
-  @Override
   protected boolean isActionBarEnabled() {
     return false;
   }
 
-  @Override
   protected boolean isMenuEnabled() {
     return false;
   }

@@ -35,7 +35,7 @@ public class IntroLayouts {
     }
 
     public static LayerChain buildFlowLogo(float heightScale) {
-        return ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().attachItem(
+        return ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setItemArray(
                 ((ImageLayer2) new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.8f)).setHeightOffsetRatio(
                         0.26139817f))).setHeightScale(heightScale))
                 .matchWidth())
@@ -87,7 +87,7 @@ public class IntroLayouts {
                 0.875f)).setHeightScale(getLogoOffset())).setPivot(0.5f, 0.5f).setClickAction(clickAction)).
                 setBackgroundResource(backgroundRes)).
                 setSelectedBackgroundResource(backgroundSelectedRes)).
-                attachItem(button);
+                setItemArray(button);
     }
 
     /**
@@ -171,7 +171,7 @@ public class IntroLayouts {
         BaseLayer header;
         // A null provider is passed in here.
         if (prefs.isVerizonCarrier((DeviceInfoProvider) null)) {
-            TextLayer verizonTitle = ((TextLayer) ((TextLayer) new TextLayer(source, appContext).setTextSize(20f)).setTextColor(0xffbdbdbd))
+            TextLayer verizonTitle = ((TextLayer) ((TextLayer) new TextLayer(source, appContext).setFontSize(20f)).setTextColor(0xffbdbdbd))
                     .appendResource(appContext, StringResources.intro_verizon_edition);
             boolean is4GCarrier = prefs.isVerizon4GLteCarrier();
             BaseLayer verizonLogo;
@@ -203,10 +203,10 @@ public class IntroLayouts {
         int marginTop = width / 20;
         int marginBottom = width / 10;
     
-        LayerElement titleElement = ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setHeightScale(0.18f)).matchWidth()).setPivot(0.5f, 1f)).attachItem(
+        LayerElement titleElement = ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setHeightScale(0.18f)).matchWidth()).setPivot(0.5f, 1f)).setItemArray(
                 ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(
                                         source, appContext).appendAll(new CharSequence[] { modalTitle }).setTextColor(Color.BLACK)).setAlignment(
-                                Alignment.CENTER)).setFontSize(14f)).setMaxLines(3)).setUnderlined(true).setWidthPx(width)).setMarginsPx(
+                                Alignment.CENTER)).setFontSize(14f)).setMaxLines(3)).withUnderline(true).setWidthPx(width)).setMarginsPx(
                         horizontalMargin, horizontalMargin, marginTop, marginBottom)).setBackgroundResource(DrawableIds.intro_title_bubble)).setFilterMode(
                         FilterMode.FILTER_ON)).setFillParent(true));
     
@@ -222,7 +222,7 @@ public class IntroLayouts {
                         .setOrientation(Orientation.VERTICAL)
                         .setBackgroundColor(Color.WHITE))
                         .setScrollEnabled(false)
-                        .setClipEnabled(true))
+                        .setClipContents(true))
                         .setWidthPercent(0.5F);
     }
     

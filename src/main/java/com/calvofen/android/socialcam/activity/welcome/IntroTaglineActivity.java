@@ -58,7 +58,7 @@ public class IntroTaglineActivity extends SocialCamActivity {
                 .setOrientation(Orientation.VERTICAL)
                 .setWidthPercent(0.5f)
                 .setScrollEnabled(false)
-                .setClipEnabled(true);
+                .setClipContents(true);
         
         container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
                 ((ImageLayer2) new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.667f))
@@ -76,7 +76,7 @@ public class IntroTaglineActivity extends SocialCamActivity {
                         // Only the first tap gets through until canProceed is set back to true.
                         if (canProceed) {
                             canProceed = false;
-                            Intent intent = new Intent(SocialCamNavAction.INTRO_TUTORIAL_BROADCAST_STORY.getPath());
+                            Intent intent = new Intent(SocialCamNavAction.INTRO_TUTORIAL_BROADCAST_STORY.getIntentAction());
                             // In the capture flow this activity stays alive to receive the
                             // tutorial's result in onActivityResult. It forwards its own extras so
                             // later steps still see the capture request.
@@ -112,7 +112,6 @@ public class IntroTaglineActivity extends SocialCamActivity {
     }
     
     
-    @Override
     protected boolean isActionBarEnabled() {
         return false;
     }
@@ -126,14 +125,14 @@ public class IntroTaglineActivity extends SocialCamActivity {
         return ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setHeightScale(0.118f))
                 .matchWidth())
                 .setPivot(0.5f, 1f))
-                .attachItem(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (
+                .setItemArray(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (
                         new TextLayer(resourceSource, appContext).appendResource(appContext,
                                 StringResources.welcome_intro_subtitle)).setTextColor(
                         appContext.getResources().getColor(ColorResources.intro_subtitle_gray)))
                         .setAlignment(Alignment.CENTER))
                         .setFontSize(20f))
                         .setMaxLines(3))
-                        .setUnderlined(true).matchWidth())
+                        .withUnderline(true).matchWidth())
                         .setMarginsPx(padding, padding, 0, 0));
     }
 
@@ -207,12 +206,10 @@ public class IntroTaglineActivity extends SocialCamActivity {
         layerView.onResume();
     }
 
-    @Override
     protected Integer getHeaderTitleResId() {
         return null;
     }
 
-    @Override
     protected Integer getHeaderSubtitleResId() {
         return null;
     }

@@ -24,12 +24,12 @@ public class IntroTutorialBroadcastStory extends AbstractIntroTutorial {
 
     @Override
     public String getNextAction() {
-        return SocialCamNavAction.INTRO_TUTORIAL_PHOTOS_STORY.getPath();
+        return SocialCamNavAction.INTRO_TUTORIAL_PHOTOS_STORY.getIntentAction();
     }
 
     @Override
     public String getRootAction() {
-        return SocialCamNavAction.INTRO_TAGLINE.getPath();
+        return SocialCamNavAction.INTRO_TAGLINE.getIntentAction();
     }
 
     @Override

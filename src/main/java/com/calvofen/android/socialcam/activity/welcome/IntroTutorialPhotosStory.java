@@ -26,12 +26,12 @@ public class IntroTutorialPhotosStory extends AbstractIntroTutorial {
 
     @Override
     public String getNextAction() {
-        return SocialCamNavAction.INTRO_FACEBOOK_LOGIN.getPath();
+        return SocialCamNavAction.INTRO_FACEBOOK_LOGIN.getIntentAction();
     }
 
     @Override
     public String getRootAction() {
-        return SocialCamNavAction.INTRO_TUTORIAL_BROADCAST_STORY.getPath();
+        return SocialCamNavAction.INTRO_TUTORIAL_BROADCAST_STORY.getIntentAction();
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.calvofen.android.socialcam.feed.ManagedPageUser;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.op.ItemDeleteOpFactory;
 import com.calvofen.android.socialcam.push.message.DeletedItemMessage;
-import com.norviza.server.proto.WireData.Item.Media;
+import com.norviza.server.proto.WireData$Item$Media;
 
 import java.lang.ref.WeakReference;
 
@@ -87,20 +87,20 @@ public class DeleteItemAction extends SafeRunnable {
 
             // Photos get their own confirmation text; every other media type uses the comment
             // wording.
-            final String message = itemToDelete.getMedia() == Media.PHOTO ? activity.getString(StringResources.delete_photo_confirm)
+            final String message = itemToDelete.getMedia() == WireData$Item$Media.PHOTO ? activity.getString(StringResources.delete_photo_confirm)
                     : activity.getString(StringResources.delete_comment_confirm);
 
             popupManager.showAlert(activity, VisitDialogType.DEFAULT, message, new DialogButton(activity.getString(StringResources.answer_yes), new ActivityThrottledUpdater<Void>(
                     activity.getExecutor(), null) {
 
                 @Override
-                protected void accept(@Nullable final Void val) {
+                protected void onRefresh(@Nullable final Void val) {
                     // Without a server id the item cannot be deleted remotely, so an error alert
                     // is shown instead and nothing local changes.
                     final String itemNsId = itemToDelete.getNsId2();
 
                     if (itemNsId != null) {
-                        deleteOpBuilder.createItemDeleteOp(itemNsId, parent).execute();
+                        deleteOpBuilder.createItemDeleteOp(itemNsId, parent).execute(null);
 
                         // Local storage and listeners are updated right after the delete op is
                         // started, without waiting for its result.

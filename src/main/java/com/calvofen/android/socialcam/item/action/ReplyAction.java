@@ -21,9 +21,9 @@ import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
 import com.calvofen.android.socialcam.op.ItemAddOpFactory;
 import com.calvofen.android.socialcam.push.message.UpdatedChildItemMessage;
-import com.norviza.server.proto.WireData.Item;
-import com.norviza.server.proto.WireData.Item.Media;
-import com.norviza.server.proto.WireData.Item.Type;
+import com.norviza.server.proto.WireData$Item;
+import com.norviza.server.proto.WireData$Item$Media;
+import com.norviza.server.proto.WireData$Item$Type;
 
 import javax.annotation.Nullable;
 
@@ -123,10 +123,10 @@ public class ReplyAction extends SafeRunnable {
                     // The reply is built locally and flagged faulty so it can be shown before the
                     // server confirms it. The author's id is used when an author is given,
                     // otherwise the signed-in user's id.
-                    final Item feedback = Item.newBuilder()
+                    final WireData$Item feedback = WireData$Item.newBuilder()
                             .setIsFaulty(true)
-                            .setType(Type.REPLY)
-                            .setMedia(Media.NONE)
+                            .setType(WireData$Item$Type.REPLY)
+                            .setMedia(WireData$Item$Media.NONE)
                             .setReplyToItemNsId(targetItemId)
                             .setText(val)
                             .setUserNsId(author != null ? author.getUserNsId() : userSession.fetchUserId())
@@ -151,7 +151,7 @@ public class ReplyAction extends SafeRunnable {
 
                     // The reply is sent at high priority after the local copy and notifications,
                     // so the screen updates without waiting on the network.
-                    replyOpBuilder.createItemAddOp(false, parentId, targetItemId, tag, null, null, false, null, null, Type.REPLY, val, null, null, author, Priority.HIGH).execute();
+                    replyOpBuilder.createItemAddOp(false, parentId, targetItemId, tag, null, null, false, null, null, WireData$Item$Type.REPLY, val, null, null, author, Priority.HIGH).execute(null);
                 }
             }, titleRes, messageRes, buttonRes);
             commentDialog.show(appContext.getString(StringResources.dialog_add), appContext.getString(StringResources.dialog_cancel), false);

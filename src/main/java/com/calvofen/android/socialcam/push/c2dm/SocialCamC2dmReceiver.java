@@ -79,7 +79,7 @@ public class SocialCamC2dmReceiver extends BroadcastReceiver {
     }
     Intent launchIntent = new Intent(appContext, launchClazz);
     launchIntent.putExtra("postLaunchActivityPath",
-        action.intentActionFor(appContext));
+        action.getIntentAction(appContext));
     // CLEAR_TOP makes an existing instance of the launcher in the task take the intent instead of
     // stacking a new copy on top.
     launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -183,9 +183,9 @@ public class SocialCamC2dmReceiver extends BroadcastReceiver {
         intent.getStringExtra(IntentExtras.rootNsId));
     launchIntent.putExtra("targetItemId",
         intent.getStringExtra(IntentExtras.itemNsId));
-    return new NotificationData(0, StringFormatter.format(appContext.getLocale(),
+    return new NotificationData(0, String.format(appContext.getLocale(),
         message), /* setContentText */
-        StringFormatter.format(appContext.getLocale(), tickerText), /* setTicker */
+        String.format(appContext.getLocale(), tickerText), /* setTicker */
         launchIntent, type, "ALBUM_UPDATED");
   }
 
@@ -393,8 +393,8 @@ public class SocialCamC2dmReceiver extends BroadcastReceiver {
     result =
         new NotificationData(
             0,
-            StringFormatter.format(appContext.getLocale(), message),
-            StringFormatter.format(appContext.getLocale(), tickerText),
+            String.format(appContext.getLocale(), message),
+            String.format(appContext.getLocale(), tickerText),
             launchIntent,
             type,
             "NEARBY_ALBUM");

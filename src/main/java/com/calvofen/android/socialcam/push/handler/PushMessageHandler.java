@@ -8,6 +8,7 @@ import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
 import com.calvofen.android.socialcam.feed.AlbumItem;
 import com.calvofen.android.socialcam.feed.FeedPage;
+import com.calvofen.android.socialcam.feed.NotificationModel;
 import com.calvofen.android.socialcam.feed.PeekSessionModel;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.feed.SocialUser;
@@ -37,7 +38,7 @@ import com.google.common.collect.Lists;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 import java.io.InputStream;
 import java.util.List;
@@ -45,7 +46,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 @Singleton
-public class PushMessageHandler extends com.calvofen.android.core.messaging.push.PushMessageHandler {
+public class PushMessageHandler extends com.calvofen.android.core.push.PushMessageHandler {
 
     final SocialCamRepository cache;
     private final WireDataConverter converter;
@@ -71,7 +72,7 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
      * Handles one push message by taking only the first matching branch, so the order of these
      * checks decides which payload wins when a message carries several.
      */
-    private void handleMessage(WireData.PushMessage message) {
+    private void handleMessage(WireData$PushMessage message) {
         // Search items without a nearby root id replace cached media in bulk; with that id set
         // they fall through to the nearby-album branch further down.
         if (!message.hasInterestingNearbyRootNsId() && message.hasSearchItemsDown()) {
@@ -94,11 +95,17 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
             if (foreground != null) {
                 cache.loadFeedPageDefault(true, false, new ActivityThrottledUpdater<FeedPage>(foreground.getExecutor(), null) {
                     @Override
-                    public void onUpdate(@Nullable FeedPage result) {
+                    protected void onRefresh(@Nullable FeedPage result) {
                         // A null page means the load produced nothing, so no unread-count or inbox
                         // events are sent.
                         if (result != null) {
-                            eventSink.onEvent(new UnreadCountUpdateMessage(cache.getCurrentUserId()));
+                            int unreadCount = 0;
+                            for (NotificationModel notification : result.getNotifications()) {
+                                if (notification.isUnread()) {
+                                    unreadCount++;
+                                }
+                            }
+                            eventSink.onEvent(new UnreadCountUpdateMessage(unreadCount));
                             eventSink.onEvent(new RefreshInboxMessage(startTs));
                         }
                     }
@@ -111,7 +118,7 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
             if (foreground != null) {
                 cache.loadPresenceMedia(null, null, new ActivityThrottledUpdater<List<AlbumItem>>(foreground.getExecutor(), null) {
                     @Override
-                    public void onUpdate(@Nullable List<AlbumItem> results) {
+                    protected void onRefresh(@Nullable List<AlbumItem> results) {
                         if (results != null) {
                             eventSink.onEvent(new IAmHereMessage(results));
                         }
@@ -123,11 +130,11 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
         } else if (message.getUpdatedHomeFeedAvailable()) {
             eventSink.onEvent(new UpdatedHomeFeedMessage());
         } else if (message.hasJoinAlbumInvite()) {
-            WireData.JoinAlbumInvite inviteProto = message.getJoinAlbumInvite();
+            WireData$JoinAlbumInvite inviteProto = message.getJoinAlbumInvite();
             eventSink.onEvent(new JoinAlbumInviteMessage(converter.convertUser(inviteProto.getInviter()),
                     inviteProto.getRootNsId(), inviteProto.getAlbumTitle()));
         } else if (message.hasPeekInvite()) {
-            WireData.PeekInvite peekProto = message.getPeekInvite();
+            WireData$PeekInvite peekProto = message.getPeekInvite();
             // The inviter is saved to the cache before the event goes out, so listeners can look
             // the user up.
             cache.saveUser(converter.convertUser(peekProto.getInviter()));
@@ -135,7 +142,7 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
                     peekProto.hasCaption() ? peekProto.getCaption() : null,
                     peekProto.hasLocation() ? peekProto.getLocation() : null, peekProto.getTimestamp()));
         } else if (message.hasPeekRequest()) {
-            WireData.PeekRequest peekProto = message.getPeekRequest();
+            WireData$PeekRequest peekProto = message.getPeekRequest();
             cache.saveUser(converter.convertUser(peekProto.getRequester()));
             // The requester is converted for the cache even when absent, but the event itself gets
             // null in that case; an empty host id also becomes null.
@@ -143,7 +150,7 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
                     .getRequester()) : null, peekProto.getDescription(), Strings.emptyToNull(peekProto
                     .getPeekHostId()), peekProto.getTimestamp()));
         } else if (message.hasPeekResponse()) {
-            WireData.PeekResponse peekProto = message.getPeekResponse();
+            WireData$PeekResponse peekProto = message.getPeekResponse();
             cache.saveUser(converter.convertUser(peekProto.getUser()));
             // Empty host and session ids are turned into null so receivers only need a null check.
             eventSink.onEvent(new ResponseToVisitRequestMessage(converter.convertUser(peekProto.getUser()), peekProto
@@ -151,7 +158,7 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
                     .emptyToNull(peekProto.getPeekSessionId()), peekProto.getTimestamp(), peekProto.getIs3D(),
                     peekProto.getFormat()));
         } else if (message.hasPeekMetadata()) {
-            WireData.PeekMetadata peekProto = message.getPeekMetadata();
+            WireData$PeekMetadata peekProto = message.getPeekMetadata();
             // The publisher and the listeners go into one list just for caching; the event below
             // converts them again as separate fields.
             List<SocialUser> listeners = Lists.newArrayList(converter.convertUser(peekProto.getPeekPublisher()));
@@ -205,12 +212,12 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
 
     @Override
     protected RetryingTask<? extends TaskResult> parse(InputStream is) throws InvalidProtocolBufferException {
-        WireData.PushMessageDown pushMessageList = WireData.PushMessageDown.parseFrom(is);
+        WireData$PushMessageDown pushMessageList = WireData$PushMessageDown.parseFrom(is);
         AckPushMessagesOp ackTask = null;
         if (pushMessageList.getMessageCount() > 0) {
             // Sized to the message count since every message adds exactly one id.
             List<String> toAck = Lists.newArrayListWithCapacity(pushMessageList.getMessageCount());
-            for (WireData.PushMessage message : pushMessageList.getMessageList()) {
+            for (WireData$PushMessage message : pushMessageList.getMessageList()) {
                 // every message is acknowledged, even if handling it fails
                 try {
                     this.handleMessage(message);
@@ -235,7 +242,7 @@ public class PushMessageHandler extends com.calvofen.android.core.messaging.push
         // result leaves the key null.
         BootstrapResult bootstrap = (BootstrapResult) store.createBootstrap(null, false).getResult();
         if (bootstrap != null && bootstrap.getBootstrapDown() != null
-                && bootstrap.getBootstrapDown().getClientRegistrationState() != WireData.BootstrapDown.ClientRegistrationState.RESET
+                && bootstrap.getBootstrapDown().getClientRegistrationState() != WireData$BootstrapDown$ClientRegistrationState.RESET
                 && bootstrap.getBootstrapDown().hasPushToken()) {
             newKey = bootstrap.getBootstrapDown().getPushToken();
         }

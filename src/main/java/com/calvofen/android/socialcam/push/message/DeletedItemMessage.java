@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.push.message;
 
 import com.calvofen.android.core.events.model.Event;
 import com.calvofen.android.core.events.model.EventCategory;
-import com.norviza.server.proto.WireData;
+import com.norviza.server.proto.*;
 
 /**
  * Event that reports a deleted item. It carries the item's media and caption, so a receiver can
@@ -12,10 +12,10 @@ public class DeletedItemMessage implements Event {
     private final String itemId;
     private final String ownerId;
     private final long timestamp;
-    private final WireData.Item.Media media;
+    private final WireData$Item$Media media;
     private final String caption;
 
-    public DeletedItemMessage(String itemId, String ownerId, WireData.Item.Media media, long timestamp, String caption) {
+    public DeletedItemMessage(String itemId, String ownerId, WireData$Item$Media media, long timestamp, String caption) {
         this.itemId = itemId;
         this.ownerId = ownerId;
         this.timestamp = timestamp;
@@ -40,7 +40,7 @@ public class DeletedItemMessage implements Event {
         return timestamp;
     }
 
-    public WireData.Item.Media getMedia() {
+    public WireData$Item$Media getMedia() {
         return media;
     }
 

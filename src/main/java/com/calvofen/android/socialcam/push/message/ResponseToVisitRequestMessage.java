@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.push.message;
 import com.calvofen.android.core.events.model.Event;
 import com.calvofen.android.core.events.model.EventCategory;
 import com.calvofen.android.socialcam.feed.SocialUser;
-import com.norviza.server.proto.Common;
+import com.norviza.server.proto.*;
 
 /**
  * Reply to a visit request. The accepted flag gives the outcome; the session id and format
@@ -18,9 +18,9 @@ public class ResponseToVisitRequestMessage implements Event {
     private final String title;
     private final long timestamp;
     private final boolean accepted;
-    private final Common.Enums.PeekFormat format;
+    private final Common$Enums$PeekFormat format;
 
-    public ResponseToVisitRequestMessage(SocialUser visitor, String requestId, String sessionId, String message, String title, long timestamp, boolean accepted, Common.Enums.PeekFormat format) {
+    public ResponseToVisitRequestMessage(SocialUser visitor, String requestId, String sessionId, String message, String title, long timestamp, boolean accepted, Common$Enums$PeekFormat format) {
         this.visitor = visitor;
         this.requestId = requestId;
         this.sessionId = sessionId;
@@ -64,5 +64,5 @@ public class ResponseToVisitRequestMessage implements Event {
         return accepted;
     }
 
-    public Common.Enums.PeekFormat getFormat() { return format; }
+    public Common$Enums$PeekFormat getFormat() { return format; }
 }

@@ -54,7 +54,7 @@ public class PushRouter extends SerialQueueWorker<Event> implements ByteSource, 
      * queue to the activity, then flushes what was deferred.
      */
     private void presentModal(ColorActivity activityRef, EventQueue queue) {
-        if ((activityRef != null) && (queue != null) && !queue.isEmpty2()) {
+        if ((activityRef != null) && (queue != null) && !queue.isEmpty()) {
             activityRef.onOperationEvent(queue);
             queue.flushDeferred();
         }
@@ -77,6 +77,11 @@ public class PushRouter extends SerialQueueWorker<Event> implements ByteSource, 
         for (final EventQueue queue : navHandlers.values()) {
             queue.post(message);
         }
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        enqueue(event);
     }
 
     @Override

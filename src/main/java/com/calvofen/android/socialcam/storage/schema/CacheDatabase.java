@@ -181,6 +181,23 @@ public class CacheDatabase implements DatabaseSchema {
     .build();
 
   /**
+   * The cache tables that clearTables empties; the queued ops table is kept.
+   */
+  private static final List<String> CACHE_TABLES = ImmutableList.of(USERS_TABLE, ITEMS_TABLE,
+    SUMMARIZED_ITEMS_TABLE, USER_DIARY_DAYS_TABLE, TEMP_TO_REAL_ITEM_MAPPING_TABLE,
+    NOTIFICATIONS_TABLE, PEEK_SESSIONS_TABLE, FRIEND_LISTS_TABLE, MEDIA_TO_ACCESS_TIMESTAMP_TABLE,
+    "streaming_cached_chunk_info");
+
+  /**
+   * Deletes every row of the cache tables.
+   */
+  public void clearTables(SQLiteDatabase db) {
+    for (String table : CACHE_TABLES) {
+      db.delete(table, null, null);
+    }
+  }
+
+  /**
    * Returns the database file name, not a table name.
    */
   @Override

@@ -3,7 +3,6 @@ package com.calvofen.android.core.widget.layerkit.render;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.Rect;
-import android.util.FloatMath;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.DrawableResources;
@@ -26,7 +25,7 @@ import javax.microedition.khronos.opengles.GL11;
  * whether it needs to reload when its size changes and retries loading (with exponential
  * back-off) until the image is available.
  */
-public class AsyncImageLayer extends ImageLayerBase<ImageKey> {
+public class AsyncImageLayer extends ImageLayerBase<AsyncImageLayer, ImageKey> {
 
     private static final String CLASS_NAME = AsyncImageLayer.class.getName();
 
@@ -118,6 +117,10 @@ public class AsyncImageLayer extends ImageLayerBase<ImageKey> {
         return new AsyncImageLayer(loader, scheduler, true, false);
     }
 
+    public static AsyncImageLayer createCircular(ImageKeyFactory loader, ImageLoader scheduler) {
+        return forCircularLoader(loader, scheduler);
+    }
+
     private ImageKey resolveSource(ImageKey key) {
         return key == null || loader == null ? null : applyRequestedHeight(loader.normalizeKey(key));
     }
@@ -136,7 +139,7 @@ public class AsyncImageLayer extends ImageLayerBase<ImageKey> {
 
     private void drawBackground(GL11 gl) {
         if (backgroundColor != 0) {
-            TextureLoader.drawSolid(gl, getMarginLeft(), getMarginTop(),
+            TextureLoader.drawSolidRect(gl, getMarginLeft(), getMarginTop(),
                     getInnerWidth(), getInnerHeight(), backgroundColor, 1.0f, 1.0f);
         }
     }
@@ -201,7 +204,7 @@ public class AsyncImageLayer extends ImageLayerBase<ImageKey> {
                 final Bitmap bm = scheduler.getFromCache(src);
                 if (bm != null) {
                     final Path clipPath;
-                    if (src.isCircular()) {
+                    if (circular) {
                         final int width = bm.getWidth();
                         final int height = bm.getHeight();
                         // Inset by one pixel so the circular clip stays inside the bitmap edges.
@@ -257,7 +260,7 @@ public class AsyncImageLayer extends ImageLayerBase<ImageKey> {
             } else {
                 // Not yet due: asks the view to call back after the remaining wait instead of
                 // polling on every frame.
-                view.scheduleRetry(nextAttempt - now, this);
+                view.scheduleFrame(nextAttempt - now, this);
             }
         }
     }
@@ -379,7 +382,7 @@ public class AsyncImageLayer extends ImageLayerBase<ImageKey> {
                 final LayerTexture previousTexture = view.getTextureInfo(previousSource);
                 if (previousTexture != null) {
                     // fade out the previous image on a square-root curve
-                    alpha = 1.0f - FloatMath.sqrt(1.0f - alpha);
+                    alpha = 1.0f - (float) Math.sqrt(1.0f - alpha);
                     needAnimation |= super.drawWithCrossfade(gl, view, previousSource, previousTexture, rect, alpha,
                                 getWidth(), getHeight());
                     draw = true;

@@ -9,7 +9,7 @@ import com.calvofen.android.core.widget.layerkit.LayerView;
 import javax.annotation.Nullable;
 import javax.microedition.khronos.opengles.GL11;
 
-public abstract class BitmapLayer<SUBCLASS extends BitmapLayer<SUBCLASS>> extends ImageLayerBase {
+public abstract class BitmapLayer<SUBCLASS extends BitmapLayer<SUBCLASS>> extends ImageLayerBase<SUBCLASS, TextureKey> {
 
     private BitmapKey content;
 
@@ -25,17 +25,17 @@ public abstract class BitmapLayer<SUBCLASS extends BitmapLayer<SUBCLASS>> extend
      * WRAP scale type is passed as a flag to the texture setup; the prototype, when given, goes to
      * the loader as well.
      */
-    public LayerTexture toLayer(GL11 gl, AppContext appContext, LayerView view, BitmapKey key, @Nullable LayerTexture prototype) {
+    public LayerTexture loadTexture(GL11 gl, AppContext appContext, LayerView view, BitmapKey key, @Nullable LayerTexture prototype) {
         return TextureLoader.setupTexture(
                 gl, view, appContext, key.getBitmap(),
-                TextureFilter.FILTER_NON_NINEPATCHES,
+                FilterMode.FILTER_NON_NINEPATCHES,
                 null, null, scaleType == ScaleType.WRAP, false, prototype);
     }
 
     @Override
-    public LayerTexture toLayer(GL11 gl, AppContext context, LayerView view, TextureKey key, LayerTexture prototype) {
+    public LayerTexture loadTexture(GL11 gl, AppContext context, LayerView view, TextureKey key, LayerTexture prototype) {
         // The cast holds because getTextureKey always returns this layer's BitmapKey.
-        return toLayer(gl, context, view, (BitmapKey) key, prototype);
+        return loadTexture(gl, context, view, (BitmapKey) key, prototype);
     }
 
     @Override

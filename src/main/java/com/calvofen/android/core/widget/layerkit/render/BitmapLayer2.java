@@ -88,7 +88,7 @@ public class BitmapLayer2 extends ImageLayerBase<BitmapLayer2, TextureKey> imple
 
 
     @Override
-    protected LayerTexture createTexture(
+    protected LayerTexture loadTexture(
             GL11 gl,
             AppContext appContext,
             LayerView view,
@@ -162,7 +162,7 @@ public class BitmapLayer2 extends ImageLayerBase<BitmapLayer2, TextureKey> imple
      * Paints the inner area opaque black behind the image, so letterbox regions show black.
      */
     @Override
-    protected boolean drawBackground(
+    protected boolean drawFallback(
             GL11 gl,
             LayerView view,
             Rect rect,
@@ -172,7 +172,7 @@ public class BitmapLayer2 extends ImageLayerBase<BitmapLayer2, TextureKey> imple
     {
         int marginLeft = getMarginLeft();
         int marginTop = getMarginTop();
-        TextureLoader.fillRect(
+        TextureLoader.drawSolidRect(
                 gl,
                 marginLeft,
                 marginTop,
@@ -185,7 +185,7 @@ public class BitmapLayer2 extends ImageLayerBase<BitmapLayer2, TextureKey> imple
     }
 
     @Override
-    protected TextureKey getSelf()
+    protected TextureKey getTextureKey()
     {
         return this;
     }

@@ -71,10 +71,10 @@ public class ColorPicker extends LayerChain
         // Copies the caller's set so later changes here do not affect it.
         this.markers = markers != null ? Sets.newHashSet(markers) : Sets.newHashSet();
 
-        setClipEnabled(true);
+        setClipContents(true);
         attachToParentFull(background);
 
-        labelSize = clampSize(1, 80);
+        labelSize = toPixels(1, 80);
     }
 
     /**
@@ -125,7 +125,7 @@ public class ColorPicker extends LayerChain
             int actualY = position.second - markerSize / 2;
 
             TextLayer text = new TextLayer(fontFamily, appContext).setWidthFactor(10f).setWidthPx(labelSize)
-                    .setUnderlined(true)
+                    .withUnderline(true)
                     .setStyle(FontStyle.BOLD)
                     .setAlignment(Alignment.CENTER)
                     .setText(sample.getSubtitle())
@@ -405,7 +405,7 @@ public class ColorPicker extends LayerChain
 
     public ColorPicker setSize(int type, int sizeDip)
     {
-        this.markerSize = clampSize(type, sizeDip);
+        this.markerSize = toPixels(type, sizeDip);
         return this;
     }
 
@@ -418,7 +418,7 @@ public class ColorPicker extends LayerChain
         markers.remove(marker);
         markers.add(marker);
         LinearScroller item = (LinearScroller) getItem(marker);
-        TextLayer textLayer = (TextLayer) item.findItemByLine(1);
+        TextLayer textLayer = (TextLayer) item.getItemAt(1);
         textLayer.setText(marker.getSubtitle());
     }
 

@@ -27,10 +27,10 @@ final class DrawChildLayer implements ChildVisitor {
         try {
             // Draws if the scroller marks the child visible, or if the shifted rect overlaps the
             // child's 0..width by 0..height box.
-            if (linearScroller.isChildVisible(index) || rect.bottom > 0 && rect.right > 0 && rect.top < height && rect.left < width) {
+            if (linearScroller.hasFlagAt(index) || rect.bottom > 0 && rect.right > 0 && rect.top < height && rect.left < width) {
                 gl.glPushMatrix();
                 gl.glTranslatef(offsetX, offsetY, 0.0F);
-                LayerElement layerElement = linearScroller.getChild(index);
+                LayerElement layerElement = linearScroller.getItemAt(index);
                 if (layerElement != null) {
                     boolean redraw = flags[0];
                     // ORs the result so that one child asking for a redraw is not cleared by a

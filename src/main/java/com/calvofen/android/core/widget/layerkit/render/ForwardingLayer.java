@@ -52,6 +52,16 @@ public abstract class ForwardingLayer implements LayerElement {
     }
 
     @Override
+    public boolean isClickable2() {
+        return delegate != null && delegate.isClickable2();
+    }
+
+    @Override
+    public void onViewChanged(LayerView view) {
+        delegate.onViewChanged(view);
+    }
+
+    @Override
     public void onUpdate(LayerView view) {
         delegate.onUpdate(view);
     }

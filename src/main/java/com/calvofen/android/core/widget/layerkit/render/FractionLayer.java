@@ -33,9 +33,9 @@ public class FractionLayer extends ImageLayer<FractionLayer> {
     }
 
     @Override
-    protected boolean drawWithFraction(GL11 gl, LayerView layerView, TextureId texureInfo, LayerTexture layerTexture, Rect rect, float opacity, int fullWidth, int minWidth) {
+    protected boolean drawTexture(GL11 gl, LayerView layerView, TextureKey texureInfo, LayerTexture layerTexture, Rect rect, float opacity, int fullWidth, int minWidth) {
         // Drawn width is round(fraction × fullWidth), but never less than minWidth. Example:
         // fraction 0.25, fullWidth 200, minWidth 20 gives 50.
-        return super.drawWithFraction(gl, layerView, texureInfo, layerTexture, rect, opacity, Math.max(Math.round(fraction * fullWidth), minWidth), minWidth);
+        return super.drawTexture(gl, layerView, texureInfo, layerTexture, rect, opacity, Math.max(Math.round(fraction * fullWidth), minWidth), minWidth);
     }
 }

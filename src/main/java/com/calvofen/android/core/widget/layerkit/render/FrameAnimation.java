@@ -21,7 +21,7 @@ public class FrameAnimation extends ImageLayer<FrameAnimation>
     }
 
     @Override
-    protected boolean drawTexture(GL11 gl, LayerView view, TextureId textureId, LayerTexture texture, Rect bounds,
+    protected boolean drawTexture(GL11 gl, LayerView view, TextureKey textureId, LayerTexture texture, Rect bounds,
 	    float depth, int clippingWidth, int clippingHeight) 
     {
         int frame = 0;

@@ -65,8 +65,8 @@ public class HeaderBackground extends ForwardingLayer
             LayerElement background)
     {
         return new LayerChain().setScale(0f, 1.0f)
-                .addChildren(background, new HeaderBackground(headerSource, background))
-                .build();
+                .setItemArray(background, new HeaderBackground(headerSource, background))
+                .enableAllMargin();
     }
 
     public static LayerElement createSmallHeader(TextBitmapRenderer bitmapRenderer,
@@ -136,7 +136,7 @@ public class HeaderBackground extends ForwardingLayer
         // Offsets of zero or less leave the rect and y untouched.
         if (heightOffset > 0)
         {
-            RectUtils.offset(rect, 0, -heightOffset);
+            RectUtils.offsetRect(rect, 0, -heightOffset);
             y -= heightOffset;
         }
 
@@ -146,7 +146,7 @@ public class HeaderBackground extends ForwardingLayer
 
         if (heightOffset > 0)
         {
-            RectUtils.offset(rect, 0, heightOffset);
+            RectUtils.offsetRect(rect, 0, heightOffset);
         }
 
         return res;
@@ -173,14 +173,14 @@ public class HeaderBackground extends ForwardingLayer
             // Push and pop keep the translation from leaking into layers drawn after this one.
             gl.glPushMatrix();
             gl.glTranslatef(0f, heightOffset, 0f);
-            RectUtils.offset(rect, 0, -heightOffset);
+            RectUtils.offsetRect(rect, 0, -heightOffset);
         }
 
         boolean res = super.draw(gl, appContext, layerView, rect, alpha);
 
         if (heightOffset > 0)
         {
-            RectUtils.offset(rect, 0, heightOffset);
+            RectUtils.offsetRect(rect, 0, heightOffset);
             gl.glTranslatef(0f, -heightOffset, 0f);
             gl.glPopMatrix();
         }

@@ -20,7 +20,7 @@ final class HitTestChild implements ChildVisitor {
                          LayerView layerView, boolean[] flags, Layer[] hits,
                          GL11 gl, AppContext context, Rect rect, float alpha, float x, float y,
                          PointerAction pointerAction, boolean flag) {
-        LayerElement child = linearScroller.getHitChild(index);
+        LayerElement child = linearScroller.getItemAt(index);
         if (child != null) {
 
             Layer hit = child.hitTest(layerView, x - offsetX, y - offsetY, flag);

@@ -26,7 +26,7 @@ final class HitTestChildRect implements ChildVisitor {
         rect.right -= offsetX;
         rect.bottom -= offsetY;
         try {
-            LayerElement childLayerElement = linearScroller.getHitChild(index);
+            LayerElement childLayerElement = linearScroller.getItemAt(index);
             if ((childLayerElement != null) && (childLayerElement.onPointer(layerView, rect, x - offsetX, y - offsetY, pointerAction))) {
                 flags[0] = true;
                 // Stops at the first child that takes the event.

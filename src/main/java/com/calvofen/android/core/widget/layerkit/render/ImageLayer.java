@@ -11,7 +11,7 @@ import javax.microedition.khronos.opengles.GL11;
  * Layer drawing a resource texture; the texture key is rebuilt whenever the resource value
  * changes.
  */
-public class ImageLayer<SUBCLASS extends ImageLayer<SUBCLASS>> extends ImageLayerBase {
+public class ImageLayer<SUBCLASS extends ImageLayer<SUBCLASS>> extends ImageLayerBase<SUBCLASS, TextureKey> {
     private FilterMode filter = FilterMode.FILTER_NON_NINEPATCHES;
     private TextureId textureId;
 

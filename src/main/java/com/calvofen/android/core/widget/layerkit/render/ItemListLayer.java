@@ -60,7 +60,7 @@ public abstract class ItemListLayer<ID extends ItemKey> extends LayerCache
     }  
 
     @Override
-    public ID itemAt(int which) 
+    public ID getLayerInfo(int which) 
     {
 	return (ID)ids.get(which);
     }

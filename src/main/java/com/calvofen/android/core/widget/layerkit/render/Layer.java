@@ -62,4 +62,10 @@ public interface Layer extends LayerElement {
     public abstract float scaleValue(float valueX);
 
     public abstract float offsetValue(float valueX);
+
+    /** Duration in ms of a slide back into the scroll range. */
+    public abstract float getSlideDuration();
+
+    /** Speed in px/ms above which a repeated fling adds the previous one's velocity. */
+    public abstract float getFlingBoostThreshold();
 }

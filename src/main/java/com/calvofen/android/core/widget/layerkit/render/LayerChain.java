@@ -7,11 +7,11 @@ public class LayerChain extends ProportionalLayerGroup<LayerChain>
 {
     public static LayerChain createChain(LayerElement... layers)
     {
-        return new LayerChain().addChildren(layers).build();
+        return new LayerChain().setItemArray(layers).enableAllMargin();
     }
 
     public static LayerChain createChainUnbuilt(LayerElement... layers)
     {
-        return new LayerChain().addChildren(layers).skipBuild();
+        return new LayerChain().setItemArray(layers);
     }
 }

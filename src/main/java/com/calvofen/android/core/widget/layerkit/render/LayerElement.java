@@ -45,6 +45,12 @@ public interface LayerElement {
 
     /** Whether this layer should receive mouse/interaction click events */
     public boolean isClickable();
+
+    /** True keeps the element pinned: a LayerCache does not evict it. */
+    public boolean isClickable2();
+
+    /** The view changed (size, rotation): sizes that follow the view are applied again. */
+    public void onViewChanged(LayerView view);
     
     /** Schedule a new render pass to handle (later) updates inside this layer */
     public void onUpdate(LayerView view);

@@ -1,7 +1,6 @@
 package com.calvofen.android.core.widget.layerkit.render;
 
 import android.graphics.Rect;
-import android.util.FloatMath;
 import android.util.Pair;
 import android.util.SparseIntArray;
 import android.view.ViewConfiguration;
@@ -100,8 +99,8 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
             float desiredWithOffset = desired + snapOffset;
             // The floor and ceil are also clamped to the caller's min and max, so a snap never
             // leaves the scrollable range.
-            float floor = Math.max(min, snapInterval * FloatMath.floor(currentWithOffset / snapInterval) - snapOffset);
-            float ceil = Math.min(max, snapInterval * FloatMath.ceil(currentWithOffset / snapInterval) - snapOffset);
+            float floor = Math.max(min, snapInterval * (float) Math.floor(currentWithOffset / snapInterval) - snapOffset);
+            float ceil = Math.min(max, snapInterval * (float) Math.ceil(currentWithOffset / snapInterval) - snapOffset);
             // Math.round on the quotient makes ties snap to the upper grid line.
             float snapped = Math.round(desiredWithOffset / snapInterval) * snapInterval - snapOffset;
 
@@ -193,6 +192,25 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     }
 
     @Override
+    public float getSlideDuration() {
+        return ANIMATION_DURATION;
+    }
+
+    @Override
+    public float getFlingBoostThreshold() {
+        return UNIT_SCALE;
+    }
+
+    @Override
+    public float getElevation() {
+        return 0;
+    }
+
+    @Override
+    public boolean isActive() {
+        return interactive;
+    }
+
     public float getDefaultSpacing() {
         return toPixels(1, 2);
     }
@@ -523,7 +541,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     }
 
     protected boolean supportsSmoothScroll(AppContext ctx) {
-        return ctx.getDeviceProfile().isOverscrollEnabled();
+        return ctx.getDeviceProfile().isAvailable();
     }
 
     /**
@@ -737,7 +755,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     public boolean onPointer(LayerView view, Rect bounds, float x, float y, PointerAction action) {
         // Events outside the layer's own bounds, on a fully transparent layer, or with interaction
         // off are not consumed.
-        if ((x >= 0 && x <= getWidth() && y >= 0 && y <= getHeight()) && opacity != 0 && interactive) {
+        if ((x >= 0 && x <= getWidth() && y >= 0 && y <= getHeight()) && alpha != 0 && interactive) {
             hitFlag[0] = false;
             // Pointer dispatch walks children in the opposite order to drawing, so the topmost
             // drawn child gets the event first.
@@ -759,7 +777,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     @Override
     public Layer hitTest(LayerView view, float x, float y, boolean shallow) {
         int width = getWidth(), height = getHeight();
-        if ((x >= 0 && x <= width && y >= 0 && y <= height) && opacity != 0) {
+        if ((x >= 0 && x <= width && y >= 0 && y <= height) && alpha != 0) {
             if (useFallback) {
                 return fallbackTarget;
             }

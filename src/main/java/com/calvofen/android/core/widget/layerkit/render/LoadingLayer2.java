@@ -32,7 +32,7 @@ public class LoadingLayer2 extends LayerChain {
         content.setFrameCount(12).setFrameDuration(83).setFixedSizeDip(40, 40).setMarginsDip(10, 10, 10, 10);
         this.contentVisible = true;
         this.notified = false;
-        setChildren(new LayerElement[]{ content  });
+        setItemArray(new LayerElement[]{ content  });
     }
 
     public void setNotified(boolean notified) {
@@ -58,11 +58,11 @@ public class LoadingLayer2 extends LayerChain {
         if (contentVisible != flag) {
             contentVisible = flag;
             if (contentVisible) {
-                setChildren(new LayerElement[]{ content  });
+                setItemArray(new LayerElement[]{ content  });
             } else {
                 // An empty layer of the same 40 dip size keeps the layout stable while the spinner
                 // is hidden.
-                setChildren(new LayerElement[]{ new NullLayer().setFixedSizeDip(40, 40)  });
+                setItemArray(new LayerElement[]{ new NullLayer().setFixedSizeDip(40, 40)  });
             }
         }
     }

@@ -30,10 +30,10 @@ class PickerMarker extends ImageLayer<PickerMarker>
     }
 
     @Override
-    protected boolean drawMarker(
+    protected boolean drawTexture(
             GL11 gl,
             LayerView view,
-            TextureId key,
+            TextureKey key,
             LayerTexture texture,
             Rect invalidateArea,
             float alpha,
@@ -62,8 +62,8 @@ class PickerMarker extends ImageLayer<PickerMarker>
         alpha = dim * (255f * alpha);
         int val = Math.round(alpha);
         int tint = Color.argb(val, val, val, val);
-        TextureLoader.drawTinted(gl, texture, tint);
-        TextureLoader.drawFilled(gl, texture, ScaleType.FILL,
+        TextureLoader.applyTintEnvironment(gl, texture, tint);
+        TextureLoader.drawLayer(gl, texture, ScaleType.FILL,
                 0.5f, 0.5f, Rotation.ROTATE_NONE,
                 x, y, picker.markerSize, picker.markerSize);
         return false;

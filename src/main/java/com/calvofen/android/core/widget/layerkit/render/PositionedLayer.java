@@ -1,6 +1,6 @@
 package com.calvofen.android.core.widget.layerkit.render;
 
-import com.calvofen.android.core.util.NumberUtils;
+import com.calvofen.android.core.util.Numbers;
 import com.calvofen.android.core.widget.layerkit.LayerTexture;
 
 /**
@@ -49,11 +49,11 @@ public class PositionedLayer extends LayerTexture {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        // Padding is stored as shorts through NumberUtils.toShort.
-        this.leftPadding = NumberUtils.toShort(leftPadding);
-        this.topPadding = NumberUtils.toShort(topPadding);
-        this.rightPadding = NumberUtils.toShort(rightPadding);
-        this.bottomPadding = NumberUtils.toShort(bottomPadding);
+        // Padding is stored as shorts through Numbers.toShort.
+        this.leftPadding = Numbers.toShort(leftPadding);
+        this.topPadding = Numbers.toShort(topPadding);
+        this.rightPadding = Numbers.toShort(rightPadding);
+        this.bottomPadding = Numbers.toShort(bottomPadding);
         this.initialized = true;
     }
 

@@ -54,12 +54,12 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
 
     @Override
     protected int getDefaultWidth() {
-        return (getPaddingLeft() + getIndex()) + getPaddingRight();
+        return (getMarginLeft() + getIndex()) + getMarginRight();
     }
 
     @Override
     protected int getDefaultHeight() {
-        return (getPaddingTop() + getCount()) + getPaddingBottom();
+        return (getMarginTop() + getCount()) + getMarginBottom();
     }
 
     @Override
@@ -71,11 +71,11 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
         int bottom = rect.bottom;
         try {
             boolean z = false;
-            int contentWidth = getContentWidth();
-            int contentHeight = getContentHeight();
+            int contentWidth = getInnerWidth();
+            int contentHeight = getInnerHeight();
             gl11.glPushMatrix();
-            int paddingLeft = -getPaddingLeft();
-            int paddingTop = -getPaddingTop();
+            int paddingLeft = -getMarginLeft();
+            int paddingTop = -getMarginTop();
             for (int index = 0; index < size(); index++) {
                 int startSpanAt = startSpanAt(index);
                 int endSpanAt = endSpanAt(index);
@@ -83,9 +83,9 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
                     // Example: span 100, content width 60 and scaleX 0.5 give round(20) = 20.
                     int round = Math.round(((float) (startSpanAt - contentWidth)) * this.scaleX);
                     int roundY = Math.round(((float) (endSpanAt - contentHeight)) * this.scaleY);
-                    Layer peekAt = peekAt(index);
+                    LayerElement peekAt = peekAt(index);
                     if (peekAt != null) {
-                        RectUtils.offset(rect, round + paddingLeft, roundY + paddingTop);
+                        RectUtils.offsetRect(rect, round + paddingLeft, roundY + paddingTop);
                         gl11.glTranslatef((float) (-paddingLeft - round), (float) (-paddingTop - roundY), 0.0f);
                         z |= peekAt.draw(gl11, appContext, layerView, rect, f);
                     }
@@ -106,15 +106,15 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
     }
 
     @Override
-    public HitTarget hitTest(LayerView layerView, float f, float f2, boolean z) {
+    public Layer hitTest(LayerView layerView, float f, float f2, boolean z) {
         // Zero total weight means nothing can be hit.
-        if (this.totalWeight == 0.0f) {
+        if (this.alpha == 0.0f) {
             return null;
         }
-        int contentWidth = getContentWidth();
-        int contentHeight = getContentHeight();
-        int offsetX = -getPaddingLeft();
-        int offsetY = -getPaddingTop();
+        int contentWidth = getInnerWidth();
+        int contentHeight = getInnerHeight();
+        int offsetX = -getMarginLeft();
+        int offsetY = -getMarginTop();
         // Walks from last to first, so the topmost child drawn receives the hit first.
         for (int index = size() - 1; index >= 0; index--) {
             int startSpanAt = startSpanAt(index);
@@ -124,9 +124,9 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
                 int roundY = Math.round(((float) (endSpanAt - contentHeight)) * this.scaleY);
                 f += (float) (round + offsetX);
                 f2 += (float) (roundY + offsetY);
-                Layer peekAt = peekAt(index);
+                LayerElement peekAt = peekAt(index);
                 if (peekAt != null) {
-                    HitTarget hit = peekAt.hitTest(layerView, f, f2, z);
+                    Layer hit = peekAt.hitTest(layerView, f, f2, z);
                     if (hit != null) {
                         return hit;
                     }
@@ -151,9 +151,17 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
         return (SUBCLASS) self();
     }
 
+    public SUBCLASS setAnchor(float x, float y) {
+        return setScale(x, y);
+    }
+
+    public SUBCLASS setPivot(float x, float y) {
+        return setScale(x, y);
+    }
+
     @Override
     public boolean onPointer(LayerView layerView, Rect rect, float f, float f2, PointerAction pointerAction) {
-        if (this.totalWeight == 0.0f) {
+        if (this.alpha == 0.0f) {
             return false;
         }
         int left = rect.left;
@@ -161,10 +169,10 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
         int right = rect.right;
         int bottom = rect.bottom;
         try {
-            int contentWidth = getContentWidth();
-            int contentHeight = getContentHeight();
-            int offsetX = -getPaddingLeft();
-            int offsetY = -getPaddingTop();
+            int contentWidth = getInnerWidth();
+            int contentHeight = getInnerHeight();
+            int offsetX = -getMarginLeft();
+            int offsetY = -getMarginTop();
             float x = f;
             float y = f2;
             for (int index = size() - 1; index >= 0; index--) {
@@ -175,9 +183,9 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
                     int roundY = Math.round(((float) (endSpanAt - contentHeight)) * this.scaleY);
                     x += (float) (round + offsetX);
                     y += (float) (roundY + offsetY);
-                    Layer peekAt = peekAt(index);
+                    LayerElement peekAt = peekAt(index);
                     if (peekAt != null) {
-                        RectUtils.offset(rect, round + offsetX, roundY + offsetY);
+                        RectUtils.offsetRect(rect, round + offsetX, roundY + offsetY);
                         if (peekAt.onPointer(layerView, rect, x, y, pointerAction)) {
                             return true;
                         }

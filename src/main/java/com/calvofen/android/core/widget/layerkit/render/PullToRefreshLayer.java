@@ -48,15 +48,15 @@ public class PullToRefreshLayer extends LayerChain {
         timeText.setTextColor(textColor);
         timeText.setStyle(FontStyle.ITALIC);
         timeText.setTextRes(context, StringResources.pull_to_refresh_time_prefix);
-        timeText.setTextSizePx(Math.round(DimensionUtils.spToPixels(context, 10.0F)));
+        timeText.setFontSize(Math.round(DimensionUtils.spToPixels(context, 10.0F)));
         pullText = buildContent(StringResources.pull_to_refresh, false);
         releaseText = buildContent(StringResources.pull_to_refresh_release, false);
         updatingText = buildContent(StringResources.pull_to_refresh_updating, true);
         shown = false;
         // Starts in the updating state if a refresh is already under way.
-        setChildren(new LayerElement[]{refreshing ? updatingText : pullText});
-        setAnchor(0.5F, 0.0F);
-        setSizePx(Math.round(DimensionUtils.spToPixels(context, 30.0F)));
+        setItemArray(new LayerElement[]{refreshing ? updatingText : pullText});
+        setScale(0.5F, 0.0F);
+        setHeightPx(Math.round(DimensionUtils.spToPixels(context, 30.0F)));
         setClipContents(true);
     }
 
@@ -66,7 +66,7 @@ public class PullToRefreshLayer extends LayerChain {
         textLayer.setWidthFactor(14.0F);
         textLayer.setAlignment(Alignment.CENTER);
         textLayer.setTextColor(textColor);
-        textLayer.setTextSizePx(Math.round(DimensionUtils.spToPixels(context, 14.0F)));
+        textLayer.setFontSize(Math.round(DimensionUtils.spToPixels(context, 14.0F)));
         LinearScroller linearScroller;
         if (!updating) {
             linearScroller = LinearScroller.createVertical(new LayerElement[]{textLayer, timeText});
@@ -106,7 +106,7 @@ public class PullToRefreshLayer extends LayerChain {
             } else {
                 child = pullText;
             }
-            setChildren(new LayerElement[]{child});
+            setItemArray(new LayerElement[]{child});
             shown = show;
         }
         return this;
@@ -122,7 +122,7 @@ public class PullToRefreshLayer extends LayerChain {
      */
     public PullToRefreshLayer applyParentSize() {
         refreshing = false;
-        setChildren(new LayerElement[]{pullText});
+        setItemArray(new LayerElement[]{pullText});
         return this;
     }
 
@@ -131,7 +131,7 @@ public class PullToRefreshLayer extends LayerChain {
      */
     public PullToRefreshLayer applyViewSize() {
         refreshing = true;
-        setChildren(new LayerElement[]{updatingText});
+        setItemArray(new LayerElement[]{updatingText});
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.calvofen.android.core.widget.layerkit.render;
 
+import android.util.TypedValue;
+
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.emoji.FontStyle;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
@@ -97,8 +99,8 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
 	this.textLayer = imageSource != null ? new TextLayer(imageSource, context)
 	.setWidthFactor((float) textSize).setAlignment(gravity2)
 	.wrapTemplate(item.label).setMaxLines(lineLimit)
-	.setStyle(alignment).setUnderlined(wrapText)
-	.setPadding(paddingLeft, paddingCenter, paddingRight, paddingBottom) 
+	.setStyle(alignment).withUnderline(wrapText)
+	.setPadding(TypedValue.COMPLEX_UNIT_PX, paddingLeft, paddingCenter, paddingRight, paddingBottom) 
 	: null;
 	setItemArray(new LayerElement[] {image, textLayer});
 	// New children get the current inner size right away instead of waiting for the next layout
@@ -153,7 +155,7 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
     @Override
     protected boolean onClick(LayerView view, float xClick, float yClick)
     {
-	view.selectItem(item);
+	view.postToHandler(item);
 	// A parentless item points to itself, so the same item is shown again unselected.
 	showItem(item.getParent(), false);
 	return true;

@@ -16,6 +16,10 @@ import java.io.IOException;
  * prefix and suffix slots are each replaced, not accumulated, by repeated calls.
  */
 public class TextLayer extends TextLayerBuilder<TextLayer> {
+    private boolean underlined;
+    private boolean bold;
+    private String label;
+
     public TextLayer(TextBitmapRenderer textBitmapRenderer, AppContext appContext) {
         super(textBitmapRenderer, appContext);
     }
@@ -94,6 +98,13 @@ public class TextLayer extends TextLayerBuilder<TextLayer> {
             }
         }
         return setText((CharSequence) builder);
+    }
+
+    /**
+     * Same as wrap: the parts, concatenated, become the text.
+     */
+    public TextLayer appendAll(CharSequence... values) {
+        return wrap(values);
     }
 
     public TextLayer prependResourceTemplate(Context context, int i, CharSequence... values) {

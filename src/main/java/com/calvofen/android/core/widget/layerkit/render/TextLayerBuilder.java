@@ -29,7 +29,7 @@ import javax.microedition.khronos.opengles.GL11;
  */
 public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLASS>>
 
-        extends TexturedLayer {
+        extends TexturedLayer<SUBCLASS, TextureKey> {
 
     private static final String LOG_TAG = TextLayerBuilder.class.getName();
     private static final String PRELOAD_SET_KEY = "USER_METADATA_PRELOAD_SET";
@@ -334,7 +334,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
         return (verticalInset == 0)? 0: verticalInset - getMarginTop() - getMarginBottom();
     }
 
-    private int textLength() {
+    public int textLength() {
 
         return ((prefix != null)? prefix.length(): 0)
                 + ((text != null)? text.length(): 0)
@@ -354,6 +354,14 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     public SUBCLASS setFontSize(float sizeInPixels) {
 
         return setFontSize(TypedValue.COMPLEX_UNIT_PX, sizeInPixels);
+    }
+
+    /**
+     * Text size in sp, the unit the layouts give text sizes in.
+     */
+    public SUBCLASS setWidthFactor(float sizeInSp) {
+
+        return setFontSizeSp(sizeInSp);
     }
 
     public SUBCLASS setFontSizeDip(float sizeInDip) {
@@ -478,7 +486,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
      * Null is stored as "" so layout can call text.length(). decorated is cleared because new text
      * does not yet carry the prefix or suffix.
      */
-    protected SUBCLASS setText(CharSequence text) {
+    public SUBCLASS setText(CharSequence text) {
 
         this.text = (text == null)? "": text;
         decorated = false;
@@ -761,7 +769,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     }
 
     @Override
-    protected LayerTexture createLayerInfo(
+    protected LayerTexture loadTexture(
             GL11 gl, AppContext resources, LayerView browser,
             TextureKey count, @Nullable LayerTexture old) {
 
@@ -781,7 +789,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     }
 
     @Override
-    protected TextureKey getCount() {
+    protected TextureKey getTextureKey() {
 
         // The shared key means all text layers draw from one texture.
         return EMPTY_CALLBACK;
@@ -799,7 +807,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
             AppContext resources, LayerView browser,
             long frameTimeMillis) {
 
-        final TextureKey textureKey = getCount();
+        final TextureKey textureKey = getTextureKey();
 
         final LayerTexture layerInfo = browser.getTextureInfo(textureKey);
         // A missing or empty atlas means glyphs are queued here for bulk upload in drawLayer.
@@ -840,7 +848,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     }
 
     @Override
-    public BaseLayer setMarginsWithUnit(
+    public SUBCLASS setMarginsWithUnit(
             int unit, int startMargin, int topMargin,
             int endMargin, int bottomMargin) {
 
@@ -848,14 +856,14 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     }
 
     @Override
-    protected boolean drawLayer(
+    protected boolean drawTexture(
             GL11 gl, LayerView browser,
             TextureKey count, LayerTexture layerInfo,
             Rect clipBounds, float alpha, int widthPx, int heightPx) {
 
         ensureLayout();
 
-        TextRenderer.bindLayerTexture(gl, layerInfo, currentColor());
+        TextRenderer.applyTintEnvironment(gl, layerInfo, currentColor());
 
         final TextureAtlas atlas = (TextureAtlas)layerInfo;
 

@@ -8,7 +8,7 @@ import android.opengl.GLUtils;
 
 import com.calvofen.android.core.emoji.GlyphBuffer;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
-import com.calvofen.android.core.util.SizeUtils;
+import com.calvofen.android.core.util.Numbers;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 
 import java.nio.ByteBuffer;
@@ -245,8 +245,8 @@ public class TextRenderer extends TextureEnvironment {
                     if (location == null) {
 
                         // One pixel of padding is added before rounding to the allocation size.
-                        final int allocationWidth = SizeUtils.toAllocationSize(glyphWidth + 1);
-                        final int allocationHeight = SizeUtils.toAllocationSize(glyphHeight + 1);
+                        final int allocationWidth = Numbers.nextPowerOfTwo(glyphWidth + 1);
+                        final int allocationHeight = Numbers.nextPowerOfTwo(glyphHeight + 1);
 
                         location = atlas.allocatePosition(allocationWidth, allocationHeight, glyphIndex);
 
@@ -266,8 +266,8 @@ public class TextRenderer extends TextureEnvironment {
                     allowDeferredCalls = false;
                 }
 
-                final float ttw = atlas.getAtlasWidth();
-                final float tth = atlas.getAtlasHeight();
+                final float ttw = atlas.getWidth();
+                final float tth = atlas.getHeight();
 
                 int argbColor = layout.glyphColors[idx];
 

@@ -3,13 +3,12 @@ package com.calvofen.android.core.widget.layerkit.render;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.opengl.GLUtils;
-import android.util.FloatMath;
 import android.util.SparseArray;
 
 import com.calvofen.android.core.ScreenDensity;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.util.MathUtils;
+import com.calvofen.android.core.util.Numbers;
 import com.calvofen.android.core.widget.layerkit.LayerTexture;
 
 import java.util.Arrays;
@@ -62,7 +61,7 @@ class TextureAtlas extends LayerTexture {
     private Point allocateBlock(final short width, final short height) {
 
     // Make sure the requested size to allocate is good -- it should be > 0 and a power of 2.
-        if (width <= 0 || !MathUtils.isPowerOfTwo(width) || height <= 0 || !MathUtils.isPowerOfTwo(height)) {
+        if (width <= 0 || !Numbers.isPowerOfTwo(width) || height <= 0 || !Numbers.isPowerOfTwo(height)) {
             throw new IllegalArgumentException();
         }
         // also, we should always be creating a rectangle that is smaller than the atlas itself.
@@ -180,7 +179,7 @@ class TextureAtlas extends LayerTexture {
         // Scale the area by 1.5 to be conservative and avoid more than one pass
         // Find a power of two that is at least bigger than the square root calculated above
         // If necesary, adjust this power of two to make sure we can fit the widest glyph
-        int curRowWidth = Math.max(MathUtils.nextPowerOfTwo(maxGlyphWidth + 1), MathUtils.normalizeUp(Math.round(FloatMath.sqrt(1.5f * area))));
+        int curRowWidth = Math.max(Numbers.nextPowerOfTwo(maxGlyphWidth + 1), Numbers.nextPowerOfTwo(Math.round((float) Math.sqrt(1.5f * area))));
         
         // Loop through the entire list and pick glyphs that fill rows until the width is exhausted
         int y = 0;
@@ -239,7 +238,7 @@ class TextureAtlas extends LayerTexture {
         }
 
         // Normalize the last row
-        curRowHeight = MathUtils.nextPowerOfTwo(y + curRowHeight);
+        curRowHeight = Numbers.nextPowerOfTwo(y + curRowHeight);
         Point point = allocateBlock((short)curRowWidth, (short)curRowHeight);
         if(point == null)
             return false;
@@ -281,8 +280,8 @@ class TextureAtlas extends LayerTexture {
     public Point allocatePosition(final int itemWidth, final int itemHeight, final int atlasID) {
         Point retValue = null;
         // Create a block which is sure to be larger than the rect being stored.
-        final short nPreferredWidth = (short) MathUtils.nearestPowerOfTwo(MathUtils.nextPowerOfTwo(itemWidth));
-        final short nPreferredHeight = (short) MathUtils.nearestPowerOfTwo(MathUtils.nextPowerOfTwo(itemHeight));
+        final short nPreferredWidth = (short) Numbers.closestPowerOfTwo(Numbers.nextPowerOfTwo(itemWidth));
+        final short nPreferredHeight = (short) Numbers.closestPowerOfTwo(Numbers.nextPowerOfTwo(itemHeight));
         // The block with a size suited to the rect being added, allocated from the list.
         retValue = this.allocateBlock(nPreferredWidth, nPreferredHeight);
         if (retValue != null) {

@@ -17,7 +17,7 @@ import android.opengl.GLUtils;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.image.decode.BitmapLoader;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.util.SizeUtil;
+import com.calvofen.android.core.util.Numbers;
 import com.calvofen.android.core.widget.layerkit.LayerDebug;
 import com.calvofen.android.core.widget.layerkit.LayerTexture;
 import com.calvofen.android.core.widget.layerkit.LayerView;
@@ -94,7 +94,7 @@ public class TextureLoader extends TextureEnvironment {
         // to be retained for our separate scaling option.
         decodeOptions.inScaled = false;
         // Load the bitmap in the most suited quality for the situation
-        decodeOptions.inPreferredConfig = context.getBitmapMode().selectConfig(hasAlpha);
+        decodeOptions.inPreferredConfig = context.getBitmapMode().configFor(hasAlpha);
         BitmapLoader.enableNativeAlloc(decodeOptions);
         return decodeOptions;
     }
@@ -222,8 +222,8 @@ public class TextureLoader extends TextureEnvironment {
         }
 
         // The actual sizes of the texture
-        int textureWidth = SizeUtil.nextPowerOfTwo(bitmapWidth);
-        int textureHeight = SizeUtil.nextPowerOfTwo(bitmapHeight);
+        int textureWidth = Numbers.nextPowerOfTwo(bitmapWidth);
+        int textureHeight = Numbers.nextPowerOfTwo(bitmapHeight);
 
         boolean requiresCopy = bitmapWidth != textureWidth || bitmapHeight != textureHeight;
 
@@ -256,7 +256,7 @@ public class TextureLoader extends TextureEnvironment {
                     sizeBin = 3;
                 }
 
-                Config config = context.getBitmapMode().selectConfig(bitmap.hasAlpha() || maskPath != null);
+                Config config = context.getBitmapMode().configFor(bitmap.hasAlpha() || maskPath != null);
 
                 // Indexing by config ordinal assumes fewer than GRID_SIZE Config values. The first
                 // caller in each bin fixes that slot's size.
@@ -326,7 +326,7 @@ public class TextureLoader extends TextureEnvironment {
         if (config == null) {
             ColorLog.logWarning(TAG, "Bitmap ", textureBitmap, " had unknown config; making a 32-bpp copy ",
                   "(size was ", bitmapWidth, "x", bitmapHeight, ")");
-            config = context.getBitmapMode().selectConfig(textureBitmap.hasAlpha());
+            config = context.getBitmapMode().configFor(textureBitmap.hasAlpha());
             // The copy may still report a null config. In that case a new bitmap is filled pixel
             // by pixel, and RGB_565 is tried if the chosen config also fails.
             Bitmap copy = textureBitmap.copy(config, false);
@@ -393,10 +393,10 @@ public class TextureLoader extends TextureEnvironment {
             // Get the padding values stored near the end of the chunk.
             int paddingIndex = chunk[3] + 4;
             ((Buffer) buffer).position(buffer.limit() - paddingIndex);
-            t.leftPadding = SizeUtil.unpackPatchPixel(buffer.get());
-            t.topPadding = SizeUtil.unpackPatchPixel(bitmapWidth - buffer.get());
-            t.rightPadding = SizeUtil.unpackPatchPixel(buffer.get());
-            t.bottomPadding = SizeUtil.unpackPatchPixel(bitmapHeight - buffer.get());
+            t.leftPadding = Numbers.toShort(buffer.get());
+            t.topPadding = Numbers.toShort(bitmapWidth - buffer.get());
+            t.rightPadding = Numbers.toShort(buffer.get());
+            t.bottomPadding = Numbers.toShort(bitmapHeight - buffer.get());
         }
 
         // The texture parameters must be applied while this texture is bound, before it is filled.

@@ -71,7 +71,7 @@ public abstract class TexturedLayer<SUBCLASS extends TexturedLayer<SUBCLASS, TEX
      * Textured layers are never hit targets by default.
      */
     @Override
-    public HitTarget hitTest(LayerView layerView, float f, float f2, boolean z) {
+    public Layer hitTest(LayerView layerView, float f, float f2, boolean z) {
         return null;
     }
 }

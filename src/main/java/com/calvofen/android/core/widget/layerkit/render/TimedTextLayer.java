@@ -68,7 +68,7 @@ public class TimedTextLayer extends TextLayerBuilder<TimedTextLayer> {
                 // Long.MAX_VALUE from the formatter means the text never changes again, so no
                 // redraw is scheduled.
                 if (delay < Long.MAX_VALUE) {
-                    layerView.performDelayed(delay, this);
+                    layerView.scheduleFrame(delay, this);
                     this.nextUpdateTime = now + delay;
                 } else {
                     this.nextUpdateTime = Long.MAX_VALUE;

@@ -1,0 +1,200 @@
+package com.calvofen.android.core.op.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+import com.calvofen.android.core.async.ResultCallback;
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.op.TaskResult;
+import com.calvofen.android.core.op.TaskSpec;
+import com.calvofen.android.core.op.UploadTask;
+import com.calvofen.android.core.storage.op.OpStore;
+import com.calvofen.android.core.util.ThreadUtils;
+import com.google.common.collect.Lists;
+import com.google.inject.Inject;
+
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+import javax.annotation.Nullable;
+
+/**
+ * The background queue of server ops (uploads of items, comments, acks). Ops are persisted in the
+ * {@link OpStore} before they are submitted, so the queue is reloaded from it when the service is
+ * created. One op runs at a time, the highest priority and urgent ones first; its task retries
+ * by its own retry policy. A finished op is deleted from the store; one the server failed stays
+ * stored for the next start.
+ */
+public abstract class QueueableServerOpService extends Service {
+  @Inject
+  OpStore opStore;
+
+  private final IBinder binder = new LocalBinder();
+  private final List<TaskSpec> queue = Lists.newArrayList();
+  @Nullable
+  private TaskSpec inFlightOp;
+  private ScheduledExecutorService executor;
+
+  /**
+   * Gives clients in this process the service itself.
+   */
+  public class LocalBinder extends Binder {
+    public QueueableServerOpService getService() {
+      return QueueableServerOpService.this;
+    }
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    ((MimosaApplication) getApplication()).getInjector().injectMembers(this);
+    executor = ThreadUtils.newLowPriorityExecutor(getClass().getName());
+    executor.execute(new Runnable() {
+      @Override
+      public void run() {
+        List<TaskSpec> stored = opStore.loadOps();
+        enqueue(stored);
+        runNext();
+      }
+    });
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return binder;
+  }
+
+  @Override
+  public void onDestroy() {
+    executor.shutdownNow();
+    super.onDestroy();
+  }
+
+  /**
+   * Called on the worker thread each time the queue has run dry.
+   */
+  protected abstract void onQueueIdle();
+
+  public void submitOp(TaskSpec op) {
+    submitOps(Lists.newArrayList(op));
+  }
+
+  public void submitOps(List<TaskSpec> ops) {
+    enqueue(ops);
+    executor.execute(new Runnable() {
+      @Override
+      public void run() {
+        runNext();
+      }
+    });
+  }
+
+  /**
+   * Adds the ops not queued or running yet: an op submitted while the service starts can also be
+   * among the stored ones it loads.
+   */
+  private synchronized void enqueue(List<TaskSpec> ops) {
+    for (TaskSpec op : ops) {
+      String id = op.getTask().getSessionId();
+      boolean known = id != null && inFlightOp != null && id.equals(inFlightOp.getTask().getSessionId());
+      for (TaskSpec queued : queue) {
+        known |= id != null && id.equals(queued.getTask().getSessionId());
+      }
+      if (!known) {
+        queue.add(op);
+      }
+    }
+  }
+
+  public synchronized boolean hasInFlightOp() {
+    return inFlightOp != null;
+  }
+
+  /**
+   * Cancels the running op and drops it from the store, then goes on with the next.
+   */
+  public void clearInFlightOp() {
+    TaskSpec op;
+    synchronized (this) {
+      op = inFlightOp;
+      inFlightOp = null;
+    }
+    if (op != null) {
+      op.getTask().cancel();
+      opStore.deleteOpsForId(op.getTask().getSessionId());
+      executor.execute(new Runnable() {
+        @Override
+        public void run() {
+          runNext();
+        }
+      });
+    }
+  }
+
+  /**
+   * Starts the best waiting op unless one is running; reports an idle queue.
+   */
+  void runNext() {
+    final TaskSpec next;
+    synchronized (this) {
+      if (inFlightOp != null) {
+        return;
+      }
+      next = takeBest();
+      inFlightOp = next;
+    }
+    if (next == null) {
+      onQueueIdle();
+      return;
+    }
+    final UploadTask<TaskResult> task = next.getTask();
+    task.execute(new ResultCallback<TaskResult>() {
+      @Override
+      public void accept(@Nullable TaskResult result) {
+        onOpFinished(next, result);
+      }
+    });
+  }
+
+  void onOpFinished(TaskSpec op, @Nullable TaskResult result) {
+    // An op the server failed stays stored; it is loaded again on the next start.
+    if (result != null && result.isSuccess()) {
+      opStore.deleteOpsForId(op.getTask().getSessionId());
+    }
+    synchronized (this) {
+      if (inFlightOp != op) {
+        // cleared while it ran
+        return;
+      }
+      inFlightOp = null;
+    }
+    if (!executor.isShutdown()) {
+      executor.execute(new Runnable() {
+        @Override
+        public void run() {
+          runNext();
+        }
+      });
+    }
+  }
+
+  /**
+   * Removes and returns the waiting op of the highest priority, urgent before not urgent, first
+   * come first within both; null if none waits.
+   */
+  @Nullable
+  private TaskSpec takeBest() {
+    TaskSpec best = null;
+    for (TaskSpec op : queue) {
+      if (best == null
+          || op.getPriority().compareTo(best.getPriority()) > 0
+          || (op.getPriority() == best.getPriority() && op.isUrgent() && !best.isUrgent())) {
+        best = op;
+      }
+    }
+    queue.remove(best);
+    return best;
+  }
+}
