@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
@@ -264,8 +265,8 @@ final class ServerState {
       u.id = nextId("u");
       String accountName = up.getThirdPartyAccount().getAccountName();
       u.name = accountName.length() > 0 ? accountName : "Friend " + u.id;
-      u.regToken = nextId("reg-" + u.id + "-");
-      u.pushToken = nextId("push-" + u.id + "-");
+      u.regToken = "reg-" + UUID.randomUUID();
+      u.pushToken = "push-" + UUID.randomUUID();
       users.put(u.id, u);
       created = true;
     }
@@ -535,8 +536,9 @@ final class ServerState {
             .addContributingUserNsId(u.id));
     if (options.hasClientIdToken()) album.setClientIdToken(options.getClientIdToken());
     if (loc != null) album.setDeviceLoc(loc);
-    items.put(album.getNsId(), album.build());
-    return album.build();
+    WireData$Item built = album.build();
+    items.put(built.getNsId(), built);
+    return built;
   }
 
   private void invite(WireData$Item album, User from, List<String> invited) {
@@ -586,7 +588,9 @@ final class ServerState {
       } catch (IOException notAnImage) {
         // Kept and served all the same, without a size.
       }
-      b.setPhoto(WireData$Photo.newBuilder().setPhotoId(counter).setCanonical(image).addThumbnail(image));
+      // A 2.3 builder builds once: the same image serves as canonical and as thumbnail.
+      WireData$Image built = image.build();
+      b.setPhoto(WireData$Photo.newBuilder().setPhotoId(counter).setCanonical(built).addThumbnail(built));
     }
     WireData$Item added = b.build();
     items.put(id, added);

@@ -11,24 +11,39 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceScreen;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
 
+import com.calvofen.android.core.util.TimeUtils;
+import com.calvofen.android.socialcam.activity.settings.SettingsActivity;
+import com.calvofen.android.socialcam.activity.settings.TimePickerPreference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The resources and manifest as the program uses them: layouts, bitmaps, raw files, routes. */
+/** The resources and manifest as the program uses them: layouts, bitmaps, raw files, preferences, routes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreenResourcesTest {
@@ -48,6 +63,39 @@ public class ScreenResourcesTest {
     // the header buttons stay hidden until the activity shows them
     assertEquals(View.GONE, next.getVisibility());
     assertEquals(View.GONE, back.getVisibility());
+  }
+
+  @Test
+  public void dialogLayoutsHoldTheViewsTheirCodeCasts() {
+    Object[][] expected = {
+        // DialogManager alert, progress and toast; SettingsActivity's licence dialog
+        {LayoutIds.popup_alert_layout, ViewIds.logo, ImageView.class, ViewIds.title, TextView.class,
+            ViewIds.body, TextView.class, ViewIds.checkboxLayout, View.class, ViewIds.checkbox, CheckBox.class},
+        {LayoutIds.progress_alert_layout, ViewIds.text, TextView.class},
+        {LayoutIds.toast_alert_layout, ViewIds.toast_layout_root, ViewGroup.class, ViewIds.text, TextView.class},
+        // comment and caption dialogs (EmojiInputDialog)
+        {LayoutIds.comment_dialog, ViewIds.commentDialogTitle, TextView.class, ViewIds.commentDialogEditText, EditText.class},
+        {LayoutIds.broadcast_caption_dialog, ViewIds.title, TextView.class, ViewIds.editText, EditText.class,
+            ViewIds.postToFacebookToggle, LinearLayout.class, ViewIds.checkbox, CheckBox.class},
+        // Two/ThreeButtonActionSheet
+        {LayoutIds.two_button_action_sheet_view, ViewIds.title, TextView.class, ViewIds.button2, Button.class,
+            ViewIds.button2_icon, ImageView.class, ViewIds.button2_text, TextView.class, ViewIds.cancelButton, Button.class},
+        {LayoutIds.three_button_action_sheet_view_landscape, ViewIds.button3, Button.class,
+            ViewIds.button3_icon, ImageView.class, ViewIds.button3_text, TextView.class, ViewIds.cancelButton, Button.class},
+    };
+    for (Object[] layout : expected) {
+      View root = LayoutInflater.from(context).inflate((Integer) layout[0], null);
+      for (int i = 1; i < layout.length; i += 2) {
+        View view = root.findViewById((Integer) layout[i]);
+        assertTrue(context.getResources().getResourceEntryName((Integer) layout[i]),
+            ((Class<?>) layout[i + 1]).isInstance(view));
+      }
+    }
+    // the push notification's expanded view goes through RemoteViews, which allows only some views
+    View tray = new RemoteViews(context.getPackageName(), LayoutIds.status_bar_alert_expanded)
+        .apply(context, new FrameLayout(context));
+    assertTrue(tray.findViewById(ViewIds.message) instanceof TextView);
+    assertTrue(tray.findViewById(ViewIds.image) instanceof ImageView);
   }
 
   @Test
@@ -81,6 +129,30 @@ public class ScreenResourcesTest {
         .setPackage(context.getPackageName());
     assertEquals("com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService",
         pm.queryIntentServices(ops, 0).get(0).serviceInfo.name);
+  }
+
+  /** Loads xml/preferences the way SettingsActivity does, without the activity's services. */
+  public static class PreferencesHost extends PreferenceActivity {
+    @Override
+    protected void onCreate(Bundle state) {
+      super.onCreate(state);
+      addPreferencesFromResource(XmlIds.preferences);
+    }
+  }
+
+  @Test
+  public void settingsScreenFindsEveryPreferenceItLooksUp() {
+    PreferenceScreen screen =
+        Robolectric.buildActivity(PreferencesHost.class).setup().get().getPreferenceScreen();
+    // SettingsActivity.onCreate dereferences these without a null check
+    for (String key : new String[] {SettingsActivity.KEY_MUTED_FRIENDS, SettingsActivity.KEY_INVITE_FRIENDS,
+        SettingsActivity.KEY_BUILD_INFO, SettingsActivity.KEY_RATE_MY_APP, SettingsActivity.KEY_OPEN_SOURCE}) {
+      assertNotNull(key, screen.findPreference(key));
+    }
+    // the alert window is edited with the app's time picker; the stop time defaults to 23:59
+    assertTrue(screen.findPreference("peekNotificationAlertsStopTime") instanceof TimePickerPreference);
+    assertEquals(TimeUtils.formatHourMinute(23, 59),
+        screen.findPreference("peekNotificationAlertsStopTime").getSummary().toString());
   }
 
   private static String only(List<ResolveInfo> found) {

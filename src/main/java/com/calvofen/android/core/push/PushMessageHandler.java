@@ -87,7 +87,7 @@ public abstract class PushMessageHandler {
         return true;
     }
 
-    protected abstract RetryingTask<? extends TaskResult> parse(InputStream input) throws InvalidProtocolBufferException;
+    protected abstract RetryingTask<? extends TaskResult> parse(InputStream input) throws IOException;
     protected abstract String getBootstrapKey();
 
     /** The URL of the hanging push request */

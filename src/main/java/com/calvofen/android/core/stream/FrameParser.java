@@ -77,7 +77,7 @@ public class FrameParser {
 
     @Nullable
     public static Integer fetchRetryStartFrame(String serverUrl, ServerRequestBuilder netUtil, ColorHttpClientProvider
-            httpClientProvider, ChunkCacheManager lastChunkFetcher, boolean isLargeChunk) {
+            httpClientProvider, ChunkCacheManager lastChunkFetcher, boolean isLargeChunk) throws IOException {
         Integer retryStartFrame = null;
         HttpGet request = netUtil.buildGet(StringFormatter.format(serverUrl, "&retry=",
                 isLargeChunk ? "FRAME_CHECK" : "FRAME_CHECK_AND_SAVE"));

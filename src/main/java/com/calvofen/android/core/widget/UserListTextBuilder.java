@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 /**
  * Helper class to build text descriptions for a given array of user ids.
  */
-public class UserListTextBuilder extends TextLayerBuilder {
+public class UserListTextBuilder extends TextLayerBuilder<UserListTextBuilder> {
 
   @SuppressWarnings("unused")
   private static final String className =
@@ -192,7 +192,7 @@ public class UserListTextBuilder extends TextLayerBuilder {
   }
 
   @Override
-  public TextLayerBuilder setPrefix(CharSequence text) {
+  public UserListTextBuilder setPrefix(CharSequence text) {
     return setPrefix2(text);
   }
 }

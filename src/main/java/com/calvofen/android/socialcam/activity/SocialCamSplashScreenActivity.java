@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.calvofen.android.core.activity.SplashScreenActivity;
 import com.calvofen.android.core.widget.layerkit.LayerView;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.socialcam.LayoutIds;
@@ -28,9 +29,9 @@ public class SocialCamSplashScreenActivity extends SplashScreenActivity  {
                     .setOrientation(Orientation.VERTICAL)
                     .setWidthPercent(0.5f)
                     .setScrollEnabled(false)
-                    .setCentered(true);
+                    .setGravity(Alignment.CENTER);
 
-			page.createVerticalAtEnd(IntroLayouts.buildFlowLogo());
+			page.addItem(IntroLayouts.buildFlowLogo());
 			layerView.setRootLayer(page);
         }
     }

@@ -224,7 +224,7 @@ public class SocialCamCacheHandler implements EventNames {
                         String counterName = counter;
                         // repeated counters are sent as "name:count:"
                         if (count > 1) {
-                            counterName = StringFormatter.join(counter, ":", Integer.toString(count), ":");
+                            counterName = StringFormatter.concat(counter, ":", Integer.toString(count), ":");
                         }
                         countersEvent.addCounter(counterName);
                     }
@@ -234,7 +234,7 @@ public class SocialCamCacheHandler implements EventNames {
                     int notificationDisplayed = notificationCounter.consumeC2dmNotificationsDisplayedCount();
                     if (notificationDisplayed > 0) {
                         countersEvent.addCounter(notificationDisplayed > 1 ?
-                                StringFormatter.join("notification.apn.displayed", ":", Integer.toString(notificationDisplayed), ":") :
+                                StringFormatter.concat("notification.apn.displayed", ":", Integer.toString(notificationDisplayed), ":") :
                                     "notification.apn.displayed");
                     }
                     countersEvent.setClientTimestamp(clock.currentServerTime());

@@ -4,12 +4,12 @@ import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.config.AppPropertyKeys;
 import com.google.common.base.Charsets;
 import com.google.common.base.Preconditions;
-import com.google.common.io.Closeables;
 import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.norviza.a.crypto.AesCipher;
 import com.norviza.a.crypto.Crypter;
+import com.norviza.a.util.Closeables;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -13,9 +13,11 @@ import com.calvofen.android.core.op.UploadTask;
 import com.calvofen.android.core.storage.op.OpStore;
 import com.calvofen.android.core.util.ThreadUtils;
 import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import javax.annotation.Nullable;
@@ -33,6 +35,11 @@ public abstract class QueueableServerOpService extends Service {
 
   private final IBinder binder = new LocalBinder();
   private final List<TaskSpec> queue = Lists.newArrayList();
+  /**
+   * Ops the server accepted; one handed over by a client after it already ran from the store is
+   * not run again.
+   */
+  private final Set<String> doneIds = Sets.newHashSet();
   @Nullable
   private TaskSpec inFlightOp;
   private ScheduledExecutorService executor;
@@ -92,13 +99,14 @@ public abstract class QueueableServerOpService extends Service {
   }
 
   /**
-   * Adds the ops not queued or running yet: an op submitted while the service starts can also be
-   * among the stored ones it loads.
+   * Adds the ops not queued, running or done yet: an op submitted while the service starts can also
+   * be among the stored ones it loads.
    */
   private synchronized void enqueue(List<TaskSpec> ops) {
     for (TaskSpec op : ops) {
       String id = op.getTask().getSessionId();
-      boolean known = id != null && inFlightOp != null && id.equals(inFlightOp.getTask().getSessionId());
+      boolean known = id != null && (doneIds.contains(id)
+          || (inFlightOp != null && id.equals(inFlightOp.getTask().getSessionId())));
       for (TaskSpec queued : queue) {
         known |= id != null && id.equals(queued.getTask().getSessionId());
       }
@@ -159,11 +167,16 @@ public abstract class QueueableServerOpService extends Service {
   }
 
   void onOpFinished(TaskSpec op, @Nullable TaskResult result) {
+    String id = op.getTask().getSessionId();
     // An op the server failed stays stored; it is loaded again on the next start.
-    if (result != null && result.isSuccess()) {
-      opStore.deleteOpsForId(op.getTask().getSessionId());
+    boolean done = result != null && result.isSuccess();
+    if (done) {
+      opStore.deleteOpsForId(id);
     }
     synchronized (this) {
+      if (done) {
+        doneIds.add(id);
+      }
       if (inFlightOp != op) {
         // cleared while it ran
         return;

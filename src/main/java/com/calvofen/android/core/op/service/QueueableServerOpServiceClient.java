@@ -39,14 +39,16 @@ public class QueueableServerOpServiceClient implements ServiceConnection {
    */
   public synchronized void bind() {
     if (!bound) {
-      Intent intent = new Intent(ColorNavAction.QUEUEABLE_SERVER_OP_SERVICE.getIntentAction(application));
+      // The package makes the intent explicit, as newer Android versions require of services.
+      Intent intent = new Intent(ColorNavAction.QUEUEABLE_SERVER_OP_SERVICE.getIntentAction(application))
+          .setPackage(application.getPackageName());
       bound = application.bindService(intent, this, Context.BIND_AUTO_CREATE);
     }
   }
 
   /**
    * Unbinds from the service, which then stops; its waiting ops stay stored and are loaded again
-   * on the next bind.
+   * on the next bind, which the next submitted op makes.
    */
   public synchronized void stopWorker() {
     if (bound) {
@@ -66,6 +68,7 @@ public class QueueableServerOpServiceClient implements ServiceConnection {
       target = service;
       if (target == null) {
         pendingOps.addAll(ops);
+        bind();
         return;
       }
     }

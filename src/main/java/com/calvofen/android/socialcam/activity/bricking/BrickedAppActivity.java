@@ -77,18 +77,18 @@ public class BrickedAppActivity extends SocialCamActivity {
     final int horizontalSpacing = 40;
 
     LinearScroller vertScroller =
-        new LinearScroller().matchParent().setOrientation(Orientation.VERTICAL).setWidthPercent(0.5f)
-            .setFixedHeight(horizontalSpacing).setScrollEnabled(false).setCenterContent(true);
-    vertScroller.createVerticalAtEnd(buildLogoLayer());
-    vertScroller.createVerticalAtEnd(buildMessageLayer());
+        new LinearScroller().setFillParent(true).setOrientation(Orientation.VERTICAL).setWidthPercent(0.5f)
+            .setFixedHeight(horizontalSpacing).setScrollEnabled(false).setGravity(Alignment.CENTER);
+    vertScroller.addItem(buildLogoLayer());
+    vertScroller.addItem(buildMessageLayer());
     // The button is only shown when it has a label and something to open
     if (!Strings.isNullOrEmpty(buttonText) &&
         (!Strings.isNullOrEmpty(buttonUrl) || !Strings.isNullOrEmpty(buttonIntentAction)) ) {
-      vertScroller.createVerticalAtEnd(buildButtonLayer());
+      vertScroller.addItem(buildButtonLayer());
     }
 
     LayerElement top =
-        new NullLayer().fillScreen();
+        new NullLayer().matchViewSize();
     LayerElement fullLayout = LayerChain.createChain(top, vertScroller)
         .setAnchor(0.5f, 0.5f);
 
@@ -96,13 +96,13 @@ public class BrickedAppActivity extends SocialCamActivity {
   }
 
   private LayerElement buildLogoLayer() {
-    LayerElement logo = new ImageLayer2(DrawableIds.intro_flow_logo).setWidthRatio(0.8f).setAspectRatio(0.252f);
+    LayerElement logo = new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.8f).setAspectRatio(0.252f);
     return logo;
   }
 
   private LayerElement buildMessageLayer() {
     return new TextLayer(fontLoader, appContext4).setTextColor(0xFF000000).setAlignment(Alignment.CENTER)
-        .setFontSize(20.0f).setMaxLines(11).setWidthRatio(0.8f)
+        .setFontSize(20.0f).setMaxLines(11).setWidthScale(0.8f)
         .appendAll(infoMessage);
   }
 
@@ -125,8 +125,8 @@ public class BrickedAppActivity extends SocialCamActivity {
 
     // A fixed height of -1 is passed, so the height presumably follows from the width ratio and
     // aspect ratio. With a 0.25 aspect ratio, a button 400 wide would be 100 tall.
-    return new TextButton(fontLoader, appContext4).setStyle(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
-        .setWidthRatio(0.8f)
+    return new TextButton(fontLoader, appContext4).setAlignment(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
+        .setWidthScale(0.8f)
         .setAspectRatio(0.25f)
         .setItem(item);
   }

@@ -254,7 +254,7 @@ public class GalleryActivity extends SocialCamActivity {
 			if (bucket.isAllSelected()) {
 				// The item at the bucket's position is always its SelectionHeaderSection, as laid
 				// out by buildAlbumItems.
-				SelectionHeaderSection header = (SelectionHeaderSection) listAdapter.getItem(bucket.getPosition());
+				SelectionHeaderSection header = (SelectionHeaderSection) listAdapter.getLayerInfo(bucket.getPosition());
 				header.updateSelectionState(true);
 			}
 		} else {
@@ -262,7 +262,7 @@ public class GalleryActivity extends SocialCamActivity {
 			getPhotoCell(bucket, offset).setBadge(null);
 			bucket.getSelectedPositions().remove(offset);
 			if (!bucket.isAllSelected()) {
-				SelectionHeaderSection header = (SelectionHeaderSection) listAdapter.getItem(bucket.getPosition());
+				SelectionHeaderSection header = (SelectionHeaderSection) listAdapter.getLayerInfo(bucket.getPosition());
 				header.updateSelectionState(false);
 			}
 		}
@@ -278,14 +278,14 @@ public class GalleryActivity extends SocialCamActivity {
 		int listIndex = bucket.getPosition() + 1 + offset / 4;
 		// cellIndex: offset of the photo thumbnail for a given cell in the LinearScroller above
 		int cellIndex = offset % 4;
-		return (BaseLayer) ((LinearScroller) listAdapter.getLayerAt(listIndex)).getChildAt(cellIndex);
+		return (BaseLayer) ((LinearScroller) listAdapter.itemAt(listIndex)).getItemAt(cellIndex);
 	}
 	
 	private LayerElement buildAlbumCell(final long albumId) {
 		TextLayer photoCountLayer = (TextLayer) new TextLayer(layerFactory, appContext).setTextColor(Color.WHITE);
 		photoCountLayer.setStyle(FontStyle.BOLD).setFontSize(12.0f).setAlignment(Alignment.CENTER).appendAll(
 				StringFormatter.join(null, EmojiType.PHOTOS.getText(), " ", photoAlbums.countImages(albumId))
-				).setMaxWidthPx(cellSize).setUnderlined(true);
+				).setHorizontalInsetsPx(cellSize).withUnderline(true);
 		BaseLayer overlay = photoCountLayer.setHeightPx(cellSize / 3).setFillParent(true).
 				setBackgroundColorRes(resources, ColorResources.group_selection_overlay);
 		overlay.setMarginsPx(margin, margin, 0, 0);
@@ -327,10 +327,10 @@ public class GalleryActivity extends SocialCamActivity {
 			}
 		};
 		
-		return new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchParentHeight().setHeightPx(thumbnail.getHeight() + margin * 2).
+		return new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchHeight().setHeightPx(thumbnail.getHeight() + margin * 2).
 			setMarginsPx(margin, margin, 0, 0).setWidthPercent(0.5f).setFixedWidth(margin).
-			setBackgroundColor(Color.WHITE).setPressedColorRes(resources, ColorResources.background_color_when_selected).setFillParent(true).
-			setChildren(thumbnail, descLayer).setOnClickAction(selectAlbum);
+			setBackgroundColor(Color.WHITE).setSelectedBackgroundColorRes(resources, ColorResources.background_color_when_selected).setFillParent(true).
+			setItemArray(thumbnail, descLayer).setClickAction(selectAlbum);
 	
 	}
 	
@@ -454,9 +454,9 @@ public class GalleryActivity extends SocialCamActivity {
 				}
 			};
 			
-			result.setFallbackTarget(sectionLayer).setViewportWidth(screenWidth)
-				.setSpanProvider(getSectionSpans(sectionLayer))
-				.setHeaderSpanProvider(getHeaderSpans(sectionLayer));
+			result.setItems(sectionLayer).setStartPadding(screenWidth)
+				.setEndSpans(getSectionSpans(sectionLayer))
+				.setFlagSpans(getHeaderSpans(sectionLayer));
 			
 			// This is kept so that setPhotoSelected and getPhotoCell can reach the sections and
 			// layers of the grid now shown.
@@ -473,7 +473,7 @@ public class GalleryActivity extends SocialCamActivity {
 			public int spanAt(int index)
 			{
 				// Headers get span 1 and row sections span 0, which marks which items are headers.
-				SectionBase section = sectionLayer.getItem(index);
+				SectionBase section = sectionLayer.getLayerInfo(index);
 				if (section instanceof SelectionHeaderSection) {
 					return 1;
 				}
@@ -491,7 +491,7 @@ public class GalleryActivity extends SocialCamActivity {
 			public int spanAt(int index)
 			{
 				// Each item's span is its own height.
-				return childLayer.getItem(index).getHeight();
+				return childLayer.itemAt(index).getHeight();
 			}
 		};
 	}
@@ -596,11 +596,11 @@ public class GalleryActivity extends SocialCamActivity {
 			selectedAlbumId = this.getIntent().getLongExtra("extraSelectedAlbum", -1L);
 		}
 		
-		final LayerElement loadingLabel = new TextLayer(layerFactory, appContext).matchParentHeight().setHeightPx(120)
+		final LayerElement loadingLabel = new TextLayer(layerFactory, appContext).matchHeight().setHeightPx(120)
 				.setMarginsPx(0, 0, 80, 0).setTextColor(Color.BLACK).appendAll(getString( StringResources.gallery_view_loading_text))
-				.setTextSize(18.0f).setAlignment(Alignment.CENTER);
+				.setFontSize(18.0f).setAlignment(Alignment.CENTER);
 		// The loading label is shown until the background load below replaces the root layer.
-		listView.getRootContainer().setContent(
+		listView.obtainRootLayer().setItemArray(
 				LayerChain.createChain(LinearScroller.createVertical(loadingLabel))
 				);
 		

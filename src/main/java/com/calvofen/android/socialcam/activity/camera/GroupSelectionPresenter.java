@@ -205,15 +205,15 @@ public class GroupSelectionPresenter {
         // The backdrop is the image plus a border on each side, so the image sits inset by
         // photoBorder.
         LayerElement cover = ((ColorBackground) new ColorBackground(-1).setWidthPx((this.photoBorder * 2) + width).setHeightPx(this.photoSize + (this.photoBorder * 2)).setMarginsPx(1, 1, 1, 1).setBackgroundColor(-3355444)).setFillParent(true);
-        LayerElement coverGallery = LayerChain.createChain(new LayerElement[]{AsyncImageLayer.createCircular(album, this.photoFetcher).setFixedSizePx(width, this.photoSize), header}).setAlignFactors(0.0f, 1.0f);
-        return LayerChain.createChain(new LayerElement[]{cover, coverGallery}).setAlignFactors(0.5f, 0.5f);
+        LayerElement coverGallery = LayerChain.createChain(new LayerElement[]{AsyncImageLayer.createCircular(album, this.photoFetcher).setFixedSizePx(width, this.photoSize), header}).setAnchor(0.0f, 1.0f);
+        return LayerChain.createChain(new LayerElement[]{cover, coverGallery}).setAnchor(0.5f, 0.5f);
     }
 
     private LayerElement wrapWithBorder(LayerElement content) {
         // The border spans the screen minus both side margins and takes its height from content.
         // It is offset by 1px so it shows below the row's edge.
         LayerElement border = ((ColorBackground) new ColorBackground(-3355444).setWidthPx(this.availableWidth - (this.margin * 2)).attachToParentHeightOnly(content)).setOffsetYPx(1);
-        return LayerChain.createChain(new LayerElement[]{border, content}).setAlignFactors(0.5f, 0.0f);
+        return LayerChain.createChain(new LayerElement[]{border, content}).setAnchor(0.5f, 0.0f);
     }
 
     LayerElement buildSelectedRow(AlbumType sectionLabel, AlbumItem album, @Nullable AlbumItem cover) {
@@ -351,7 +351,7 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildPhotoCountHeader(AlbumItem album) {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setMinWidth(this.photoSize)).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setHorizontalInsetsPx(this.photoSize)).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
     }
 
     @Nullable
@@ -531,16 +531,16 @@ public class GroupSelectionPresenter {
                     return (LayerElement) newItem.reconcile(element, oldItem);
                 }
             };
-            ((LinearScroller) ((LinearScroller) ((LinearScroller) newScroller.attachItem(newDiff)).setStartPadding(this.appContext.getScreenWidth())).setEndSpans(new AbstractSpanProvider() {
+            ((LinearScroller) ((LinearScroller) ((LinearScroller) newScroller.setItems(newDiff)).setStartPadding(this.appContext.getScreenWidth())).setEndSpans(new AbstractSpanProvider() {
                 @Override
                 public int spanAt(int itemIndex) {
-                    return ((RowBase) newDiff.getItemAt(itemIndex)).getHeight();
+                    return ((RowBase) newDiff.getLayerInfo(itemIndex)).getHeight();
                 }
             })).setFlagSpans(new AbstractSpanProvider() {
                 @Override
                 public int spanAt(int itemIndex) {
                     // Label rows are flagged with 1 and all other rows with 0.
-                    return newDiff.getItemAt(itemIndex) instanceof LabelRow ? 1 : 0;
+                    return newDiff.getLayerInfo(itemIndex) instanceof LabelRow ? 1 : 0;
                 }
             });
             this.previousDiff = newDiff;
@@ -563,6 +563,6 @@ public class GroupSelectionPresenter {
     }
 
     protected LayerElement buildDescription() {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setTextColor(-12763843)).setAlignment(Alignment.CENTER)).setMarginsDip(80, 80, 16, 16)).matchWidth()).finishLayout()).appendResource(this.appContext, StringResources.group_selection_view_description);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setTextColor(-12763843)).setAlignment(Alignment.CENTER)).setMarginsDip(80, 80, 16, 16)).matchWidth())).appendResource(this.appContext, StringResources.group_selection_view_description);
     }
 }

@@ -183,7 +183,7 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
 
         listView = (LayerKitListView)findViewSafely(ViewIds.listView);
 
-        findViewSafely(ViewIds.topHeaderBar).setOnClickListener(listView.getHeaderClickListener());
+        findViewSafely(ViewIds.topHeaderBar).setOnClickListener(listView.deselectAtTouch());
 
         // Read before loadContent, because the presenter is given this flag when it is built.
         disallowNewInvites = getIntent().getBooleanExtra(EXTRA_DISALLOW_NEW_GROUP_INVITES, false);

@@ -43,6 +43,7 @@ import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.BitmapLayer;
+import com.calvofen.android.core.widget.layerkit.render.BitmapLayer3;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
 import com.calvofen.android.core.widget.layerkit.render.ColorPicker;
 import com.calvofen.android.core.widget.layerkit.render.ColorSample;
@@ -311,8 +312,8 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         tagLayer.setEnabled(false);
         tagLayer.setHighlighted(true);
         tagLayer.applyDerivedSize();
-        rotateRow.addAnimation(new AlphaAnimation(0f, 1f));
-        metaRow.addAnimation(new AlphaAnimation(0f, 1f));
+        rotateRow.addListener(new AlphaAnimation(0f, 1f));
+        metaRow.addListener(new AlphaAnimation(0f, 1f));
         tagController.showLayer(false);
         execute(new SafeRunnable() {
             @Override protected void runTask() {
@@ -361,7 +362,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
      * caption row, then the tag search layer on top.
      */
     private LayerElement buildLayerTree(@Nullable AlbumItem group) {
-        photoLayer = new BitmapLayer(photo)
+        photoLayer = new BitmapLayer3(photo)
             .matchViewSize()
             .setScaleType(ScaleType.CENTER)
             .setRotation(rotation);
@@ -441,16 +442,16 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                     .setOffsetXDip(-10);
                 return LayerChain.createChain(new NullLayer().matchWidth().setHeightDip(45), row)
                     .setConsumesTouch(true)
-                    .setScaleSource(0.5F, 1.0F)
+                    .setAnchor(0.5F, 1.0F)
                     .setOffsetYPx(toolbarHeight);
             }
         });
 
         LayerChain layers = new LayerChain()
-            .setVisible(true)
+            .setAlpha(1f)
             .matchViewSize()
             .setOffsetYPx(-toolbarHeight)
-            .setScaleSource(0.5F, 1.0F);
+            .setAnchor(0.5F, 1.0F);
         LayerElement background = new ColorBackground(Color.BLACK).attachToParentFull(layers);
         layers.addItem(background);
         layers.addItem(photoLayer);
@@ -499,7 +500,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
             .setFixedSizePx(iconWidth / 2, buttonSize / 2);
         BaseLayer rotateButton = new LayerChain()
             .setItemArray(icon)
-            .setScaleSource(0.5F, 0.5F)
+            .setAnchor(0.5F, 0.5F)
             .setBackgroundResource(DrawableIds.image_capture_top_button)
             .setSelectedBackgroundResource(DrawableIds.image_capture_top_button_pressed)
             .setFixedSizePx(margin * 2 + iconWidth, buttonSize + margin * 2)
@@ -567,8 +568,8 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 buttonSwitcher.setDisplayedChild(1);
                 tagLayer.setEnabled(true);
                 tagLayer.setHighlighted(false);
-                rotateRow.addAnimation(new AlphaAnimation(1f, 0f));
-                metaRow.addAnimation(new AlphaAnimation(1f, 0f));
+                rotateRow.addListener(new AlphaAnimation(1f, 0f));
+                metaRow.addListener(new AlphaAnimation(1f, 0f));
                 layerView.requestRender();
                 dialogs.showToast(ImageCapturePreviewActivity.this,
                     StringResources.image_capture_tag_someone_prompt,
@@ -594,7 +595,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         } else {
             // The height factor 1.1212121 is 37/33, widening the icon in step with the 39/33 ratio
             // used by the rotate icon.
-            BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
+            BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightOffsetRatio(1.1212121F);
             taggedCount = buildTextBubble(
                 appContext,
                 textFactory,
@@ -619,7 +620,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         // The caption icon appears only while no caption is set; once a caption exists its text
         // takes the whole bubble.
         if (emptyCaption) {
-            icon = (ImageLayer2) new ImageLayer2(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
+            icon = (ImageLayer2) new ImageLayer2(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightOffsetRatio(1.1212121F);
         }
         LayerChain captionCount = buildTextBubble(
             appContext,
@@ -638,7 +639,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 showGroupSelection();
             }
         };
-        BaseLayer sicon = new ImageLayer2(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightFactor(1.1212121F);
+        BaseLayer sicon = new ImageLayer2(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightOffsetRatio(1.1212121F);
         String groupTitle = appContext.getString(
             StringResources.image_capture_album,
             group != null ? group.getGroupTitle() : getString(StringResources.photo_album_default));
@@ -656,10 +657,10 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
 
         metaRow = LinearScroller.createVertical(
             LinearScroller.createHorizontal(taggedCount, captionCount),
+            new ImageLayer2(DrawableIds.image_capture_divider).matchWidth().setHeightPx(2),
             groupCount)
             .setAlpha(tagMode ? 0.0F : 1.0F)
             .setGravity(Alignment.TOP)
-            .setDivider(new ImageLayer2(DrawableIds.image_capture_divider).matchWidth().setHeightPx(2))
             .setBackgroundColor(0x88000000)
             .setFillParent(true)
             .setMarginsPx(margin / 2, margin / 2, margin, 0);
@@ -750,7 +751,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
             .setOffsetXPx((int) (-margin * widthPct))
             .setHeightPx(height + margin)
             .setMarginsPx(margin / 2, margin / 2, margin / 2, margin / 2)
-            .setScaleSource(0.5F, 0.5F)
+            .setAnchor(0.5F, 0.5F)
             .setClickAction(onSelect)
             .setAbsoluteBounds(true)
             .setItemArray(layer);
@@ -761,7 +762,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
             .matchWidth()
             .appendAll(appContext.getString(StringResources.zsp_view_loading_text))
             .setFontSize(18.0F)
-            .setAlignment(Alignment.CENTER)).setScaleSource(0.5F, 0.5F));
+            .setAlignment(Alignment.CENTER)).setAnchor(0.5F, 0.5F));
     }
 
     private void finishWithRetake() {
@@ -920,7 +921,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 // an id is removed instead of left blank.
                 if (tag != null && resolvedUser != null) {
                     tag.setTitle(resolvedUser.getNsId());
-                    tag.setSubtitle(resolvedUser.getHandle());
+                    tag.setSubtitle(resolvedUser.getName());
                     tagLayer.updateMarkerLabel(tag);
                     tagLayer.refreshLabel();
                 } else if (tag != null && Strings.isNullOrEmpty(tag.getTitle())) {

@@ -46,7 +46,7 @@ class ImageGridSection extends SectionBase {
             .setFillParent(true)
             .setMarginsPx(1, 1, 1, 1)
             .setBadge(activity.selectedPhotos.contains(key) ? activity.selectedBadge : null)
-            .setFixedWidth(activity.uriResolver.degreesToRotation(image.resolveOrientation(this.activity,
+            .setRotation(activity.uriResolver.degreesToRotation(image.resolveOrientation(this.activity,
                 this.activity.uriResolver, uri)));
 
     imgLayer.setClickAction(new SafeRunnable() {

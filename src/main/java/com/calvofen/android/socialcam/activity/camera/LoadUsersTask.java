@@ -20,7 +20,7 @@ class LoadUsersTask extends SafeRunnable {
         outer.layer.jumpBy(outer.layerView, 0, 0);
 
         final AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
-        outer.layer.setAnimation(fadeIn);
+        outer.layer.addListener(fadeIn);
         outer.layerView.requestRender();
 
         //make sure we have loaded the full list of users

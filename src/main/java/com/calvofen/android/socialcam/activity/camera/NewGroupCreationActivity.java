@@ -111,11 +111,11 @@ public class NewGroupCreationActivity extends SocialCamActivity {
                                                .setFillParent(true))
                                                .setOrientation(Orientation.VERTICAL)
                                                .setClipContents(true))
-                                               .setAlignment(0.5f)
-                                               .setSpacing(spacing);
-        root.createVerticalAtEnd(buildInviteRow());
-        root.createVerticalAtEnd(buildFriendsRow());
-        root.createVerticalAtEnd(buildCreateButton());
+                                               .setGravity(Alignment.CENTER)
+                                               .setSpacingEnd(spacing);
+        root.addItem(buildInviteRow());
+        root.addItem(buildFriendsRow());
+        root.addItem(buildCreateButton());
         layerView.setRootLayer(root);
     }
 
@@ -186,7 +186,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
             SocialUser user = friendsStore.getUser(userId.toString());
 
             if (user != null) {
-                friendsField.createVerticalAtEnd(ThreadViews.createAvatar(appContext9,
+                friendsField.addItem(ThreadViews.createAvatar(appContext9,
                                                                                       new WeakReference<ColorActivity>(this),
                                                                                       cacheLoader,
                                                                                       user,
@@ -211,13 +211,13 @@ public class NewGroupCreationActivity extends SocialCamActivity {
                                           .setFontSize(14.0f))
                                           .matchWidth())
                                           .setMarginsPx(margin, margin, margin, margin))
-                                          .setFormattedText(this,
-                                                            StringResources.new_group_creation_view_friends_invited,
+                                          .appendFormat(getString(
+                                                            StringResources.new_group_creation_view_friends_invited),
                                                             new Object[] { numInvitedFriends });
 
         return LinearScroller.createVertical(new LayerElement[] { invitedPrompt, friendsField })
                                  .setSpacingEnd(spacing)
-                                 .setAlignment(1.0f);
+                                 .setGravity(Alignment.RIGHT_BOTTOM);
     }
 
     private LayerElement buildCreateButton() {

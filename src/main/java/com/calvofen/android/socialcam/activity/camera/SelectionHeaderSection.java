@@ -46,7 +46,7 @@ class SelectionHeaderSection extends SectionBase {
         .setHeightDip(36)
         .setWidthPx(textLabel.getWidth()
             + (int) DimensionUtils.dipToPixels(activity.appContext, 10.0f))
-        .addItem(textLabel)
+        .setItemArray(textLabel)
         .setScale(.5f, .5f)
         .setClickAction(clickHandler);
     return button;

@@ -18,6 +18,6 @@ class UpdateLayerTask extends SafeRunnable {
         // The previous adapter is passed in so existing item layers can be updated rather than
         // rebuilt; this runs on the GL thread.
         outer.adapter = new UserLayerAdapter(outer, outer.layerView, outer.layer, users, outer.adapter);
-        outer.layer.setAdapter(outer.adapter);
+        outer.layer.setItems(outer.adapter);
     }
 }

@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.camera;
 
+import android.util.TypedValue;
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.analytics.EventNames;
 import com.calvofen.android.core.emoji.EmojiType;
@@ -16,6 +17,7 @@ import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.NullLayer;
 import com.calvofen.android.core.widget.layerkit.render.ProportionalLayerGroup;
+import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
 import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.SocialCamAppContext;
@@ -272,9 +274,9 @@ public class UserTagController {
         activity.runOnUiThread(new FocusSearchTask(this));
 
         layer = new LinearScroller()
-            .setVertical(true)
-            .setSnapEnabled(true)
-            .setItemSpacingDip(5)
+            .setOrientation(Orientation.VERTICAL)
+            .setSnapInterval(TypedValue.COMPLEX_UNIT_DIP, 35)
+            .setSpacingRange(TypedValue.COMPLEX_UNIT_DIP, 5)
             .setOverscrollFactor(0.5f)
             .setMinHeightDip(50)
             .setMaxHeight(appContext.getScreenHeight() / 2)
@@ -282,9 +284,9 @@ public class UserTagController {
             .setScrollHandler(emptyCallback)
             .matchHeight()
             .setEnterFromY(layerEnterFromY)
-            .setSpanProvider(new FixedSpanProvider(false))
-            .setWidth(appContext.getScreenWidth() - (int)DimensionUtils.dipToPixels(appContext, 10f))
-            .setItemHeightDip(35);
+            .setFlagSpans(new FixedSpanProvider(false))
+            .setWidthPx(appContext.getScreenWidth() - (int)DimensionUtils.dipToPixels(appContext, 10f))
+            .setEndSpans(new FixedSpanProvider((int) DimensionUtils.dipToPixels(appContext, 35f)));
 
         // An empty spacer with half the weight of the list sits above it.
         final ProportionalLayerGroup wrapper = LayerChain.createChain(

@@ -115,9 +115,9 @@ public class CreationEntryScreen extends SocialCamActivity {
                 .setBackgroundColor(-13093325))
                 .setScrollEnabled(false)
                 .setOrientation(Orientation.VERTICAL)
-                .setVisible(true)
+                .setAlpha(1f)
                 .setWidthPercent(0.5f)
-                .setSpacingPx(10);
+                .setSpacingEnd(10);
 
         // The list is wrapped before being set as the root layer so the option column takes half
         // the width.
@@ -189,7 +189,7 @@ public class CreationEntryScreen extends SocialCamActivity {
     private LayerElement wrapInContainer(LinearScroller rootLayer) {
         // addOptions fills rootLayer in place before it is wrapped, so the three rows already
         // exist when the wrapper is built.
-        return LinearScroller.createHorizontal(new LayerElement[]{addOptions(rootLayer).toLayerElement()})
+        return LinearScroller.createHorizontal(new LayerElement[]{addOptions(rootLayer)})
                 .matchHeight()
                 .setWidthPercent(0.5f)
                 .setBackgroundColor(-13093325);

@@ -43,7 +43,7 @@ public class FeedLayouts {
 		int idx = 0;
 		LinearScroller grid = new LinearScroller()
 				.setOrientation(Orientation.HORIZONTAL)
-				.flatten()
+				.setScrollEnabled(false)
 				.setHeightRatio(0.25f)
 				.setFixedWidth(imageWidth)
 				.setFixedHeight(-1)
@@ -85,17 +85,17 @@ public class FeedLayouts {
 			final ImageKey key = ImageKey.fromUrl(thumbnailUrl);
 			// Width ratio is a quarter per portion, and height ratio shrinks by the same factor.
 			AsyncImageLayer post = (AsyncImageLayer) new AsyncImageLayer(
-					key, imageLoader, twoRows).setWidthRatio(0.25f * imagePortion).setHeightRatio(
+					key, imageLoader, twoRows).setWidthScale(0.25f * imagePortion).setHeightRatio(
 							1.0f / imagePortion);
 			// The offset depends on the portion; the widest images get none.
 			if (imagePortion < 4) {
 				// Portions 1, 2 and 3 give offsets -1, 0 and 1; portion 4 falls to the else
 				// branch.
-				post.setHorizontalOffset(imagePortion - 2);
+				post.setOffsetXPx(imagePortion - 2);
 			} else {
-				post.setHorizontalOffset(0);
+				post.setOffsetXPx(0);
 			}
-			grid.createVerticalAtEnd(post);
+			grid.addItem(post);
 			++idx;
 		}
 		return grid;
@@ -132,11 +132,11 @@ public class FeedLayouts {
 				.setFontSize(14.0f)
 				.setAlignment(Alignment.LEFT)
 				.setHorizontalInsetsPx(context.getScreenWidth())
-				.setMultiline(true)
+				.setMaxLines(Integer.MAX_VALUE)
 				.setMinHeight(25)
 				.setFullWidthBackground(true)
-				.setBackgroundColorResource(context.getResources(), overlayColor)
-				.setPadding(5, 5, 0, 0);
+				.setBackgroundColorRes(context.getResources(), overlayColor)
+				.setMarginsPx(5, 5, 0, 0);
 	}
 
 	private static LayerElement createLocationOverlay(

@@ -58,7 +58,7 @@ class InboxController$4 extends SafeRunnable {
 		if (notification.getPeekSessionId() == null) {
 			return;
 		}
-		if (this.controller.findPeekLog(notification.getPeekSessionId()).isCompleted()) {
+		if (this.controller.findPeekLog(notification.getPeekSessionId()).isHosted()) {
 			return;
 		}
 		InboxController$4$1 task = new InboxController$4$1(this, activity);

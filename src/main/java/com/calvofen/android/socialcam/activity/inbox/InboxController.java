@@ -295,7 +295,7 @@ public class InboxController {
                             commentedText,
                             colonQuote)
                             .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
-                            .appendSuffix(endQuote);
+                            .setSuffix(endQuote);
 
                 } else {
                     int templateId = containsPeekLog ? StringResources.notification_action_you_own_hosted : StringResources.notification_action_you_own_photo;
@@ -322,7 +322,7 @@ public class InboxController {
                             commentedText,
                             colonQuote)
                             .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
-                            .appendSuffix(endQuote);
+                            .setSuffix(endQuote);
 
                 } else {
                     int templateId = containsPeekLog ? StringResources.notification_action_user_your_hosted : StringResources.notification_action_user_your_photo;
@@ -356,7 +356,7 @@ public class InboxController {
                             pronoun,
                             colonQuote)
                             .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
-                            .appendSuffix(endQuote);
+                            .setSuffix(endQuote);
 
                 } else {
                     int templateId = containsPeekLog ? StringResources.notification_action_user_own_hosted : StringResources.notification_action_user_own_photo;
@@ -394,7 +394,7 @@ public class InboxController {
                                 notificationTarget,
                                 colonQuote)
                                 .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
-                                .appendSuffix(endQuote);
+                                .setSuffix(endQuote);
 
                     } else {
                         int templateId = containsPeekLog ? StringResources.notification_action_you_users_hosted : StringResources.notification_action_you_users_photo;
@@ -419,7 +419,7 @@ public class InboxController {
                             notificationTarget,
                             colonQuote)
                             .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
-                            .appendSuffix(endQuote);
+                            .setSuffix(endQuote);
                 } else {
                     int templateId = containsPeekLog ? StringResources.notification_action_user_users_hosted : StringResources.notification_action_user_users_photo;
                     String likedText = context.getString(StringResources.notification_words_likes);
@@ -471,12 +471,12 @@ public class InboxController {
         // row height to this plus 1 for the divider added below.
         LinearScroller row = new LinearScroller()
                 .setOrientation(Orientation.HORIZONTAL).setClipContents(true)
-                .setChildAlignment(0.5f).fillWidth().setHeight(largePhotoSize + (margin * 2))
-                .setPadding(margin).setChildSpacing(margin)
-                .setOnClick(createClickAction(rowWrapper))
-                .setSelectable(true)
+                .setGravity(Alignment.CENTER).matchWidth().setHeightPx(largePhotoSize + (margin * 2))
+                .setMarginsPx(margin, margin, margin, margin).setSpacingEnd(margin)
+                .setClickAction(createClickAction(rowWrapper))
+                .setConsumesTouch(true)
                 .setBackgroundColor(notification.isUnread() ? 0xffffffef : 0xffffffff) // Light tint for unread rows
-                .setSelectedBackground(context.getResources(), ColorResources.background_color_when_selected);
+                .setSelectedBackgroundColorRes(context.getResources(), ColorResources.background_color_when_selected);
 
         row.addItem(buildAvatar(notification));
         // Keyed children let the layer kit match the content and row to the same notification id
@@ -496,7 +496,7 @@ public class InboxController {
 
         final LinearScroller group = new LinearScroller()
                 .setOrientation(Orientation.VERTICAL)
-                .wrapHeight().setClipChildren(true);
+                .enableAllMargin().setClipContents(true);
         group.addKeyed(new RowKey(notification.getNotificationId()), row);
 
         ColorBackground rowDecoration = new ColorBackground(0xffe0e0e0).matchWidth().setHeightPx(1);
@@ -530,7 +530,7 @@ public class InboxController {
         final TextLayer textLayer = new TextLayer(fontProvider, context).matchWidth().setWidthPx(maxWidth)
                 .setHeightPx(((margin * 3) / 4) + largePhotoSize - ((timeText == null) ? (0) : (timeText.getHeight())))
                 .setFontSize(notificationTextSize).setAlignment(Alignment.LEFT_TOP)
-                .setTextColor(0xff666666).setWrapText(true);
+                .setTextColor(0xff666666).setMaxLines(Integer.MAX_VALUE);
 
         // Max lines are based on the bold line height, so bold names cannot push text past the
         // box. Integer division rounds down: for example, 90px of height with 24px lines gives 3
@@ -614,7 +614,7 @@ public class InboxController {
 
                     final CharSequence userName = StringFormatter.styledString(
                             (hostUser != null) ? (hostUser.isLikedPage()
-                                    ? hostUser.getPageName()
+                                    ? hostUser.getName()
                                     : hostUser.getDisplayName()) : "",
                             visited ? (ACCENT_SPANS) : (MUTED_SPANS));
 
@@ -651,9 +651,9 @@ public class InboxController {
                 }
 
                 if (hasCaption) {
-                    textLayer.appendText(messageText)
-                            .appendAll(StringFormatter.styledString(peekLog.getCaption(), TEXT_SPANS))
-                            .appendSuffix(endQuote);
+                    textLayer.appendAll(messageText,
+                            StringFormatter.styledString(peekLog.getCaption(), TEXT_SPANS))
+                            .setSuffix(endQuote);
 
                 } else {
                     textLayer.appendAll(messageText);
@@ -687,8 +687,8 @@ public class InboxController {
         return new TextLayer(fontProvider, context)
                 .setFontSize(descriptionTextSize)
                 .setTextColor(0xff000000)
-                .setAlignment(Alignment.CENTER).setInsets(80, 80, 16, 16)
-                .fillWidth().fitContent()
+                .setAlignment(Alignment.CENTER).setMarginsPx(80, 80, 16, 16)
+                .matchWidth().applyViewSize()
                 .appendResource(context, StringResources.notification_view_description);
     }
 
@@ -716,9 +716,9 @@ public class InboxController {
      */
     public void refreshList() {
         final LinearScroller rootLayer = listView.abortFling().setScrollHandler(ROW_STYLE)
-                .setSpanProvider(new FixedSpanProvider(false))
-                .setViewportWidth(context.getScreenWidth())
-                .setRowHeight(largePhotoSize + (margin * 2) + 1);
+                .setFlagSpans(new FixedSpanProvider(false))
+                .setStartPadding(context.getScreenWidth())
+                .setEndSpans(new FixedSpanProvider(largePhotoSize + (margin * 2) + 1));
 
         final List<NotificationRow> rowsSource = new ArrayList<NotificationRow>(notifications.isEmpty()
                 ? (1)

@@ -43,7 +43,7 @@ public class PeopleAddFollowersActivity extends PeopleChecklistActivity {
   }
 
   @Override
-  protected CharSequence getTitleText() {
+  protected CharSequence titleText() {
     return getTitleString();
   }
 }

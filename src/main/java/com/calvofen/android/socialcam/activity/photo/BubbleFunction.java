@@ -38,25 +38,25 @@ class BubbleFunction implements Function<ColorSample, LayerElement>
             final SocialUser user = presenter.repository.getUser(sample.getTitle());
             // The user may be null when the title matches no contact; the name text then falls
             // back to the subtitle.
-            AsyncImageLayer userImage = (AsyncImageLayer) AsyncImageLayer.createCircular(user, presenter.imageLoader).setMarginRight(20).setSize(45, 25);
+            AsyncImageLayer userImage = (AsyncImageLayer) AsyncImageLayer.createCircular(user, presenter.imageLoader).setMarginRightDip(20).setFixedSizeDip(45, 25);
             ImageLayer2 remove = null;
             // Only selected tags get a remove button; otherwise remove stays null and the scroller
             // receives a null third child.
             if (sample.isSelected())
             {
-                remove = ((ImageLayer2) new ImageLayer2(DrawableIds.tag_remove_icon).setPadding(5).setMarginRight(10).setClickable(true).setSize(41, 25)).setClickAction(new RemoveTagTask(this, user, sample));
+                remove = ((ImageLayer2) new ImageLayer2(DrawableIds.tag_remove_icon).setMarginsPx(5, 5, 5, 5).setMarginRightDip(10).setConsumesTouch(true).setFixedSizeDip(41, 25)).setClickAction(new RemoveTagTask(this, user, sample));
             }
-            TextLayer userNameText = new TextLayer(presenter.layerFactory, presenter.appContext).setMarginsPx(10, 0, 0, 0).setFillParent(true);
+            TextLayer userNameText = new TextLayer(presenter.layerFactory, presenter.appContext).setMarginsPx(10, 0, 0, 0).matchWidth();
             // Leave room for the avatar and the optional remove button
-            userNameText = userNameText.setWidthOffset(-userImage.getWidth() - (remove == null ? 0 : remove.getWidth()) - 20);
+            userNameText = userNameText.setOffsetXPx(-userImage.getWidth() - (remove == null ? 0 : remove.getWidth()) - 20);
             userNameText.withUnderline(true).setFontSize(14).setStyle(FontStyle.BOLD).setAlignment(Alignment.LEFT);
             userNameText.setText(user != null ? user.getName() : sample.getSubtitle());
             // A 45-high empty spacer sits above the 35-high bubble, and the bubble is moved up 10.
             // The whole chain is anchored at its bottom centre.
             layer = LayerChain.createChain(
-                    ((NullLayer) new NullLayer().setFillParent(true)).setHeightPx(45),
-                    ((LinearScroller) LinearScroller.createHorizontal(userImage, userNameText, remove).setBackgroundResource(DrawableIds.image_preview_black_bubble_pressed).setAlpha(0.5f).setHeightPx(35).setFillParent(true)).setOffsetY(-10)
-            ).setFloating(true).setAnchor(0.5f, 1);
+                    ((NullLayer) new NullLayer().matchWidth()).setHeightPx(45),
+                    ((LinearScroller) LinearScroller.createHorizontal(userImage, userNameText, remove).setBackgroundResource(DrawableIds.image_preview_black_bubble_pressed).setAlpha(0.5f).setHeightPx(35).matchWidth()).setOffsetYPx(-10)
+            ).setConsumesTouch(true).setAnchor(0.5f, 1);
         }
         return layer;
     }

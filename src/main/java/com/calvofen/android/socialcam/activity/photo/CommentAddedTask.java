@@ -38,7 +38,7 @@ class CommentAddedTask extends SafeRunnable
             }
             outer.outer.bindView();
             // Queued on the list view so the scroll runs after the rebind.
-            listView.queueTask(new ScrollToLastCommentTask(this));
+            listView.performOnGlThread(new ScrollToLastCommentTask(this));
         }
     }
 }

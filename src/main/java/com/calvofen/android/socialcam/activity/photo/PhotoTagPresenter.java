@@ -269,12 +269,12 @@ public class PhotoTagPresenter {
         int maxWidth = contentWidth - avatar.getWidth() - margin;
 
         TextLayerBuilder messageLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                .setMaxWidth(maxWidth)).setFontSize(14.0F)).setAlignment(Alignment.LEFT)).setTextColor(Color.DKGRAY))
+                .setHorizontalInsetsPx(maxWidth)).setFontSize(14.0F)).setAlignment(Alignment.LEFT)).setTextColor(Color.DKGRAY))
                 .appendAll(new CharSequence[]{comment.getText()}).wrapContent();
 
         long timestamp = comment.getClientTimestamp();
         TextLayerBuilder postTimeLine = ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(layerFactory, appContext, clock, timestamp)
-                .setFontSize(14.0F)).setMaxWidth(maxWidth))
+                .setFontSize(14.0F)).setHorizontalInsetsPx(maxWidth))
                 .setStyle(FontStyle.BOLD))
                 .setAlignment(Alignment.RIGHT)).setTextColor(Color.LTGRAY);
 
@@ -333,7 +333,7 @@ public class PhotoTagPresenter {
         MenuItem2 tagMenuItem = new MenuItem2(DrawableIds.zsp_tagging_icon, DrawableIds.zsp_tagging_icon_pressed, null, tagAction);
         TextButton tagButton =
                 ((TextButton) new TextButton(this.layerFactory, this.appContext).setSize(40, 40))
-                        .setMenuItem(tagMenuItem);
+                        .setItem(tagMenuItem);
 
         // photo (with the tag button when tagging is allowed) and the comment pane
         LayerChain rootLayer = ((LayerChain) ((LayerChain) LayerChain
@@ -515,7 +515,7 @@ public class PhotoTagPresenter {
                     ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
                             .setFontSize(14.0F)).setTextColor(Color.DKGRAY)).setStyle(FontStyle.BOLD))
                             .appendAll(new CharSequence[]{string}).withUnderline(true).wrapContent())
-                            .setAlignment(Alignment.CENTER)).setMaxWidth(this.contentWidth - margin * 2)).
+                            .setAlignment(Alignment.CENTER)).setHorizontalInsetsPx(this.contentWidth - margin * 2)).
                             setDecorationSide(Alignment.BOTTOM))
                             .setDecoration(((ColorBackground) new ColorBackground(Color.GRAY).setHeightPx(1)).matchWidth());
             // Adds space above and below the caption, e.g. with a margin of 12 the height grows by
@@ -785,7 +785,7 @@ public class PhotoTagPresenter {
                     sample.getX(), sample.getY(), selection.getUserId());
 
             sample.setTitle(selection.getUserId());
-            sample.setSubtitle(selection.getTagName());
+            sample.setSubtitle(selection.getName());
             tagLayer.updateMarkerLabel(sample);
             tagLayer.refreshLabel();
             saveTag(sample, pendingTag);

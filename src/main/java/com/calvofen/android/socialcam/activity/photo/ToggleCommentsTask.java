@@ -24,7 +24,7 @@ class ToggleCommentsTask extends SafeRunnable
         if (listView != null)
         {
             // Animate between the collapsed and the half-open drawer position
-            presenter.commentLayer.startAnimation(new IntAnimation(0, presenter.drawerExpanded ? presenter.contentHeight / 2 : 0.0F, presenter.drawerExpanded ? 0.0F : presenter.contentHeight / 2, 250L, null));
+            presenter.commentLayer.addListener(new IntAnimation(0, presenter.drawerExpanded ? presenter.contentHeight / 2 : 0.0F, presenter.drawerExpanded ? 0.0F : presenter.contentHeight / 2, 250L, null));
             presenter.drawerExpanded = !presenter.drawerExpanded;
             // The handle is rebuilt after the flip so it matches the new drawer state.
             presenter.drawerLayer = presenter.createDrawerHandle();

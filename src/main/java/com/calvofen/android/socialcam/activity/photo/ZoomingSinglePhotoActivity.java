@@ -191,7 +191,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
         txt.setFontSize(18.0f);
         txt.setAlignment(Alignment.CENTER);
         LayerChain chain = LayerChain.createChain(new NullLayer().matchViewSize(), txt);
-        chain.setRelativePosition(0.5f, 0.5f);
+        chain.setAnchor(0.5f, 0.5f);
         photoList.setRootLayer(LinearScroller.createVertical(chain));
       }
       // load the item from the database and initialize, if needed

@@ -2,7 +2,6 @@ package com.calvofen.android.socialcam.activity.thread;
 
 import android.content.Intent;
 import android.content.res.Resources;
-import android.util.TypedValue;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.ColorActivity;
@@ -81,16 +80,16 @@ public class ThreadViews {
             .setAlignment(Alignment.CENTER))
             .setTextRes(appContext, stringId)
             .setHeightPx(height))
-            .setPadding(TypedValue.COMPLEX_UNIT_PX, widthPadding, widthPadding, 0, 0))
+            .setMarginsPx(widthPadding, widthPadding, 0, 0))
         .setBackgroundResource(background))
         .setSelectedBackgroundResource(pressBackground))
         .setConsumesTouch(true))
         .setClickAction(callback);
     // yOffset picks the side: true pads the top, false pads the bottom.
     if (yOffset) {
-      tl.setPadding(TypedValue.COMPLEX_UNIT_PX, 0, padding, 0, 0);
+      tl.setMarginTopPx(padding);
     } else {
-      tl.setPadding(TypedValue.COMPLEX_UNIT_PX, 0, 0, 0, padding);
+      tl.setMarginBottomPx(padding);
     }
     return tl;
   }
@@ -111,7 +110,7 @@ public class ThreadViews {
             .setAlignment(Alignment.LEFT))
             .matchWidth())
             .setFixedSizePx(width, commentHeight))
-            .setPadding(TypedValue.COMPLEX_UNIT_PX, margin * 2, 0, 0, 0))
+            .setMarginLeftPx(margin * 2))
         .setBackgroundResource(DrawableIds.visit_summary_comment_field))
         .setSelectedBackgroundResource(DrawableIds.visit_summary_comment_field_pressed))
         .setConsumesTouch(true))
@@ -214,7 +213,7 @@ public class ThreadViews {
                                             @Nullable final ResultCallback<AlbumItem> listener) {
     // No count label is made for zero likes; the null entry is passed in the children array as it
     // stands.
-    int count = mediaItem.getLikeCount();
+    int count = mediaItem.getNumLikes();
 
     TextLayer countText =
         count > 0 ? ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
@@ -228,11 +227,11 @@ public class ThreadViews {
 
     // The label reflects whether this user or the managed page has liked the item, but the text
     // color below reflects only the user's own like state.
-    boolean rawVoted = mediaItem.isLiked();
+    boolean rawVoted = mediaItem.isLikedByViewer();
     boolean userVoted = rawVoted;
     if (!rawVoted && managedPageUser != null) {
       // Acting as a managed page counts as liked when that page's id is among the likers.
-      userVoted = mediaItem.getLikerIds().contains(managedPageUser.getUserNsId());
+      userVoted = mediaItem.getLikedByUserNsIds().contains(managedPageUser.getUserNsId());
     }
     // The click handler inverts this value, so one tap toggles between like and unlike.
     boolean finalAlreadyVoted = userVoted;

@@ -457,7 +457,7 @@ public class TimelineActivity extends TutorialEnabledActivity {
           userActions, textRenderer, analyticsTracker, adsPolicy, eventSource, cacheManager, userRepository);
       analyticsTracker.logEventWithValue(
           isOwnTimeline ? "view.mytimeline.from.^1" : "view.timeline.from.^1",
-          SocialCamNavAction.intentActionFor(appContext.getDisplayMetrics()));
+          SocialCamNavAction.pathFor(appContext.getDisplayMetrics()));
     }
   }
 

@@ -206,7 +206,7 @@ public class TimelineController {
         }
 
         // Visit overlay text wraps at 85% of the screen width.
-        TextLayer overlay1 = (TextLayer)FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).setWrapWidth((int) (appContext.getScreenWidth() * 0.85f));
+        TextLayer overlay1 = (TextLayer)FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).setWidthPx((int) (appContext.getScreenWidth() * 0.85f));
         if (item.isVideo()) {
             overlay1.appendAll(new CharSequence[]{item.getLabel()}).textLength();
         } else if (item.isLocked()) {
@@ -421,7 +421,7 @@ public class TimelineController {
         LayerElement formattedDate = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
                 new TextLayer(resourceCache, appContext)
                         .attachToParentHeightOnly(dow))
-                .setWidthPercent(dateTextSize))
+                .setFontSize(dateTextSize))
                 .setAlignment(Alignment.LEFT))
                 .appendAll(new CharSequence[]{this.dayFormat.format(date)})
                 .setTextColor(-16777216))
@@ -441,7 +441,7 @@ public class TimelineController {
                 .matchWidth())
                 .setHeightPx(dow.getHeight() + this.margin * 2))
                 .setBackgroundColor(-1059859501))
-                .setExpanded(true))
+                .setFillParent(true))
                 .setWidthPercent(0.5f)
                 .setMarginsPx(this.margin, this.margin, 0, 0))
                 .setFixedWidth(this.margin)
@@ -451,7 +451,7 @@ public class TimelineController {
         LinearScroller sectionBody = (LinearScroller) ((LinearScroller) new LinearScroller()
                 .matchWidth())
                 .setFixedWidth(gridSpacing)
-                .setItemKey(new TitleDateKey(this.profileUserId, date))
+                .setScrollHandler(new TitleDateKey(this.profileUserId, date))
                 .setOrientation(Orientation.VERTICAL)
                 .setFillParent(true);
         int rowCount = 0;
@@ -813,7 +813,7 @@ public class TimelineController {
             return;
 
         LinearScroller rootLayer = this.listView.obtainRootLayer()
-                .setItemKey(new StringKey(profileUserId));
+                .setScrollHandler(new StringKey(profileUserId));
         if (this.currentUser != null) {
             rootLayer.addKeyed(HEADER_LAYER_KEY, headerBuilder.buildHeader(this.currentUser));
         }
@@ -893,7 +893,7 @@ public class TimelineController {
             footerLayer = PullToRefreshLayer.create(appContext, preferences, timeUtil,
                     activityRef.get().createUiTask(), ltGrayColor, loading,
                     footerLayer == null ? 0 : footerLayer.getTimestamp());
-            rootLayer.attachItem(footerLayer);
+            rootLayer.setFlinger(footerLayer);
             if (hasMore)
                 rootLayer.addKeyed(FOOTER_LAYER_KEY, createLoadingSpinner());
         }

@@ -16,7 +16,7 @@ class CollapseToggleTask extends SafeRunnable {
     owner.expanded = !owner.expanded;
     // The icon may be absent; the flag still flips.
     if (null != owner.collapseIcon) {
-      owner.collapseIcon.setImageResource(owner.expanded ? DrawableIds
+      owner.collapseIcon.setSize(owner.expanded ? DrawableIds
           .pre_broadcast_dialog_collapse_icon : DrawableIds
           .pre_broadcast_dialog_expand_icon);
     }

@@ -64,7 +64,7 @@ class ConnectionStateCallback extends ActivityThrottledUpdater<DisconnectReason>
       }
 
       // The OK button carries an ErrorDismissCallback, which leads to the visit summary.
-      activity.dialogManager.showDialog(activity,
+      activity.dialogManager.showAlert(activity,
               VisitDialogType.DEFAULT,
               activity.appContext.getString(textRes),
               new DialogButton(activity

@@ -25,6 +25,6 @@ class ExpandCollapseAnimation extends IntAnimation {
     // Every applied value also refreshes the back layer so it stays in step.
     super.applyValue(layer, layerView, val);
     // refresh the background layer as well
-    owner.backLayer.refresh(owner.layerView);
+    owner.backLayer.onUpdate(owner.layerView);
   }
 }

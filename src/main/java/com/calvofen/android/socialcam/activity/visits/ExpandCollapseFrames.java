@@ -36,16 +36,16 @@ class ExpandCollapseFrames {
   public void applyCollapsed(LayerChain chain) {
     ((BaseLayer) chain.getItemAt(0)).setAlpha(0.0f);
     ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
-        .setValue(collapsedStep);
-    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setText(owner.appContext.getResources(),
+        .setSize(collapsedStep);
+    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setTextRes(owner.appContext,
         collapsedResId);
   }
 
   public void applyExpanded(LayerChain chain) {
     ((BaseLayer) chain.getItemAt(0)).setAlpha(1.0f);
     ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
-        .setValue(expandedStep);
-    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setText(owner.appContext.getResources(),
+        .setSize(expandedStep);
+    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setTextRes(owner.appContext,
         expandedResId);
   }
 }

@@ -24,8 +24,8 @@ class OrientationUpdateTask extends SafeRunnable {
     owner.activity.orientation = owner.snappedOrientation;
 
     // update the overlay, too
-    if (owner.activity.overlay.isShowing()) {
-      owner.activity.overlay.setOrientation(owner.activity.orientation);
+    if (owner.activity.overlay.isLayerActive()) {
+      owner.activity.overlay.applyRotation(owner.activity.orientation);
     }
   }
 }

@@ -16,9 +16,9 @@ public class OrientedHeaderLayout extends LayerChain {
     }
 
     private void layoutChildren(int headerThickness, int orientation, @Nullable LayerElement leftElement, @Nullable LayerElement centerElement, @Nullable LayerElement rightElement) {
-        LayerChain leftSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).addItem(leftElement);
-        LayerChain centerSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).addItem(centerElement);
-        LayerChain rightSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).addItem(rightElement);
+        LayerChain leftSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItemArray(leftElement);
+        LayerChain centerSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItemArray(centerElement);
+        LayerChain rightSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItemArray(rightElement);
         // Angles 0, 180 and 360 count as portrait; every other value is treated as landscape.
         if (orientation != 0 && orientation != 180 && orientation != 360) {
             ((LayerChain) this.matchViewHeight()).setWidthPx(headerThickness);

@@ -235,16 +235,16 @@ public class PayVisitActivity extends SocialCamActivity {
                     // or a peek URL that starts playback. A null result and a failed result each
                     // show their own message and then finish.
                     if (result != null && result.isSuccess()) {
-                        isLandscape = result.getResponse()
+                        isLandscape = result.getPeekDown()
                                 .getIsOrientationLandscape();
-                        isFlipped = result.getResponse()
+                        isFlipped = result.getPeekDown()
                                 .getIsOrientationFlipped();
                         carrierType =
-                                result.getResponse().hasBranding() ? result.getResponse().getBranding() : null;
-                        if (result.getResponse().hasPublisher()) {
-                            hostUserName = result.getResponse().getPublisher().getName();
+                                result.getPeekDown().hasBranding() ? result.getPeekDown().getBranding() : null;
+                        if (result.getPeekDown().hasPublisher()) {
+                            hostUserName = result.getPeekDown().getPublisher().getName();
                         }
-                        if (result.getResponse().getState() == WireData$RequestPeekDown$State.MISSED) {
+                        if (result.getPeekDown().getState() == WireData$RequestPeekDown$State.MISSED) {
                             analytics.logError("view.visit.missed");
                             dialogs.showAlert(PayVisitActivity.this, VisitDialogType.DEFAULT,
                                     getString(StringResources.peek_pay_visit_missed_alert, (hostUserName != null) ?
@@ -284,7 +284,7 @@ public class PayVisitActivity extends SocialCamActivity {
                                                 }
                                             }
                                     ), null, null, null);
-                        } else if (!Strings.isNullOrEmpty(peekSessionId) && result.getResponse().getState()
+                        } else if (!Strings.isNullOrEmpty(peekSessionId) && result.getPeekDown().getState()
                                 == WireData$RequestPeekDown$State.DVR_DELETED) {
                             showMessage(appContext.getString(StringResources.peek_pay_visit_video_unavailable),
                                     new ActivityThrottledUpdater<Void>(getExecutor(), null) {
@@ -296,20 +296,20 @@ public class PayVisitActivity extends SocialCamActivity {
                                         }
                                     });
                         } else {
-                            PayVisitActivity.this.peekUrl = result.getResponse().getPeekUrl();
-                            PayVisitActivity.this.peekSessionId = result.getResponse().getPeekSessionId();
+                            PayVisitActivity.this.peekUrl = result.getPeekDown().getPeekUrl();
+                            PayVisitActivity.this.peekSessionId = result.getPeekDown().getPeekSessionId();
                             // The publisher ID from the server replaces whatever host ID came with
                             // the intent, so buildViewerGroup looks up that host when the layout
                             // is built.
-                            hostUserId = result.getResponse().getPublisherNsId();
-                            if (result.getResponse().hasBrandingOverlay()) {
+                            hostUserId = result.getPeekDown().getPublisherNsId();
+                            if (result.getPeekDown().hasBrandingOverlay()) {
                                 brandingOverlay =
-                                        overlayConverter.convertBranding(result.getResponse().getBrandingOverlay());
+                                        overlayConverter.convertBranding(result.getPeekDown().getBrandingOverlay());
                             }
 
-                            if (result.getResponse().hasPublisher()) {
-                                userCache.putUser(
-                                        overlayConverter.convertUser(result.getResponse().getPublisher()));
+                            if (result.getPeekDown().hasPublisher()) {
+                                userCache.saveUser(
+                                        overlayConverter.convertUser(result.getPeekDown().getPublisher()));
                             }
 
                             // With an empty peek URL nothing plays and no error appears; the push
@@ -326,10 +326,10 @@ public class PayVisitActivity extends SocialCamActivity {
                     } else if (result != null) {
                         if (ColorLog.isLoggingEnabled()) {
                             ColorLog.logError(TAG, "Pay visit request was not successful: ",
-                                    result.getError());
+                                    result.getStatus());
                         }
                         analytics.logEventWithValue(isDvr ? "view.visitdvr.error.^1" : "view.visit.error.",
-                                Integer.toString(result.getError().getCode()));
+                                Integer.toString(result.getStatus().getCode()));
                         showMessage(appContext.getString(StringResources.peek_visit_broadcast_not_available_message),
                                 new ActivityThrottledUpdater<Void>(getExecutor(), null) {
                                     @Override
@@ -382,8 +382,8 @@ public class PayVisitActivity extends SocialCamActivity {
                                 .getColor(ColorResources.top_header_bar_title))).setShadowBelow(appContext.getResources()
                         .getColor(ColorResources.top_header_bar_title_shadow))).matchWidth()).setWidthPx(-(audioButtonLayer.getWidth()
                         + doneButtonLayer.getWidth() + (int) DimensionUtils
-                        .dipToPixels(appContext, 30.0F)))).setMaxLines(1).textLength()
-                        .setText(Strings.nullToEmpty(getVisitTitle())).setFontStyle(FontStyle.BOLD)).setAlignment(Alignment.CENTER))
+                        .dipToPixels(appContext, 30.0F)))).setMaxLines(1)
+                        .setText(Strings.nullToEmpty(getVisitTitle())).setStyle(FontStyle.BOLD)).setAlignment(Alignment.CENTER))
                         .setFontSize(16.0F);
         // The label's width was measured from the first pair of buttons, but the header is given
         // newly built ones. The second buildAudioButton call overwrites the audioButton field, so
@@ -396,10 +396,10 @@ public class PayVisitActivity extends SocialCamActivity {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
         return (audioButton = (ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(
                 audioIconOn ? DrawableIds.broadcast_audio_on_icon :
-                        DrawableIds.broadcast_audio_off_icon).setSize(bounds.width, bounds.height))
+                        DrawableIds.broadcast_audio_off_icon).setFixedSizePx(bounds.width, bounds.height))
                 .setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
-                .setInsets(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset,
-                        bounds.verticalInset)).setClickable(true)).setHighlightOnPress(true)).setClickAction(new SafeRunnable() {
+                .setMarginsPx(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset,
+                        bounds.verticalInset)).setConsumesTouch(true))).setClickAction(new SafeRunnable() {
             @Override
             protected void runTask() {
                 // With the icon off, the stream carries no audio, so a tap only shows a toast.
@@ -423,10 +423,10 @@ public class PayVisitActivity extends SocialCamActivity {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
         return ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(
                 DrawableIds.broadcast_done_icon)
-                .setSize(bounds.width, bounds.height)).setBackgroundResource(DrawableIds.top_bar_button))
+                .setFixedSizePx(bounds.width, bounds.height)).setBackgroundResource(DrawableIds.top_bar_button))
                 .setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
-                .setInsets(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset, bounds.verticalInset))
-                .setClickable(true)).setHighlightOnPress(true)).setClickAction(new SafeRunnable() {
+                .setMarginsPx(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset, bounds.verticalInset))
+                .setConsumesTouch(true))).setClickAction(new SafeRunnable() {
             @Override
             protected void runTask() {
                 analytics.logError(isDvr ? "view.visitdvr.ended.done" : "view.visit.ended.done");
@@ -441,7 +441,7 @@ public class PayVisitActivity extends SocialCamActivity {
      * screen with a 96-pixel header leaves 1184 pixels of width for the video.
      */
     private LayerElement buildVideoGroup() {
-        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().matchParentSize()).setClipContents(true))
+        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().setFillParent(true)).setClipContents(true))
                 .setAnchor(0.5F, 0.5F);
 
         if (isLandscape) {
@@ -459,7 +459,7 @@ public class PayVisitActivity extends SocialCamActivity {
     }
 
     private String getVisitTitle() {
-        return (visit != null && visit.hasTitle()) ? visit.getTitle() : null;
+        return (visit != null && visit.hasCaption()) ? visit.getCaption() : null;
     }
 
     /**
@@ -481,11 +481,11 @@ public class PayVisitActivity extends SocialCamActivity {
                 } else {
                     TextLayer text = (TextLayer) overlayGroup.getItem(titleListener);
                     if (text != null) {
-                        text.textLength().setText(title);
+                        text.setText(title);
                     }
                 }
             } else if (titleLabel != null) {
-                titleLabel.textLength().setText(title);
+                titleLabel.setText(title);
             }
         }
     }
@@ -586,8 +586,8 @@ public class PayVisitActivity extends SocialCamActivity {
         TextLayer descriptor = isMaverick ? null
                 : (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(textRenderer, appContext)
                 .setTextColor(1442840575)).setFontSize(14.0F))
-                .setText(appContext, StringResources.peek_pay_visit_view_broadcast_brought_to_you_by)
-                .setShadowColorResource(appContext.getResources(), ColorResources.black)).setStyle(FontStyle.ITALIC);
+                .setTextRes(appContext, StringResources.peek_pay_visit_view_broadcast_brought_to_you_by)
+                .setShadowColorRes(appContext.getResources(), ColorResources.black)).setStyle(FontStyle.ITALIC);
 
         // The 4G logo is shown for Magnum devices, or for non-Maverick devices whose carrier type
         // is Verizon 4G LTE.
@@ -606,8 +606,8 @@ public class PayVisitActivity extends SocialCamActivity {
     private void buildOverlay(LayerElement chain) {
         TextLayer title = null;
         String visitTitle = getVisitTitle();
-        boolean isMaverick = appPreferences.isMaverick(deviceInfoProvider);
-        boolean isMagnum = appPreferences.isMagnum();
+        boolean isMaverick = appPreferences.isVerizonCarrier(deviceInfoProvider);
+        boolean isMagnum = appPreferences.isVerizon4GLteCarrier();
         boolean isKnownVerizon = (carrierType != null && (carrierType == Common$Carrier$Type.VERIZON
                 || carrierType == Common$Carrier$Type.VERIZON_4GLTE));
         boolean isVerizonCarrier = isKnownVerizon || isMaverick;
@@ -616,7 +616,7 @@ public class PayVisitActivity extends SocialCamActivity {
         if (brandingOverlay == null) {
             // Branding from the request result wins; the visit details are used only when the
             // request gave none.
-            brandingOverlay = (visit != null) ? visit.getDetails().getBrandingOverlay() : null;
+            brandingOverlay = (visit != null) ? visit.getPeekLog().getBrandingOverlay() : null;
         }
 
         if (isLd || isVerizonCarrier || brandingOverlay != null) {
@@ -626,7 +626,8 @@ public class PayVisitActivity extends SocialCamActivity {
             LayerElement watermark = (brandingOverlay != null) ? buildBrandingImage(brandingOverlay) :
                     (isVerizonCarrier ? buildBroadcastBadge(isMaverick, isMagnum) : null);
             if (watermark != null) {
-                ((LinearScroller) overlay.addItem(watermark)).setChildAlignment(Alignment.RIGHT);
+                overlay.addItem(watermark);
+                overlay.setGravity(Alignment.RIGHT);
             }
 
             if (isLandscape) {
@@ -641,12 +642,12 @@ public class PayVisitActivity extends SocialCamActivity {
                         .setColorRes(appContext.getResources(), ColorResources.white)).setFontSize(14.0F))
                         .setStyle(FontStyle.ITALIC)).setAlignment(Alignment.LEFT)).setMarginLeftPx(10))
                         .setMarginRightPx((watermark == null) ? 10 : 0)).setMaxLines(1)
-                        .setShadowColorResource(appContext.getResources(), ColorResources.black);
+                        .setShadowColorRes(appContext.getResources(), ColorResources.black);
             }
 
             if (title != null) {
                 if (!Strings.isNullOrEmpty(visitTitle)) {
-                    title.textLength().setText(visitTitle);
+                    title.setText(visitTitle);
                 }
 
                 overlay.addKeyed(titleListener, title);
@@ -687,7 +688,7 @@ public class PayVisitActivity extends SocialCamActivity {
         if (viewers == null) {
             viewers = Sets.newLinkedHashSet();
         }
-        viewers.addAll(visit.getViewers());
+        viewers.addAll(visit.getVisitors());
         List current = Lists.newArrayList(viewers);
 
         if (!isDvr) {
@@ -697,8 +698,8 @@ public class PayVisitActivity extends SocialCamActivity {
 
         if (viewersGroup != null) {
             VisitPeekLayer peekLayer = new VisitPeekLayer(this, appContext, viewersGroup, textRenderer,
-                    imageLoader, peekSessionId, visit.getHost(), visit.getViewerCount(), current, count,
-                    hostIsSelf, Sets.newHashSet(visit.getSeenIds()), visit.isCompleteFor(userSession),
+                    imageLoader, peekSessionId, visit.getHostUser(), visit.getVisitorCount(), current, count,
+                    hostIsSelf, Sets.newHashSet(visit.getDismissedIds()), visit.isVisibleTo(userSession),
                     hostLocation, operations, analytics, getExecutor(),
                     isDvr, peekCallback);
 
@@ -724,14 +725,14 @@ public class PayVisitActivity extends SocialCamActivity {
      * adds a null child, and updateOverlayTitle skips the overlay.
      */
     private void buildViewerGroup(LayerElement chain) {
-        SocialUser host = (visit != null) ? visit.getHost() : userCache.getUser(hostUserId);
+        SocialUser host = (visit != null) ? visit.getHostUser() : userCache.getUser(hostUserId);
         if (host != null) {
             if (viewers == null) {
                 viewers = Sets.newLinkedHashSet();
             }
 
-            Set peeks = (visit != null) ? Sets.newHashSet(visit.getSeenIds()) : Sets.newHashSet();
-            boolean isComplete = (visit != null && visit.isCompleteFor(userSession));
+            Set peeks = (visit != null) ? Sets.newHashSet(visit.getDismissedIds()) : Sets.newHashSet();
+            boolean isComplete = (visit != null && visit.isVisibleTo(userSession));
             // Computed again from the actual host, because the host ID may have changed since
             // onInitialize.
             hostIsSelf = (host.getId() != null) && com.google.common.base.Objects.equal(
@@ -784,7 +785,7 @@ public class PayVisitActivity extends SocialCamActivity {
         // A switch down to 3G suppresses handling of the visit response
         if ((!events.hasEvents(EventType.CONNECTIVITY_STATUS_CHANGED)
                 || !((ConnectivityEvent) events.getFirstEvent(EventType.CONNECTIVITY_STATUS_CHANGED))
-                .getStatus().isType(NetworkType.NETWORK_3G))
+                .getStatus().isAtMost(NetworkType.NETWORK_3G))
                 && events.hasEvents(PushMessageType.RESPONSE_TO_VISIT_REQUEST)) {
             final ResponseToVisitRequestMessage peek = (ResponseToVisitRequestMessage) events.getFirstEvent(
                     PushMessageType.RESPONSE_TO_VISIT_REQUEST);
@@ -892,7 +893,7 @@ public class PayVisitActivity extends SocialCamActivity {
             // themselves among the viewers.
             if (!com.google.common.base.Objects.equal(userSession.getUserId(), hostUserId)) {
                 viewers = Sets.newLinkedHashSet();
-                viewers.add(userSession.getUser());
+                viewers.add(userSession.getCurrentUser());
             }
 
             peekCallback = new VisitUpdateCallback(this);
@@ -1027,10 +1028,10 @@ public class PayVisitActivity extends SocialCamActivity {
         } else {
             if (Strings.isNullOrEmpty(title)) {
                 if (visit != null) {
-                    if (visit.hasTitle()) {
-                        title = visit.getDisplayTitle(appContext);
-                    } else if (visit.getHost() != null) {
-                        title = visit.getHost().getName();
+                    if (visit.hasCaption()) {
+                        title = visit.getQuotedCaption(appContext);
+                    } else if (visit.getHostUser() != null) {
+                        title = visit.getHostUser().getName();
                     } else {
                         title = getString(StringResources.peek_pay_visit_view_title);
                     }

@@ -14,12 +14,12 @@ import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AnimatedLayerGroup;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
+import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LayerList;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
-import com.calvofen.android.core.widget.layerkit.render.ResourceImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ScaleType;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
 import com.calvofen.android.socialcam.ColorResources;
@@ -244,7 +244,7 @@ public class PeekGridLayout {
                 if (item == null) {
                     // The modulo wraps stockIndex, so more empty slots than stock images reuse
                     // them in order.
-                    tile.addAnimation(((ResourceImageLayer) (new ResourceImageLayer(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile)).setScaleType(ScaleType.CROP));
+                    tile.addAnimation(((ImageLayer2) (new ImageLayer2(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile)).setScaleType(ScaleType.CROP));
                     stockIndex++;
                 } else {
                     usedIds.add(item.getNsId2());
@@ -292,12 +292,12 @@ public class PeekGridLayout {
             String displayName = user != null && !user.isPageRelated() ? user.getDisplayName() : Strings.nullToEmpty(this.fallbackText);
             AsyncImageLayer avatar = user == null ? null : (AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.createCircular(user, this.imageLoader).setWidthDip(40)).matchHeightRatio();
             if (!this.isOwnVisit) {
-                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(-16777216)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setFontSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).withUnderline(true)})).build();
+                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(-16777216)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setFontSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).withUnderline(true)})).enableAllMargin();
             }
 
             // Spans two columns, to match the two cells that getTileAt skips.
             LayerChain background = (LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setWidthScale(2.0F / (float) this.columnCount)).setHeightScale(1.0F / (float) this.rowCount)).setBackgroundColor(-1)).setPivot(0.5F, 0.5F);
-            background.createChainUnbuilt(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10)).attachToParentWidthOnly(background)).setPaddingEnabled()).setFixedHeight(15).setSnapEnabled(true)).setItemArray(new LayerElement[]{description, card}));
+            background.setItemArray(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10)).attachToParentWidthOnly(background)).setPaddingEnabled()).setFixedHeight(15).setSnapEnabled(true)).setItemArray(new LayerElement[]{description, card}));
             // The card variable is reused, so the result is the whole background chain and not the
             // name row.
             card = background;

@@ -29,15 +29,15 @@ class PeekStateCallback extends ActivityThrottledUpdater<byte[]> {
          try {
             WireData$PeekSessionState state = WireData$PeekSessionState.parseFrom(data);
             if(state.hasStateFull() && state.getStateFull().hasUpdatedPeekSession()) {
-               this.activity.visit = this.activity.overlayConverter.convert(state.getStateFull().getUpdatedPeekSession());
+               this.activity.visit = this.activity.overlayConverter.convertPeekSession(state.getStateFull().getUpdatedPeekSession());
                // Users are cached before the visit that refers to them.
-               this.activity.userCache.addUsers((Collection) this.activity.visit.getUsers().values());
-               this.activity.userCache.addVisit(this.activity.visit);
-               this.activity.peekSessionId = this.activity.visit.getId();
-               this.activity.hostLocation = this.activity.visit.getSessionInfo().getHostLocation();
-               this.activity.setAudioIcon(this.activity.visit.isAudioEnabled());
-               this.activity.isLandscape = this.activity.visit.isLandscape();
-               this.activity.isFlipped = this.activity.visit.isFlipped();
+               this.activity.userCache.saveUsers((Collection) this.activity.visit.getUsers().values());
+               this.activity.userCache.saveAlbum(this.activity.visit);
+               this.activity.peekSessionId = this.activity.visit.getItemTitle();
+               this.activity.hostLocation = this.activity.visit.getPeekLog().getNiceLocationString();
+               this.activity.setAudioIcon(this.activity.visit.getPeekLog().hasAudio());
+               this.activity.isLandscape = this.activity.visit.isOrientationLandscape();
+               this.activity.isFlipped = this.activity.visit.isOrientationFlipped();
                Common$Carrier$Type carrierType = this.activity.visit.getCarrierType();
                // A null carrier type keeps the previous value.
                if(carrierType != null) {
@@ -56,9 +56,9 @@ class PeekStateCallback extends ActivityThrottledUpdater<byte[]> {
 
                this.activity.updateOverlayTitle();
                if(this.activity.overlayGroup != null) {
-                  this.activity.brandingOverlay = this.activity.visit.getSessionInfo().getBrandingOverlay();
+                  this.activity.brandingOverlay = this.activity.visit.getPeekLog().getBrandingOverlay();
                   if(this.activity.brandingOverlay != null) {
-                     this.activity.overlayGroup.startSpanAt(this.activity.buildBrandingImage(this.activity.brandingOverlay));
+                     this.activity.overlayGroup.addItem(this.activity.buildBrandingImage(this.activity.brandingOverlay));
                   }
                }
 

@@ -672,7 +672,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             socialCamRepository.saveUsers(peekSession.getUsers().values());
             socialCamRepository.saveAlbum(peekSession);
             peekSessionId = peekSession.getItemTitle();
-            ownerId = peekSession.getPeekLog().getOwnerId();
+            ownerId = peekSession.getPeekLog().getHostNsId();
             if (updateViewers(peekSessionState.getStateFull().getAnonymousVisitorCount())) {
                 overlay.startTimer();
             }
@@ -995,8 +995,8 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         if (viewers == null) {
             viewers = Sets.newLinkedHashSet();
         }
-        boolean hasNewViewers = viewers.size() < peekSession.getViewers().size();
-        viewers.addAll(peekSession.getViewers());
+        boolean hasNewViewers = viewers.size() < peekSession.getVisitors().size();
+        viewers.addAll(peekSession.getVisitors());
         ArrayList<SocialUser> viewerList = Lists.newArrayList(viewers);
         //  Newest viewers first
         Collections.reverse(viewerList);
@@ -1219,12 +1219,12 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
                 if (!stopping) {
                     if (request == null || !request.isSuccess()) {
                         if (ColorLog.isLoggingEnabled()) {
-                            ColorLog.logError(TAG, "Broadcast request was not successful, with error code: ", request != null ? request.getErrorCode() : null);
+                            ColorLog.logError(TAG, "Broadcast request was not successful, with error code: ", request != null ? request.getStatus() : null);
                         }
-                        analyticsLogger.logEventWithValue("view.host.error.^1", request != null ? Integer.toString(request.getErrorCode().getCode()) : "");
+                        analyticsLogger.logEventWithValue("view.host.error.^1", request != null ? Integer.toString(request.getStatus().getCode()) : "");
                         // A simultaneous-broadcast error gets its own message; every other
                         // failure, including a null result, shows the generic connection message.
-                        int errorMessage = request != null && request.getErrorCode() == ServerResultCode.SIMULTANEOUS_BROADCAST_DETECTED ? StringResources.video_broadcast_error_simultaneous_broadcast
+                        int errorMessage = request != null && request.getStatus() == ServerResultCode.SIMULTANEOUS_BROADCAST_DETECTED ? StringResources.video_broadcast_error_simultaneous_broadcast
                                 : StringResources.host_failed_to_connect;
                         showMessage(getString(errorMessage), new ResultCallback<Void>() {
                             public void accept(@Nullable Void aVoid) {

@@ -287,17 +287,17 @@ public class VisitLayoutFactory {
                 .setHeightPx(renderer.getLineHeight(DimensionUtils.spToPixels(appContext, cardWidth),
                         FontStyle.BOLD));
 
-        // Only the host is listed. saveUsers stores the host in the repository and returns the map
-        // the builder resolves ids from.
+        // Only the host is listed. mapUsersById looks the host up in the repository and returns the
+        // map the builder resolves ids from.
         String[] userIds = new String[] {hostingUser.getNsId()};
-        Map<String, SocialUser> userMap = SocialUser.saveUsers(Lists.newArrayList(userIds), repository);
+        Map<String, SocialUser> userMap = SocialUser.mapUsersById(Lists.newArrayList(userIds), repository);
         LayerElement hostLayer = new UserListTextBuilder(renderer, userSession, appContext)
                 .setWidthFactor(cardWidth)
                 .setTextColor(Color.DKGRAY)
                 .setTextFromResource(appContext, StringResources.visit_summary_by_prefix)
                 .setUserMap(userMap)
                 .setUserIds(userIds)
-                .setSelfTextFromResource(appContext, StringResources.you)
+                .setSelfName(appContext.getString(StringResources.you))
                 .setStyles(new StyleSpan(Typeface.BOLD))
                 .setAlignment(Alignment.LEFT)
                 .matchWidth()

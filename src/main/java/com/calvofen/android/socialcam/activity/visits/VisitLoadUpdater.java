@@ -45,14 +45,14 @@ class VisitLoadUpdater extends ActivityThrottledUpdater {
           LinearScroller.createVertical(
               new TextLayer(presenter.theme, presenter.appContext)
                 .matchWidth()
-                .setPadding(10, 10, 50, 0)
+                .setMarginsPx(10, 10, 50, 0)
                 .setMaxLines(2)
                 .setTextColor(0xFF000000)
-                .setTextResource(presenter.appContext, StringResources.visit_recommendations_load_failed)
-                .setTextSize(18.0f)
+                .setTextRes(presenter.appContext, StringResources.visit_recommendations_load_failed)
+                .setFontSize(18.0f)
                 .setAlignment(Alignment.CENTER)
         ));
-      presenter.rootLayer.createVerticalAtEnd(newRoot);
+      presenter.rootLayer.addItem(newRoot);
       presenter.layerView.setRootLayer(presenter.rootLayer);
     }
   }

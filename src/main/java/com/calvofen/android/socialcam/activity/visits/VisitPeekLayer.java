@@ -157,7 +157,7 @@ public class VisitPeekLayer extends LinearScroller {
                     StringFormatter.formatNumber(visitorCount));
     infoText = new TextLayer(imageLoader, appContext)
         .setFontSize(12.0F)
-        .setMatchParentWidth(true)
+        .matchWidth()
         .setLayoutParent(layerParent)
         .setWidthOffset(-(locationLayer.getWidth() + (margin * 2)))
         .setPaddingLeft(margin)
@@ -271,7 +271,7 @@ public class VisitPeekLayer extends LinearScroller {
     if (activity != null) {
       setOrientation(Orientation.VERTICAL)
           .setFixedWidth(margin)
-          .wrapWidth()
+          .enableAllMargin()
           .setAutoLayout(true);
 
       LayerElement actionContainer = applyViewSize();
@@ -379,8 +379,8 @@ public class VisitPeekLayer extends LinearScroller {
   private LinearScroller buildVisitorRow() {
     LinearScroller visitorRow = new LinearScroller()
         .setOrientation(Orientation.HORIZONTAL)
-        .setMatchParentWidth(true)
-        .setScrollable(true)
+        .matchWidth()
+        .setScrollEnabled(true)
         .setLayoutParent(layerParent)
         .setPaddingRight(margin)
         .setFixedHeight(photoSize)

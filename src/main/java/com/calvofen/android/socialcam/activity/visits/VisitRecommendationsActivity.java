@@ -130,7 +130,7 @@ public class VisitRecommendationsActivity extends SocialCamActivity {
             final UpdatedPeekSessionMessage message = (UpdatedPeekSessionMessage) eventQueue.getFirstEvent(PushMessageType.UPDATED_PEEK_SESSION);
 
             // Objects.equal handles a null session id; updates for other sessions are ignored.
-            if (Objects.equal(peekSessionId, message.getSession().getId())) {
+            if (Objects.equal(peekSessionId, message.getSession().getItemTitle())) {
                 execute(new SafeRunnable() {
                     @Override
                     public void runTask() {

@@ -174,10 +174,10 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       resultView = null;
     } else {
       // Only the first photo of the item is used as the row thumbnail.
-      LayerElement photoView = buildPhotoLayer((WireData$Photo) item.getPhotos().get(0));
+      LayerElement photoView = buildPhotoLayer((WireData$Photo) item.getPhotoFrames().get(0));
 
-      final SocialUser videoUser = visit.getUser(item.getUserId());
-      String locationString = peekLog.hasLocation() ? peekLog.getLocation() : null;
+      final SocialUser videoUser = visit.getUser(item.getUserNsId());
+      String locationString = peekLog.hasNiceLocation() ? peekLog.getNiceLocationString() : null;
 
       LayerElement carrotLayer = new TextLayer(theme, appContext)
           .setText(EmojiType.CARROT.getText())
@@ -192,12 +192,12 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           .setHeightPx(photoView.getHeight() / 2)
           .setColorRes(resources, ColorResources.visit_recommendations_dkgray)
           .setStyle(FontStyle.BOLD)
-          .setText(peekLog.hasTitle() ? peekLog.getTitle() : appContext.getString(StringResources.visit_summary_recommended_default_title, videoUser.getFirstName()))
+          .setText(peekLog.hasCaption() ? peekLog.getCaption() : appContext.getString(StringResources.visit_summary_recommended_default_title, videoUser.getFirstName()))
           .setFontSize(14.0f)
           .setAlignment(Alignment.LEFT_BOTTOM)
           .setClipContents(true);
       // Emphasis is applied only to a real title, never to the generated default title.
-      if(peekLog.hasTitle()) {
+      if(peekLog.hasCaption()) {
         ((TextLayer)titleView).applyEmphasis();
       }
 
@@ -223,20 +223,20 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           .setFontSize(12.0f)
           .setColorRes(resources, ColorResources.visit_recommendations_gray)
           .setAlignment(Alignment.LEFT)
-          .setFormattedText(appContext, StringResources.visit_recommendations_stats,
-              formatStat(peekLog.getViewCount()),
-              formatStat(item.getLikeCount()),
-              formatStat(item.getCommentCount()));
+          .appendResourceFormat(appContext, StringResources.visit_recommendations_stats,
+              formatStat(peekLog.getConnectedVisitorCount()),
+              formatStat(item.getNumLikes()),
+              formatStat(item.getNumComments()));
 
       // The timestamp sits right-aligned and is shifted left by the stats width plus five margins,
       // so it does not overlap the stats text that trails it.
       TextLayerBuilder commentRow =
-        (TextLayerBuilder) new TimedTextLayer(theme, appContext, loader, peekLog.getStartTime())
+        (TextLayerBuilder) new TimedTextLayer(theme, appContext, loader, peekLog.getTimestamp())
             .setFontSize(12.0f)
             .setColorRes(resources, ColorResources.visit_recommendations_gray)
             .setAlignment(Alignment.RIGHT)
             .matchWidth()
-            .setOffsetX(-5 * margin - statsView.getWidth())
+            .setOffsetXPx(-5 * margin - statsView.getWidth())
             .setTrailing(statsView);
 
       LayerElement bylineView;
@@ -260,13 +260,13 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       commentRow.setAnchorAlignment(Alignment.LEFT).setSibling(bylineView);
 
       Intent dpIntent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
-      dpIntent.putExtra("extraPeekSessionId", item.getSessionId());
-      dpIntent.putExtra("extraHostingUserId", item.getUserId());
+      dpIntent.putExtra("extraPeekSessionId", item.getNsId2());
+      dpIntent.putExtra("extraHostingUserId", item.getUserNsId());
       dpIntent.putExtra("extraIsSessionDVR", true);
-      SocialUser hostUser = visitRepository.getUser(item.getUserId());
+      SocialUser hostUser = visitRepository.getUser(item.getUserNsId());
       // The host user may be missing from the repository; the extra is then sent as null.
       dpIntent.putExtra("extraHostingUserName", hostUser == null ? null : hostUser.getName());
-      dpIntent.putExtra("extraHostingLocation", (!peekLog.hasLocation() ? null : peekLog.getLocation()));
+      dpIntent.putExtra("extraHostingLocation", (!peekLog.hasNiceLocation() ? null : peekLog.getNiceLocationString()));
       dpIntent.putExtra("extraHomeNavAction", homeNavAction == null ? null : homeNavAction.name());
 
       LinearScroller topRow =
@@ -281,7 +281,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           .setPressedBackgroundResource(DrawableIds.recommendations_top_bk_pressed)
           .setMargins(margin, spacing, 0, 0)
           .setClickable(true)
-          .setOnClick(new WeakActivityTask(activityRef, dpIntent, navigator, homeNavAction));
+          .setOnClick(new WeakActivityTask(activityRef, dpIntent, navigator, action));
       // Both rows open the same visit. The bottom row hands its touches to the top row so that a
       // tap anywhere on the card opens it.
       resultView =
@@ -292,11 +292,11 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
               .setOrientation(Orientation.HORIZONTAL)
               .setItemArray(statsView, commentRow)
               .setWidthPx(screenWidth - 2 * margin)
-              .fitContent()
+              .enableAllMargin()
               .setBackgroundResource(DrawableIds.recommendations_bottom_bk)
-              .setPressedBackgroundResource(DrawableIds.recommendations_bottom_bk_pressed)
-              .setMargins(margin, margin, 0, 0)
-              .setSpacing(margin)
+              .setSelectedBackgroundResource(DrawableIds.recommendations_bottom_bk_pressed)
+              .setMarginsPx(margin, margin, 0, 0)
+              .setSpacingEnd(margin)
               .setClickable(true))
             .fillWidth()
             .setTopMargin(2 * margin)
@@ -399,7 +399,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
     if (activity != null) {
       synchronized(layerView) {
         LinearScroller newRootLayer = (LinearScroller) new LinearScroller()
-            .fillHeight()
+            .matchHeight()
             .setOrientation(Orientation.VERTICAL)
             .setAlignmentBias(0.5f)
             .setMaxHeight(-1)
@@ -409,13 +409,13 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
             .setFlingEnabled(true);
         if (visit == null) {
           rootLayer = newRootLayer;
-          rootLayer.createVerticalAtEnd(
+          rootLayer.addItem(
               new TextLayer(theme, appContext)
               .matchWidth()
-              .setTopOffset(50)
+              .setOffsetYPx(50)
               .setTextColor(0xFF000000)
-              .setTextResource(appContext, StringResources.visit_summary_loading)
-              .setTextSize(18.0f)
+              .setTextRes(appContext, StringResources.visit_summary_loading)
+              .setFontSize(18.0f)
               .setAlignment(Alignment.CENTER));
           layerView.setRootLayer(rootLayer);
         } else {
@@ -431,8 +431,8 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
                 // The host section is skipped when the viewer is the host.
                 if (!currentUser.getCurrentUser().equals(visit.getHostUser())) {
                   for (AlbumItem item : visit.getRecommendedHostItems()) {
-                    if (!dismissedIds.contains(item.getSessionId())) {
-                      PeekLogModel peekLog = recommended.get(item.getSessionId());
+                    if (!dismissedIds.contains(item.getNsId2())) {
+                      PeekLogModel peekLog = recommended.get(item.getNsId2());
                       if (peekLog != null) {
                         subset.add(new ParticipantItem(this, item, peekLog, role, "view.visitrecos.click.missed"));
                         roleCount++;
@@ -443,8 +443,8 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
                 break;
               case OTHER:
                 for (AlbumItem item : visit.getRecommendedOtherItems()) {
-                  if (!dismissedIds.contains(item.getSessionId())) {
-                    PeekLogModel peekLog = recommended.get(item.getSessionId());
+                  if (!dismissedIds.contains(item.getNsId2())) {
+                    PeekLogModel peekLog = recommended.get(item.getNsId2());
                     if (peekLog != null) {
                       subset.add(new ParticipantItem(this, item, peekLog, role, "view.visitrecos.click.other"));
                       roleCount++;
@@ -473,9 +473,9 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
               new RecommendationListLayer(this, layerView, newRootLayer, recommendations, listAdapter);
           newRootLayer
               .setItems(itemLayer)
-              .setViewportWidth(appContext.getScreenWidth())
-              .setSpanProvider(new ItemSpanProvider(this, itemLayer))
-              .setHeaderProvider(new HeaderSpanProvider(this, itemLayer));
+              .setStartPadding(appContext.getScreenWidth())
+              .setEndSpans(new ItemSpanProvider(this, itemLayer))
+              .setFlagSpans(new HeaderSpanProvider(this, itemLayer));
           listAdapter = itemLayer;
           rootLayer = newRootLayer;
           layerView.setRootLayer(rootLayer);
@@ -501,9 +501,9 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
         .setFontSize(14.0f)
         .setTextColor(0xFF3D3D3D)
         .setAlignment(Alignment.CENTER)
-        .setPadding(4 * 20, 4 * 20, 16, 16)
-        .fillWidth()
-        .wrapHeight()
-        .setTextResource(appContext, hasVisits ? StringResources.visit_scorecard_no_recommended_visits : StringResources.visit_summary_loading);
+        .setMarginsPx(4 * 20, 4 * 20, 16, 16)
+        .matchWidth()
+        .applyViewSize()
+        .setTextRes(appContext, hasVisits ? StringResources.visit_scorecard_no_recommended_visits : StringResources.visit_summary_loading);
   }
 }

@@ -176,7 +176,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
           (UpdatedPeekSessionMessage) eventQueue.getFirstEvent(PushMessageType.UPDATED_PEEK_SESSION);
       // Only pushes for this session that came from another activity are applied, so this screen's
       // own updates are not applied twice.
-      if (Objects.equal(peekSessionId, updated.getSession().getId()) && (presenter != null)
+      if (Objects.equal(peekSessionId, updated.getSession().getItemTitle()) && (presenter != null)
           && (updated.getActivity() != this)) {
         execute(new SafeRunnable() {
           @Override

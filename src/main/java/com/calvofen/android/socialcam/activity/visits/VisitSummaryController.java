@@ -229,7 +229,7 @@ public class VisitSummaryController implements LayerAppearance {
    * id.
    */
   private LinearScroller buildCommentRow(final AlbumItem comment) {
-    final String currentUser = session.getUserNsId();
+    final String currentUser = session.getUserId();
     final String commentAuthor = comment.getUserNsId();
     final String friend;
     if (selectedEntry != null) {
@@ -254,7 +254,7 @@ public class VisitSummaryController implements LayerAppearance {
             .matchWidth()
             .setOffsetXPx(padding * -4)
             .applyViewSize()
-    ).setFixedWidth(padding).wrapHeight();
+    ).setFixedWidth(padding).enableAllMargin();
 
     // The delete menu and the instruction toast are attached only for those rows. Without a live
     // activity, the row is built with no actions at all.
@@ -272,7 +272,7 @@ public class VisitSummaryController implements LayerAppearance {
             }
           }
         });
-        row.addItem(
+        row.setLongPressAction(
             commentMenuFactory.create(activity, comment, listView, true, selectedEntry,
                 commentDeletedListener));
       }
@@ -341,7 +341,7 @@ public class VisitSummaryController implements LayerAppearance {
     if (visit != null) {
       final String authorId = visit.getHostId();
       selectedEntry = null;
-      if (!Objects.equal(authorId, session.getUserNsId())) {
+      if (!Objects.equal(authorId, session.getUserId())) {
         List<ManagedPageUser> managedPages = session.getCurrentUser().getManagedPages();
         if (managedPages != null) {
           for (ManagedPageUser e : managedPages) {
@@ -395,7 +395,7 @@ public class VisitSummaryController implements LayerAppearance {
   private LinearScroller buildSeeMoreRow() {
     final SocialUser author = visit.getHostUser();
     final String friendName =
-        Objects.equal(session.getUserNsId(), visit.getHostId()) ? appContext
+        Objects.equal(session.getUserId(), visit.getHostId()) ? appContext
             .getString(StringResources.visit_summary_from_friends)
             : author != null ? (selectedEntry != null || author.isPageRelated() ? author.getDisplayName(): author.getFirstName()) : appContext.getString(
                 StringResources.visit_summary_this_user);
@@ -462,7 +462,7 @@ public class VisitSummaryController implements LayerAppearance {
 
     // add host first
     buttonRow.addItem(
-        ThreadViews.createLikeButton(appContext, activityRef, imageLoader, visit.getHostUser(), photoSize, 1, 0xffff8008,
+        ThreadViews.createAvatar(appContext, activityRef, imageLoader, visit.getHostUser(), photoSize, 1, 0xffff8008,
             Math.round(DimensionUtils.dipToPixels(appContext, 2)), createAvatarAction(visit.getHostUser()), null));
     // Sorts the list returned by getVisitors in place.
     Collections.sort(users, userComparator);
@@ -471,7 +471,7 @@ public class VisitSummaryController implements LayerAppearance {
     for (SocialUser user : users) {
         if(!visit.getHostUser().equals(user))
             buttonRow.addItem(
-              ThreadViews.createLikeButton(appContext, activityRef, imageLoader, user, photoSize, 1, 0xffcccccc,
+              ThreadViews.createAvatar(appContext, activityRef, imageLoader, user, photoSize, 1, 0xffcccccc,
                   Math.round(DimensionUtils.dipToPixels(appContext, 2)), createAvatarAction(user), null));
     }
 
@@ -557,8 +557,8 @@ public class VisitSummaryController implements LayerAppearance {
     }
     // Applies the local like toggle to the incoming copy so a server copy does not undo it on
     // screen. The id is the page's when acting as a page.
-    if (this.likedState != null && visit.isLiked() != this.likedState) {
-      String id = selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserNsId();
+    if (this.likedState != null && visit.getItem().isLikedByViewer() != this.likedState) {
+      String id = selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserId();
       visit.setItemFlagged(this.likedState, id);
     }
     this.visit = visit;
@@ -597,12 +597,12 @@ public class VisitSummaryController implements LayerAppearance {
               activity.refreshTitle();
               commentSubmitter
                   .newUpdatePeekCaptionOp(visitId,
-                      selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserNsId(),
-                      selectedEntry != null ? selectedEntry.getRegistrationToken() : session
+                      selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserId(),
+                      selectedEntry != null ? selectedEntry.getRegistrationToken() : features
                           .getRegistrationToken(),
                       Strings.nullToEmpty(text).trim(),
                       !editable || (pendingEdit != null && pendingEdit.isFacebookOptedOut()))
-                  .execute();
+                  .execute(null);
               eventBus.onEvent(new UpdatedPeekSessionMessage(activity, visit));
               // Cleared after use, so the next edit's visibility check cannot read a stale dialog.
               pendingEdit = null;
@@ -628,7 +628,7 @@ public class VisitSummaryController implements LayerAppearance {
   }
 
   public boolean hasPrivacyFlag() {
-    return visit != null ? visit.getPeekLog().isPrivate() : false;
+    return visit != null ? visit.getPeekLog().canShare() : false;
   }
 
   /**
@@ -644,7 +644,7 @@ public class VisitSummaryController implements LayerAppearance {
             @Override
             protected void onRefresh(@Nullable Void result) {
               visitRepository.markAlbumRead(visit.getItemTitle());
-              deleteOperation.createItemDeleteOp(visit.getItemTitle(), selectedEntry).execute();
+              deleteOperation.createItemDeleteOp(visit.getItemTitle(), selectedEntry).execute(null);
               analytics.logScreenWithSource("view.^1.button.delete.click", "visitcomplete");
               activity.submitVisit(visit.getTimestamp(), visit.getItemId());
             }
@@ -714,13 +714,13 @@ public class VisitSummaryController implements LayerAppearance {
                   }
                 }
               } else if (!loadFailed) {
-                rootLayer = listView.abortFling().newRootLayer(false);
+                rootLayer = listView.abortFling();
 
                 rootLayer.addItem(
                   LayerChain.createChain(
                       LinearScroller.createVertical(
                           new TextLayer(layerContext, appContext).matchWidth()
-                              .setFixedHeight(2)
+                              .setHeightPx(2)
                               .setMarginsPx(10, 10, 50, 0)
                               .setTextColor(0xff000000)
                               .appendResource(appContext,
@@ -758,7 +758,7 @@ public class VisitSummaryController implements LayerAppearance {
   synchronized public void rebuildLayout() {
     final ColorActivity activity = activityRef.get();
     if (activity != null) {
-      rootLayer = listView.abortFling().newRootLayer(false);
+      rootLayer = listView.abortFling();
       if (visit == null) {
         rootLayer.addItem(LayerChain.createChain(LinearScroller.createVertical(
             new TextLayer(layerContext, appContext)
@@ -773,7 +773,7 @@ public class VisitSummaryController implements LayerAppearance {
       } else {
 
         final ReplyAction replyAction = commentDialogFactory.create(appContext, activity, null,
-            visit.getItemTitle(), visit.getBlah().getUserNsId(),
+            visit.getItemTitle(), visit.getItem().getUserNsId(),
             commentAddedListener, selectedEntry, LayoutIds.comment_dialog,
             ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
         LayerElement playButton = ThreadViews.createCommentBox(appContext, layerContext, replyAction);
@@ -781,13 +781,13 @@ public class VisitSummaryController implements LayerAppearance {
             .setOrientation(Orientation.VERTICAL)
             .setWidthPercent(.5f)
             .setFillParent(true)
-            .setScrollHandler(new ImageLayer2(DrawableIds.scrollthumb))
+            .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
             .setOffsetListener(true)
             .setDescriptor(this)
             .setMarginsPx(0, 0, padding, padding)
             .setFixedWidth(padding);
 
-        if (features.shouldShowBandwidthWarning()) {
+        if (features.shouldShowBandwidthWarning(null)) {
           mainScroller.addItem(buildMoreButton());
         }
         if (hasMoreVisits) {
@@ -795,7 +795,7 @@ public class VisitSummaryController implements LayerAppearance {
           if (!moreAnimated) {
             // The "see more" row slides in over 400 ms only the first time it appears. Later
             // rebuilds show it at once.
-            moreVisitsRow.setFrozen(new IntAnimation(0, 0, moreButtonHeight, 400, null));
+            moreVisitsRow.addListener(new IntAnimation(0, 0, moreButtonHeight, 400, null));
             moreAnimated = true;
           }
           mainScroller.addItem(moreVisitsRow);
@@ -809,7 +809,7 @@ public class VisitSummaryController implements LayerAppearance {
             padding, visit.getHostUser(), visit.getPeekLog()));
         mainScroller.addItem(buildLikesSection());
         mainScroller.addItem(threadViewBuilder
-            .createCommentBox(visit.getBlah(), padding, padding, selectedEntry, new ResultCallback<AlbumItem>() {
+            .createLikeButton(visit.getItem(), padding, padding, selectedEntry, new ResultCallback<AlbumItem>() {
               @Override
               public void accept(@Nullable AlbumItem result) {
                 if (result != null) {
@@ -831,7 +831,7 @@ public class VisitSummaryController implements LayerAppearance {
               }
             }));
         UserListTextBuilder likesRow = buildLikesRow();
-        LayerElement[] commentRows = buildCommentRows(visit.getBlah());
+        LayerElement[] commentRows = buildCommentRows(visit.getItem());
         // The grey section is added only when there are likes or comments. setItemArray is given
         // likesRow even when it is null.
         if (likesRow != null || commentRows != null) {
@@ -871,9 +871,9 @@ public class VisitSummaryController implements LayerAppearance {
    */
   public UserListTextBuilder buildLikesRow() {
     final List<String> likedUserIds = visit.getDismissedIds();
-    final int totalLikes = visit.getBlah().getNumLikes();
+    final int totalLikes = visit.getItem().getNumLikes();
     final boolean includeSelf =
-        selectedEntry == null && visit.getBlah().isLikedByViewer();
+        selectedEntry == null && visit.getItem().isLikedByViewer();
 
     if (likedUserIds.isEmpty()) {
       return null;
@@ -883,7 +883,7 @@ public class VisitSummaryController implements LayerAppearance {
       prefix.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), 0);
       prefix.setSpan(new ForegroundColorSpan(0xff000000), 0, prefix.length(), 0);
       CharacterStyle[] styles = new CharacterStyle[] {new ForegroundColorSpan(blueUserColor)};
-      Map<String, SocialUser> userMap = SocialUser.keyedBy(likedUserIds, visitRepository);
+      Map<String, SocialUser> userMap = SocialUser.mapUsersById(likedUserIds, visitRepository);
 
       return (UserListTextBuilder) new UserListTextBuilder(
               layerContext, session, appContext)
@@ -894,7 +894,7 @@ public class VisitSummaryController implements LayerAppearance {
               .setFixedWidth(100)
               .setFixedHeight(30)
               .setPrefix2(prefix)
-              .setSelfName((Context) appContext, StringResources.you)
+              .setSelfName(appContext.getString(StringResources.you))
               .setIncludeSelf(includeSelf)
               .setSorted(false)
               .setUserIds(likedUserIds)
@@ -963,10 +963,10 @@ public class VisitSummaryController implements LayerAppearance {
   public void submitComment() {
     commentSubmitter
         .newUpdatePeekCaptionOp(visitId,
-            selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserNsId(),
-            selectedEntry != null ? selectedEntry.getRegistrationToken() : session.getRegistrationToken(),
+            selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserId(),
+            selectedEntry != null ? selectedEntry.getRegistrationToken() : features.getRegistrationToken(),
             Strings.nullToEmpty(commentText).trim(), false)
-        .execute();
+        .execute(null);
     markRefresh();
   }
 

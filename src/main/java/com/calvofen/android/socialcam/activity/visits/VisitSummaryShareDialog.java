@@ -82,7 +82,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
         analytics.logError("view.visitsummary.button.share.click.fb");
         thirdPartyAccounts
                 .create(Common$ThirdPartyAccount$Scope.FACEBOOK, userId)
-                .addCallback(new ActivityBoundUpdater() {
+                .execute(new ActivityBoundUpdater() {
                     protected void onRefresh(@Nullable ShareMessageResult shareResult) {
                         if (shareResult != null && shareResult.getShareMessageDown() != null) {
                             Common$LiveMessageConfig message = shareResult.getShareMessageDown().getMessage();
@@ -116,7 +116,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
         analytics.logError("view.visitsummary.button.share.click.twitter");
         thirdPartyAccounts
                 .create(Common$ThirdPartyAccount$Scope.TWITTER, userId)
-                .addCallback(new ResultCallback<ShareMessageResult>() {
+                .execute(new ResultCallback<ShareMessageResult>() {
                     @Override
                     public void accept(@Nullable ShareMessageResult shareResult) {
                         if (shareResult == null || shareResult.getShareMessageDown() == null) {
@@ -159,7 +159,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
         analytics.logError("view.visitsummary.button.share.click.other");
         thirdPartyAccounts
                 .create(Common$ThirdPartyAccount$Scope.EMAIL, userId)
-                .addCallback(new ResultCallback<ShareMessageResult>() {
+                .execute(new ResultCallback<ShareMessageResult>() {
                     @Override
                     public void accept(@Nullable ShareMessageResult shareResult) {
                         if (shareResult == null || shareResult.getShareMessageDown() == null) {

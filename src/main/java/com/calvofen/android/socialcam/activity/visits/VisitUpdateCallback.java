@@ -14,7 +14,7 @@ class VisitUpdateCallback extends SafeRunnable {
       // Does nothing until a visit is loaded; the viewer refresh passes a count of 0 anonymous
       // visitors.
       if(this.activity.visit != null) {
-         this.activity.visit.setTimestamp(this.activity.clock.nowSeconds());
+         this.activity.visit.touch();
          this.activity.refreshViewers(0);
       }
 

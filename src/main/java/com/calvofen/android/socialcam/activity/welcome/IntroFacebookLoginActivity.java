@@ -43,6 +43,7 @@ import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.MenuItem2;
 import com.calvofen.android.core.widget.layerkit.render.NullLayer;
+import com.calvofen.android.core.widget.layerkit.render.SpacerLayer;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.TextButton;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
@@ -386,8 +387,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
           new TextButton(this.textRenderer, this.appContext)
               .setFixedWidth(18)
               .setItem(authButton)
-              .setMaxWidth(100)
-              .setMaxHeight(40);
+              .setFixedSizeDip(100, 40);
 
       rootLayer.addItem(LayerChain.createChain(authLayer)
                             .matchWidth()
@@ -479,7 +479,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
             .setOrientation(Orientation.VERTICAL)
             .setWidthPercent(0.5f)
             .setScrollEnabled(false)
-            .setFillViewport(true);
+            .matchViewSize();
 
     // Must be reset before the build methods run, because they check this flag to decide whether
     // to add the status row.
@@ -534,9 +534,9 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
                          .appendResource(this.appContext,
                                          StringResources.intro_facebook_login_subtitle)
                          .matchWidth()
-                         .setLineHeight(heightPx)
-                         .setBottomMargin(20)
-                         .setPadding(20, 20, 0, 20))
+                         .setHeightPx(heightPx)
+                         .setMarginBottomPx(20)
+                         .setPadding(TypedValue.COMPLEX_UNIT_PX, 20, 20, 0, 20))
         .matchWidth()
         .setHeightScale(0.217f)
         .setPivot(0.5f, 1);
@@ -669,8 +669,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         .setItemArray(
             LinearScroller.createHorizontal(
                 new FrameAnimation(DrawableIds.progress_wheel, 32)
-                    .setMaxWidth(15)
-                    .setMaxHeight(15)
+                    .setFixedSizeDip(15, 15)
                     .setFrameCount(12)
                     .setFrameDuration(80),
                 new TextLayer(renderer, context)
@@ -679,7 +678,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
                     .setTextColor(Color.BLACK)
                     .setFontSize(15.0f)
                     .setAlignment(Alignment.CENTER)
-                    .setMaxHeight(15))
+                    .setVerticalInsetsPx(15))
                 .setFixedHeight(10))
 
         .matchWidth()

@@ -139,7 +139,7 @@ public class IntroInvite extends SocialCamActivity {
 
     buttonText.setHeightPx(height);
 
-    LinearScroller innerScroller = IntroLayouts.buildButton(
+    LayerElement innerScroller = IntroLayouts.buildButton(
         DrawableIds.intro_invite_button_static,
         DrawableIds.intro_invite_button_active,
         buttonText,
@@ -348,8 +348,8 @@ public class IntroInvite extends SocialCamActivity {
       cardChain.setScale(0.5f, 0.5f);
       horizontalList.addItem(cardChain);
     }
-    // finishLayout is called only after all three cards are added.
-    horizontalList.finishLayout();
+    // The list is sized to its content only after all three cards are added.
+    horizontalList.enableAllMargin();
 
     LayerChain listChain = LayerChain.createChain(horizontalList);
     listChain.matchWidth();

@@ -37,9 +37,9 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.norviza.server.proto.*;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -211,7 +211,7 @@ public class PushMessageHandler extends com.calvofen.android.core.push.PushMessa
     }
 
     @Override
-    protected RetryingTask<? extends TaskResult> parse(InputStream is) throws InvalidProtocolBufferException {
+    protected RetryingTask<? extends TaskResult> parse(InputStream is) throws IOException {
         WireData$PushMessageDown pushMessageList = WireData$PushMessageDown.parseFrom(is);
         AckPushMessagesOp ackTask = null;
         if (pushMessageList.getMessageCount() > 0) {

@@ -4,18 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.calvofen.android.core.CoreTestApp;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.http.ServerResultCode;
+import com.calvofen.android.core.navigation.ColorNavAction;
 import com.calvofen.android.core.op.Priority;
 import com.calvofen.android.core.op.RetryReason;
 import com.calvofen.android.core.op.TaskResult;
 import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.core.op.UploadTask;
 import com.calvofen.android.core.op.retry.RetryPolicy;
+import com.calvofen.android.core.storage.op.OpStore;
+import com.calvofen.android.core.user.BaseUserDao;
+import com.calvofen.android.core.user.User;
+import com.calvofen.android.core.user.UserDao;
+import com.google.inject.Provider;
 import com.norviza.server.proto.Common$Passport;
 
 import java.util.Arrays;
@@ -33,9 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The op queue as the app uses it: ops are stored in the OpStore before they reach the service
- * (UserDao.save), the service loads what is stored when it starts, runs one op at a time and
- * deletes each op the server accepted.
+ * The op queue as the app joins it: UserDao.save stores an op in the OpStore and hands it to the
+ * client, which passes it on once the service is bound; the service loads what is stored when it
+ * starts, runs one op at a time, highest priority first, and deletes each op the server accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreTestApp.class)
@@ -50,51 +60,62 @@ public class QueueableServerOpServiceTest {
     }
   }
 
+  private CoreTestApp app;
   private CoreTestApp.MemoryOpStore store;
 
   @Before
   public void setUp() {
-    store = ((CoreTestApp) RuntimeEnvironment.getApplication()).opStore;
+    app = (CoreTestApp) RuntimeEnvironment.getApplication();
+    store = app.opStore;
     idle.drainPermits();
     ran.clear();
   }
 
   @Test
-  public void runsStoredAndSubmittedOpsByPriorityAndDeletesThemWhenDone() throws Exception {
-    // stored by an earlier run of the app
-    store.storeOp(null, op("stored", ServerResultCode.SUCCESS, Priority.LOW));
+  public void savedOpIsStoredHandedToTheBoundServiceRunAndDeletedWhenDone() throws Exception {
     QueueableServerOpService service = start();
     awaitIdle();
-    assertEquals("[stored]", ran.toString());
-    assertTrue(store.ops.isEmpty());
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent(ColorNavAction.QUEUEABLE_SERVER_OP_SERVICE.getIntentAction(app))
+            .setPackage(app.getPackageName()),
+        new ComponentName(app, TestOpService.class), service.onBind(new Intent()));
+    final QueueableServerOpServiceClient client =
+        app.getInjector().getInstance(QueueableServerOpServiceClient.class);
+    UserDao dao = new BaseUserDao(null, new Provider<OpStore>() {
+      @Override public OpStore get() { return store; }
+    }, new Provider<QueueableServerOpServiceClient>() {
+      @Override public QueueableServerOpServiceClient get() { return client; }
+    }) {
+      @Override public User findUser(String userId) { return null; }
+    };
 
-    ran.clear();
-    TaskSpec low = op("low", ServerResultCode.SUCCESS, Priority.LOW);
-    TaskSpec high = op("high", ServerResultCode.SUCCESS, Priority.HIGH);
-    store.storeOps(Arrays.asList(low, high));
-    service.submitOps(Arrays.asList(low, high));
+    TaskSpec comment = op("comment", ServerResultCode.SUCCESS, Priority.HIGH);
+    dao.save(comment);
+    // stored at once; it reaches the service when the connection comes in on the main thread
+    assertEquals(Arrays.asList(comment), store.ops);
+    assertTrue(ran.isEmpty());
+    shadowOf(Looper.getMainLooper()).idle();
     awaitIdle();
-    assertEquals("[high, low]", ran.toString());
+    assertEquals("[comment]", ran.toString());
     assertTrue(store.ops.isEmpty());
-    assertFalse(service.hasInFlightOp());
+    assertFalse(client.hasInFlightOp());
   }
 
   @Test
-  public void keepsAnOpTheServerFailedStored() throws Exception {
-    QueueableServerOpService service = start();
-    awaitIdle();
+  public void runsStoredOpsHighestPriorityFirstAndKeepsTheOneTheServerFailed() throws Exception {
+    // left by an earlier run of the app
+    TaskSpec low = op("low", ServerResultCode.SUCCESS, Priority.LOW);
     TaskSpec failing = op("failing", ServerResultCode.SERVER_ERROR, Priority.HIGH);
-    store.storeOp(null, failing);
-    service.submitOp(failing);
+    store.storeOps(Arrays.asList(low, failing));
+    start();
     awaitIdle();
-    // run once (the task's own policy retries), then left for the next start
-    assertEquals("[failing]", ran.toString());
-    assertEquals(1, store.ops.size());
+    // the failed op ran once (its task's own policy retries) and stays stored for the next start
+    assertEquals("[failing, low]", ran.toString());
+    assertEquals(Arrays.asList(failing), store.ops);
   }
 
   private static QueueableServerOpService start() {
-    TestOpService created = Robolectric.buildService(TestOpService.class).create().get();
-    return ((QueueableServerOpService.LocalBinder) created.onBind(new Intent())).getService();
+    return Robolectric.buildService(TestOpService.class).create().get();
   }
 
   private static void awaitIdle() throws InterruptedException {

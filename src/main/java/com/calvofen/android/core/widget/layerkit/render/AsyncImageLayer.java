@@ -226,6 +226,11 @@ public class AsyncImageLayer extends ImageLayerBase<AsyncImageLayer, ImageKey> {
         return oldTexture;
     }
 
+    /** Whether a failed load is tried again; when false only the first load is made. */
+    protected boolean isRetryEnabled() {
+        return true;
+    }
+
     /** Ask the image manager to load the image from source, or schedule a later retry */
     private void scheduleRetry(final LayerView view) {
         // Cleared on every draw so the next updateAnimation recomputes the source and the best
@@ -233,7 +238,7 @@ public class AsyncImageLayer extends ImageLayerBase<AsyncImageLayer, ImageKey> {
         loadRequested = false;
         // Fetches only while updateAnimation has marked the source unavailable and no fetch is in
         // flight, so only one ImageFetchTask exists at a time.
-        if (retryPending && pendingLoad == null) {
+        if (retryPending && pendingLoad == null && (retryCount == 0 || isRetryEnabled())) {
             final long now = System.currentTimeMillis();
             // Doubles the delay per attempt: 50, 100, 200 ms and so on; a retryCount of 11 gives
             // 102400 ms, which the cap below cuts to 60000. The short would need a shift of 57 or

@@ -398,6 +398,15 @@ public class ColorPicker extends LayerChain
         markers.add(marker);
     }
 
+    /**
+     * Forgets the cached photo size, so markers are placed against the size the photo has now
+     * (for example after it was rotated).
+     */
+    public synchronized void applyDerivedSize()
+    {
+        cachedSize = null;
+    }
+
     public void setHighlighted(boolean highlighted)
     {
         this.highlighted = highlighted;

@@ -19,6 +19,7 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
     protected ScaleType scaleType = ScaleType.FILL;
     private float positionX = 0.5f;
     private float positionY = 0.5f;
+    private Rotation rotation = Rotation.ROTATE_NONE;
 
     public SUBCLASS setScaleType(ScaleType scaleType) {
         this.scaleType = scaleType;
@@ -34,6 +35,17 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
     public SUBCLASS setPosition(float x, float y) {
         this.positionX = x;
         this.positionY = y;
+        if (attachedView != null) {
+            attachedView.requestRender();
+        }
+        return self();
+    }
+
+    /**
+     * Draws the image turned clockwise by the rotation (a null rotation draws it upright).
+     */
+    public SUBCLASS setRotation(Rotation rotation) {
+        this.rotation = rotation != null ? rotation : Rotation.ROTATE_NONE;
         if (attachedView != null) {
             attachedView.requestRender();
         }
@@ -96,7 +108,7 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
         }
         int value = Math.round(alpha * 255);
         TextureLoader.applyTintEnvironment(gl, texture, Color.argb(value, value, value, value));
-        TextureLoader.drawLayer(gl, texture, scaleType, positionX, positionY, Rotation.ROTATE_NONE,
+        TextureLoader.drawLayer(gl, texture, scaleType, positionX, positionY, rotation,
                 getMarginLeft(), getMarginTop(), width - getMarginLeft() - getMarginRight(),
                 height - getMarginTop() - getMarginBottom());
         return false;

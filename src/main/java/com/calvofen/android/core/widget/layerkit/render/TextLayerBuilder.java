@@ -54,6 +54,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     private boolean selectionEnabled = false;
     private Alignment alignment = Alignment.LEFT_TOP;
     private int maxLines = 1;
+    private boolean allCaps = false;
     private ShadowOffset[] shadows = null;
 
     /**
@@ -215,6 +216,11 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
                 if (laidOut == false) {
 
                     prepareText();
+
+                    if (allCaps && text != null) {
+
+                        text = text.toString().toUpperCase();
+                    }
 
                     // shrink to fit container
                     int retries = 0;
@@ -525,6 +531,17 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
         this.selectedColor = color;
         // Setting a selected color also turns on selection coloring in currentColor.
         selectionEnabled = true;
+
+        return applyParentSize();
+    }
+
+    /**
+     * Lays the text out in capitals; the case change happens at layout, after prefix and suffix
+     * are folded in.
+     */
+    public SUBCLASS setAllCaps(boolean allCaps) {
+
+        this.allCaps = allCaps;
 
         return applyParentSize();
     }

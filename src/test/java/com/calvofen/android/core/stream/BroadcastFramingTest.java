@@ -1,0 +1,135 @@
+package com.calvofen.android.core.stream;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.calvofen.android.core.async.ResultCallback;
+import com.calvofen.android.core.config.ClientConfigStore;
+import com.calvofen.android.core.http.ColorHttpClientProvider;
+import com.calvofen.android.core.http.ServerRequestBuilder;
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.op.VideoStreamUploadFactory;
+import com.calvofen.android.core.stream.jpeg.JpegEncoder;
+import com.google.inject.Injector;
+import com.norviza.a.util.Clock;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The live visit's multipart framing: parts the broadcaster writes through its chunk cache and
+ * sender are read back, payload and frame number, by the viewer's chunk reader.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastFramingTest {
+  private static final String URL = "http://127.0.0.1:18321/broadcast?id=visit1";
+
+  private final Injector injector =
+      ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+  private final List<DisconnectReason> ends = new ArrayList<DisconnectReason>();
+
+  private static <T> ResultCallback<T> ignore() {
+    return new ResultCallback<T>() {
+      @Override public void accept(T value) {
+      }
+    };
+  }
+
+  /** Sends the frames as the broadcaster does and returns the bytes that went out on its stream. */
+  private byte[] broadcast(byte[]... frames) throws Exception {
+    FrameBroadcaster broadcaster = new JpegEncoder(URL, "0",
+        injector.getProvider(ChunkCacheFactory.class), injector.getProvider(VideoStreamUploadFactory.class),
+        BroadcastFramingTest.<ActionSheetButton>ignore(), BroadcastFramingTest.<short[]>ignore(),
+        BroadcastFramingTest.<DisconnectReason>ignore(), BroadcastFramingTest.<byte[]>ignore(),
+        injector.getInstance(ClientConfigStore.class), injector.getInstance(ColorHttpClientProvider.class),
+        injector.getInstance(ServerRequestBuilder.class), injector.getInstance(Clock.class), 65, false);
+    // what start() does before its socket tasks run
+    broadcaster.encoder = injector.getInstance(ChunkCacheFactory.class)
+        .createCache(URL, FrameBroadcaster.BUFFER_SIZE, 14);
+    broadcaster.encoder.initialize(null);
+
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    broadcaster.outputStream = wire;
+    ChunkSender sender = new ChunkSender(broadcaster);
+    for (byte[] frame : frames) {
+      broadcaster.sendFrameData(frame, 0, frame.length);
+      broadcaster.encoder.readNextChunk(new ChunkSenderWriter(sender, broadcaster), null);
+    }
+    return wire.toByteArray();
+  }
+
+  private ChunkInputStream reader(byte[] wire) {
+    StreamSession session = new StreamSession(URL, injector.getInstance(ColorHttpClientProvider.class),
+        new BitmapCallback() {
+          @Override public void onStatusChanged(boolean isPlaying) {
+          }
+
+          @Override public void onBitmap(Bitmap bitmap) {
+          }
+        },
+        new AudioFrameCallback(Executors.newSingleThreadScheduledExecutor()) {
+          @Override protected void onAudioData(byte[] data, int length, int sampleRate) {
+          }
+        },
+        new ResultCallback<DisconnectReason>() {
+          @Override public void accept(DisconnectReason reason) {
+            ends.add(reason);
+          }
+        },
+        BroadcastFramingTest.<Boolean>ignore(), BroadcastFramingTest.<byte[]>ignore(),
+        BroadcastFramingTest.<Boolean>ignore(), injector.getInstance(ServerRequestBuilder.class),
+        Collections.<ContentType, CacheFactory>emptyMap());
+    ChunkInputStream reader = new ChunkInputStream(session, "--" + FrameParser.BOUNDARY,
+        new ByteArrayInputStream(wire));
+    // read straight from the stream, without the caching thread
+    session.cacher = new CacheWorker(session, reader);
+    session.cacher.requestStop();
+    return reader;
+  }
+
+  private static byte[] valid(DataChunk chunk) {
+    return Arrays.copyOf(chunk.getData(), chunk.getLength());
+  }
+
+  @Test
+  public void framesSentByTheBroadcasterAreReadBackInOrder() throws Exception {
+    byte[] first = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, '\r', '\n', (byte) 0xFF, (byte) 0xD9};
+    byte[] second = new byte[3000];
+    Arrays.fill(second, (byte) '-');
+
+    ChunkInputStream reader = reader(broadcast(first, second));
+
+    DataChunk one = reader.nextChunk();
+    assertArrayEquals(first, valid(one));
+    assertEquals(0, one.getFrameIndex());
+    assertEquals(ContentType.IMAGE_JPEG, reader.session.getContentType());
+    DataChunk two = reader.nextChunk();
+    assertArrayEquals(second, valid(two));
+    assertEquals(1, two.getFrameIndex());
+
+    // then the stream ends
+    assertNull(reader.nextChunk());
+  }
+
+  @Test
+  public void aPartCutShortEndsTheSession() throws Exception {
+    byte[] wire = broadcast(new byte[] {1, 2, 3, 4, 5, 6, 7, 8});
+    ChunkInputStream reader = reader(Arrays.copyOf(wire, wire.length - 6));
+
+    assertNull(reader.nextChunk());
+    assertEquals(Collections.singletonList(DisconnectReason.SERVER_ENDED), ends);
+  }
+}

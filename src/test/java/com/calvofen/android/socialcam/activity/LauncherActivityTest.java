@@ -1,0 +1,81 @@
+package com.calvofen.android.socialcam.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.socialcam.prefs.AppPreferences;
+import com.calvofen.android.socialcam.session.UserSession;
+import com.google.inject.Injector;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The launcher's routing: intro for a new user, brick screen for a saved session, camera for shares. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+  private static Injector injector() {
+    return ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+  }
+
+  private static ShadowActivity launch(Intent intent) {
+    return shadowOf(Robolectric.buildActivity(LauncherActivity.class, intent).create().get());
+  }
+
+  @Test
+  public void newUserStartsTheIntroAndACaptureRequestWaitsForItsResult() {
+    ShadowActivity plain = launch(new Intent(Intent.ACTION_MAIN));
+    Intent next = plain.getNextStartedActivity();
+    assertEquals(SocialCamNavAction.INTRO_TAGLINE.getIntentAction(), next.getAction());
+    assertTrue(plain.isFinishing());
+
+    // another app asking for a photo goes through the intro too, but for a result
+    ShadowActivity capture = launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+    ShadowActivity.IntentForResult forResult = capture.getNextStartedActivityForResult();
+    assertEquals(SocialCamNavAction.INTRO_TAGLINE.getIntentAction(), forResult.intent.getAction());
+    assertTrue(forResult.intent.getBooleanExtra(LauncherActivity.EXTRA_ACTION_IMAGE_CAPTURE, false));
+  }
+
+  @Test
+  public void savedSessionGoesToTheBrickScreenWithItsExtras() {
+    Bundle saved = new Bundle();
+    saved.putString("extraInfoMessage", "no sd card");
+    injector().getInstance(UserSession.class).setSavedState(saved);
+
+    Intent next = launch(new Intent(Intent.ACTION_MAIN)).getNextStartedActivity();
+    assertEquals(SocialCamNavAction.BRICK.getIntentAction(), next.getAction());
+    assertEquals("no sd card", next.getStringExtra("extraInfoMessage"));
+  }
+
+  @Test
+  public void sharedImageOfAKnownUserOpensTheCameraFlowWithIt() {
+    injector().getInstance(AppPreferences.class).setWelcomeFlowShown(true);
+    Uri image = Uri.parse("file:///sdcard/DCIM/shared.jpg");
+    Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, image);
+
+    Intent next = launch(share).getNextStartedActivity();
+    assertEquals(SocialCamNavAction.CAMERA.getIntentAction(), next.getAction());
+    ArrayList<Uri> files = next.getParcelableArrayListExtra("extraFilePath");
+    assertEquals(1, files.size());
+    assertEquals(image, files.get(0));
+
+    // without a share, a known user goes to the app's home action at root level
+    Intent home = launch(new Intent(Intent.ACTION_MAIN)).getNextStartedActivity();
+    assertEquals(SocialCamNavAction.HOME.getIntentAction(), home.getAction());
+    assertTrue(home.getBooleanExtra(SocialCamActivity.EXTRA_LAUNCH_AT_ROOT_LEVEL, false));
+  }
+}

@@ -1,0 +1,75 @@
+package com.calvofen.android.socialcam.activity.feed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.calvofen.android.core.events.EventQueue;
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.feed.WireDataConverter;
+import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.socialcam.push.message.DeletedItemMessage;
+import com.calvofen.android.socialcam.push.message.NewItemMessage;
+import com.norviza.server.proto.WireData$Item;
+import com.norviza.server.proto.WireData$Item$Media;
+import com.norviza.server.proto.WireData$Item$Type;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The feed applies pushed album changes to the list it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedActivityTest {
+
+  private static void drain(FeedActivity activity) throws Exception {
+    activity.getExecutor().submit(new Runnable() {
+      @Override public void run() {}
+    }).get(10, TimeUnit.SECONDS);
+  }
+
+  private static boolean shows(FeedActivity activity, String albumId) {
+    for (Object item : activity.feedController.itemList) {
+      if (albumId.equals(((AlbumItem) item).getNsId2())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Test
+  public void pushedNewAlbumJoinsTheFeedAndADeletedOneLeavesIt() throws Exception {
+    FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
+        new Intent(SocialCamNavAction.FEED.getIntentAction())).create().get();
+    activity.loadContent();
+    drain(activity);
+
+    WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-1")
+        .setType(WireData$Item$Type.AUTOMATIC).setMedia(WireData$Item$Media.PHOTO)
+        .setTimestampClient(2000L).buildPartial();
+    WireDataConverter converter = ((MimosaApplication) RuntimeEnvironment.getApplication())
+        .getInjector().getInstance(WireDataConverter.class);
+    AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-1")
+        .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L).addChildItem(photo)
+        .buildPartial());
+
+    EventQueue pushed = new EventQueue();
+    pushed.post(new NewItemMessage(album.getFirstChild(), null, album));
+    activity.onOperationEvent(pushed);
+    drain(activity);
+    assertTrue(shows(activity, "album-1"));
+
+    // the album is unknown to the repository, so its deletion takes it off the feed
+    EventQueue deleted = new EventQueue();
+    deleted.post(new DeletedItemMessage("photo-1", "album-1", WireData$Item$Media.PHOTO, 3000L, null));
+    activity.onOperationEvent(deleted);
+    drain(activity);
+    assertFalse(shows(activity, "album-1"));
+  }
+}
