@@ -30,7 +30,7 @@ public class NumericUtil {
     Preconditions.checkArgument(
         fractionBitsToKeep < MANTISSA_BITS && fractionBitsToKeep >= 0,
         "Fraction bits to keep out of bounds, originalDouble=%s, fractionBitsToKeep=%s",
-        originalDouble, fractionBitsToKeep);
+        (Object) originalDouble, fractionBitsToKeep);
 
     long bits = Double.doubleToLongBits(originalDouble);
     long exp = ((bits & EXPONENT_MASK) >>> MANTISSA_BITS) - EXPONENT_BIAS;

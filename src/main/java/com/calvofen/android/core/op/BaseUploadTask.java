@@ -44,8 +44,12 @@ public abstract class BaseUploadTask<V extends TaskResult> extends RetryingTask<
         return null;
     }
 
+    /**
+     * Stored as the op's owner, which the op factories take back as the token when the queue is
+     * reloaded.
+     */
     @Override
     public String getAuthToken() {
-        return null;
+        return getToken();
     }
 }

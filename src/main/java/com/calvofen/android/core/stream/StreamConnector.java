@@ -2,7 +2,7 @@ package com.calvofen.android.core.stream;
 
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.google.common.base.Charsets;
-import org.apache.http.HttpHeaders;
+import com.google.common.net.HttpHeaders;
 import com.norviza.a.util.TextUtil;
 import com.norviza.server.proto.*;
 

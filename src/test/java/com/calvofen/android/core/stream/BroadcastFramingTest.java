@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
+import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.ServerRequestBuilder;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.jpeg.JpegEncoder;
 import com.google.inject.Injector;
+import com.google.inject.Key;
 import com.norviza.a.util.Clock;
 
 import android.graphics.Bitmap;
@@ -40,6 +42,9 @@ public class BroadcastFramingTest {
   private final Injector injector =
       ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
   private final List<DisconnectReason> ends = new ArrayList<DisconnectReason>();
+  // the broadcast screens' client (VideoBroadcastActivity)
+  private final ColorHttpClientProvider httpClient =
+      injector.getInstance(Key.get(ColorHttpClientProvider.class, LongTimeoutEndpoint.class));
 
   private static <T> ResultCallback<T> ignore() {
     return new ResultCallback<T>() {
@@ -54,7 +59,7 @@ public class BroadcastFramingTest {
         injector.getProvider(ChunkCacheFactory.class), injector.getProvider(VideoStreamUploadFactory.class),
         BroadcastFramingTest.<ActionSheetButton>ignore(), BroadcastFramingTest.<short[]>ignore(),
         BroadcastFramingTest.<DisconnectReason>ignore(), BroadcastFramingTest.<byte[]>ignore(),
-        injector.getInstance(ClientConfigStore.class), injector.getInstance(ColorHttpClientProvider.class),
+        injector.getInstance(ClientConfigStore.class), httpClient,
         injector.getInstance(ServerRequestBuilder.class), injector.getInstance(Clock.class), 65, false);
     // what start() does before its socket tasks run
     broadcaster.encoder = injector.getInstance(ChunkCacheFactory.class)
@@ -72,7 +77,7 @@ public class BroadcastFramingTest {
   }
 
   private ChunkInputStream reader(byte[] wire) {
-    StreamSession session = new StreamSession(URL, injector.getInstance(ColorHttpClientProvider.class),
+    StreamSession session = new StreamSession(URL, httpClient,
         new BitmapCallback() {
           @Override public void onStatusChanged(boolean isPlaying) {
           }

@@ -4,17 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.op.Priority;
+import com.calvofen.android.core.op.TaskSpec;
+import com.calvofen.android.core.op.UploadTask;
 import com.calvofen.android.socialcam.feed.AlbumItem;
 import com.calvofen.android.socialcam.feed.DiaryDay;
 import com.calvofen.android.socialcam.feed.DiaryItem;
+import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
+import com.calvofen.android.socialcam.op.AckCampaignOp;
+import com.calvofen.android.socialcam.op.AckCampaignOpFactory;
+import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.collect.Lists;
 import com.google.inject.Injector;
+import com.norviza.server.proto.WireData$AckCampaignUp;
 import com.norviza.server.proto.WireData$DiaryDay;
 import com.norviza.server.proto.WireData$Item;
 import com.norviza.server.proto.WireData$Item$Builder;
 import com.norviza.server.proto.WireData$Item$Media;
 import com.norviza.server.proto.WireData$Item$Type;
+import com.norviza.server.proto.WireData$User;
 
 import java.util.List;
 
@@ -24,15 +33,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The cache database (color.db, the app's own schema): items by album and diary days by user. */
+/**
+ * The cache database (color.db, the app's own schema): items by album, diary days by user and the
+ * queued server ops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ItemCacheStoreTest {
+  private Injector injector;
   private ItemCacheStore store;
   private WireDataConverter converter;
 
   @Before
   public void setUp() {
-    Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
     store = injector.getInstance(ItemCacheStore.class);
     converter = injector.getInstance(WireDataConverter.class);
   }
@@ -87,5 +100,22 @@ public class ItemCacheStoreTest {
     assertEquals(1, replaced.size());
     DiaryItem only = replaced.get(0).getSortedItems().get(0);
     assertEquals("album1", only.getKey());
+  }
+
+  @Test
+  public void aQueuedOpComesBackFromItsTableAsTheSameRequest() throws Exception {
+    // only a signed-in user's ops are kept
+    injector.getInstance(UserSession.class).setUser(
+        new SocialUser(WireData$User.newBuilder().setNsId("ann").setName("Ann").build()));
+    AckCampaignOp op = injector.getInstance(AckCampaignOpFactory.class).createOp(42L);
+    store.storeOp(null, new TaskSpec(op, Priority.MEDIUM, false));
+
+    List<TaskSpec> back = store.loadOps();
+    assertEquals(1, back.size());
+    UploadTask task = back.get(0).getTask();
+    assertTrue(task instanceof AckCampaignOp);
+    assertEquals(op.getToken(), task.getToken());
+    assertEquals(Priority.MEDIUM, back.get(0).getPriority());
+    assertEquals(42L, WireData$AckCampaignUp.parseFrom(task.getDecodedSessionKey()).getCampaignId());
   }
 }

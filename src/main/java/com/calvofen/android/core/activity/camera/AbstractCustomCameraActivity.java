@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.DeviceModel;
 import com.calvofen.android.core.DrawableResources;
+import com.calvofen.android.core.StringResources;
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.SafeRunnable;
@@ -103,15 +104,161 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
 
     protected abstract int getCameraViewId();
 
-    protected abstract void openCamera();
+    /**
+     * Opens the chosen camera off the main thread and reads its parameters; the saved flash mode
+     * applies to the back camera. A camera that cannot be opened ends the screen as cancelled.
+     */
+    protected void openCamera() {
+        try {
+            camera = useFrontCamera ? frontCameraProvider.open() : backCameraProvider.open();
+        } catch (RuntimeException e) {
+            ColorLog.logError(TAG2, e, "Failed to get the camera.");
+            camera = null;
+        }
+        if (camera == null) {
+            runOnUiThread(new SafeRunnable() {
+                @Override
+                protected void runTask() {
+                    showMessage(getString(StringResources.camera_failed), new ResultCallback<Void>() {
+                        @Override
+                        public void accept(@Nullable Void nothing) {
+                            setResult(RESULT_CANCELED);
+                            finish();
+                        }
+                    });
+                }
+            });
+            return;
+        }
+        final Camera.Parameters parameters = camera.getParameters();
+        if (flashMode == null && !useFrontCamera) {
+            flashMode = cameraSettings.getRearFacingCameraFlashState();
+        }
+        List<String> flashModes = parameters.getSupportedFlashModes();
+        if (!useFrontCamera && flashMode != null && flashModes != null && flashModes.contains(flashMode)) {
+            parameters.setFlashMode(flashMode);
+        }
+        cameraParameters = parameters;
+        runOnUiThread(new SafeRunnable() {
+            @Override
+            protected void runTask() {
+                if (cameraSurfaceView != null) {
+                    cameraSurfaceView.setCameraSupportedPreviewSizes(parameters.getSupportedPreviewSizes(),
+                            parameters.getSupportedPictureSizes());
+                }
+                layoutControls();
+            }
+        });
+    }
 
-    protected abstract void releaseCamera();
+    /** Stops the preview and hands the camera back; runs off the main thread. */
+    protected void releaseCamera() {
+        final Camera current = camera;
+        if (current != null) {
+            camera = null;
+            try {
+                current.stopPreview();
+                current.setPreviewDisplay(null);
+            } catch (Exception ignored) {
+            }
+            if (useFrontCamera) {
+                frontCameraProvider.release();
+            } else {
+                backCameraProvider.release();
+            }
+        }
+    }
 
-    public abstract void startCameraPreview();
+    /**
+     * Sets the preview and picture sizes and the focus mode, then starts the preview; waits for
+     * the surface when it is not ready yet.
+     */
+    public void startCameraPreview() {
+        if (capturing || focusing) {
+            return;
+        }
+        if (cameraSurfaceView == null || !surfaceReady) {
+            startPending = !previewRequested;
+            return;
+        }
+        previewRequested = true;
+        startPending = false;
+        final Camera current = camera;
+        final Camera.Parameters parameters = cameraParameters;
+        if (current == null || parameters == null) {
+            return;
+        }
+        Camera.Size previewSize = cameraSurfaceView.getPreviewSize();
+        Camera.Size pictureSize = cameraSurfaceView.getPictureSize();
+        if (previewSize != null) {
+            parameters.setPreviewSize(previewSize.width, previewSize.height);
+        }
+        if (pictureSize != null) {
+            parameters.setPictureSize(pictureSize.width, pictureSize.height);
+        }
+        List<String> focusModes = parameters.getSupportedFocusModes();
+        if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        }
+        setParametersSafely(current, parameters);
+        try {
+            current.setPreviewDisplay(cameraSurfaceView.getHolder());
+        } catch (IOException e) {
+            ColorLog.logError(TAG2, e, "Error occurred when creating surface");
+            releaseCamera();
+            setResult(RESULT_CANCELED);
+            finish();
+            return;
+        }
+        current.startPreview();
+        runOnUiThread(new SafeRunnable() {
+            @Override
+            protected void runTask() {
+                layoutControls();
+                // Zoom bar only for the back camera and when there is more than one ratio.
+                if (cameraSurfaceView != null && !useFrontCamera && parameters.isZoomSupported()
+                        && parameters.getZoomRatios().size() > 1) {
+                    cameraSurfaceView.setupZoomBar(parameters.getZoomRatios(), zoomListener);
+                }
+            }
+        });
+    }
 
-    protected abstract void setRotatedParameters(Camera camera, Camera.Parameters parameters, int rotation);
+    /** The picture is stored turned by the device rotation. */
+    protected void setRotatedParameters(Camera camera, Camera.Parameters parameters, int rotation) {
+        parameters.setRotation(computeRotation(rotation));
+        setParametersSafely(camera, parameters);
+    }
 
-    protected abstract SafeRunnable createFlipAction();
+    /**
+     * Switches between the front and back camera on the activity thread; taps while a switch or
+     * capture is under way do nothing.
+     */
+    protected SafeRunnable createFlipAction() {
+        return new SafeRunnable() {
+            @Override
+            protected void runTask() {
+                appContext.runOnActivityThread(AbstractCustomCameraActivity.this, new SafeRunnable() {
+                    @Override
+                    protected void runTask() {
+                        if (!interactive || capturing || focusing) {
+                            return;
+                        }
+                        interactive = false;
+                        releaseCamera();
+                        useFrontCamera = !useFrontCamera;
+                        openCamera();
+                        if (camera == null) {
+                            onCameraSwitchFailed();
+                        } else {
+                            startCameraPreview();
+                        }
+                        interactive = true;
+                    }
+                });
+            }
+        };
+    }
 
     @Override
     protected void onInitialize(Bundle instanceState) {

@@ -3,8 +3,9 @@ package com.calvofen.android.core.cache.store;
 import android.util.Pair;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.google.common.collect.MapEvictionListener;
-import com.google.common.collect.MapMaker;
+import com.google.common.cache.CacheBuilder;
+import com.google.common.cache.RemovalListener;
+import com.google.common.cache.RemovalNotification;
 
 import java.util.Map;
 
@@ -22,22 +23,24 @@ public class SoftCache<K, V> implements Cache<K, V> {
 	public SoftCache(int cap, @Nullable final ResultCallback<Pair<K, V>> listener) {
 		// maximumSize is cap times the concurrency level, e.g. cap 20 allows up to 100 entries;
 		// soft values may also be dropped under memory pressure.
-		MapMaker mapMaker = new MapMaker().concurrencyLevel(CONCURRENCY_LEVEL).softValues()
+		CacheBuilder<Object, Object> mapMaker = CacheBuilder.newBuilder().concurrencyLevel(CONCURRENCY_LEVEL).softValues()
 				.maximumSize(cap * CONCURRENCY_LEVEL);
 		
 		if (listener != null) {
-			mapMaker.evictionListener(new MapEvictionListener<K, V>() {
+			mapMaker.removalListener(new RemovalListener<K, V>() {
 
 				@Override
-				public void onEviction(@Nullable K key, @Nullable V value) {
+				public void onRemoval(RemovalNotification<K, V> notification) {
 					// Key or value may be null in the callback when a soft value was already
 					// collected.
-					listener.accept(Pair.create(key, value));
+					if (notification.wasEvicted()) {
+						listener.accept(Pair.create(notification.getKey(), notification.getValue()));
+					}
 				}
 			});
 		}
 		
-		map = mapMaker.makeMap();
+		map = mapMaker.<K, V>build().asMap();
 
 	}
 

@@ -1,6 +1,6 @@
 package com.calvofen.android.core.image.decode;
 
-import com.google.common.collect.MapMaker;
+import com.google.common.cache.CacheBuilder;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
  * Keys are dropped 30 seconds after their last add.
  */
 public class ExpiringKeySet<K> {
-  private final Map<K, Boolean> expiringKeys = new MapMaker().concurrencyLevel(5)
-      .expireAfterWrite(30L, TimeUnit.SECONDS).makeMap();
+  private final Map<K, Boolean> expiringKeys = CacheBuilder.newBuilder().concurrencyLevel(5)
+      .expireAfterWrite(30L, TimeUnit.SECONDS).<K, Boolean>build().asMap();
 
   public void add(K key) {
     expiringKeys.put(key, true);

@@ -131,7 +131,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
 
         BaseLayer inviteIcon = ((ImageLayer2)new ImageLayer2(DrawableIds.new_group_creation_invite_icon)
                                                       .setHeightPx(inviteIconHeight))
-                                                      .wrapWidth();
+                                                      .setWidthPx(inviteIconHeight); // the icon is square
 
         return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
                                                 .matchWidth())
@@ -143,11 +143,11 @@ public class NewGroupCreationActivity extends SocialCamActivity {
                                                 .setTextColor(resources.getColor(ColorResources.new_group_creation_gray)))
                                                 .setStyle(FontStyle.BOLD))
                                                 .setFontSize(18.0f))
-                                                .setIcon(inviteIcon))
-                                                .setIconAlignment(Alignment.RIGHT))
+                                                .setBadge(inviteIcon))
+                                                .setGravity(Alignment.RIGHT))
                                                 .setBackgroundResource(DrawableIds.new_group_creation_field))
                                                 .setSelectedBackgroundResource(DrawableIds.new_group_creation_field_pressed))
-                                                .setHighlightEnabled(true))
+                                                .setPressedAlpha(0.75f))
                                                 .setClickAction(new SafeRunnable() {
                             @Override
                             protected void runTask() {

@@ -46,8 +46,7 @@ public class FeedLayouts {
 				.setScrollEnabled(false)
 				.setHeightRatio(0.25f)
 				.setFixedWidth(imageWidth)
-				.setFixedHeight(-1)
-				.setWrapping(true);
+				.setFixedHeight(-1);
 		for (WireData$Photo photo : photos) {
 			// The proportional width of 1 to 4.
 			final int imagePortion;
@@ -134,7 +133,7 @@ public class FeedLayouts {
 				.setHorizontalInsetsPx(context.getScreenWidth())
 				.setMaxLines(Integer.MAX_VALUE)
 				.setMinHeight(25)
-				.setFullWidthBackground(true)
+				.matchWidth()
 				.setBackgroundColorRes(context.getResources(), overlayColor)
 				.setMarginsPx(5, 5, 0, 0);
 	}

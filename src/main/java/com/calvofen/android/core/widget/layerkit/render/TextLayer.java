@@ -101,10 +101,13 @@ public class TextLayer extends TextLayerBuilder<TextLayer> {
     }
 
     /**
-     * Same as wrap: the parts, concatenated, become the text.
+     * Appends the parts to the current text (spans kept, as in wrap).
      */
     public TextLayer appendAll(CharSequence... values) {
-        return wrap(values);
+        CharSequence[] parts = new CharSequence[values.length + 1];
+        parts[0] = text;
+        System.arraycopy(values, 0, parts, 1, values.length);
+        return wrap(parts);
     }
 
     public TextLayer prependResourceTemplate(Context context, int i, CharSequence... values) {

@@ -54,6 +54,11 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     private boolean selectionEnabled = false;
     private Alignment alignment = Alignment.LEFT_TOP;
     private int maxLines = 1;
+
+    /**
+     * Least height in pixels when the height comes from the text; 0 for none.
+     */
+    private int minHeight = 0;
     private boolean allCaps = false;
     private ShadowOffset[] shadows = null;
 
@@ -553,6 +558,13 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
         return applyParentSize();
     }
 
+    public SUBCLASS setMinHeight(int minHeight) {
+
+        this.minHeight = minHeight;
+
+        return applyParentSize();
+    }
+
     public SUBCLASS setStyle(FontStyle style) {
 
         this.style = style;
@@ -771,7 +783,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
             ensureLayout();
 
-            return Math.round(layout.bounds.bottom + getMarginBottom());
+            return Math.max(minHeight, Math.round(layout.bounds.bottom + getMarginBottom()));
         } else {
 
             return super.getDefaultHeight();

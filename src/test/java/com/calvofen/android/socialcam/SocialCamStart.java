@@ -1,0 +1,362 @@
+// The start harness: the host's part of running the app, nothing more. It starts the replacement
+// server (stubs/server) on loopback, then does what Android does for a launcher tap: the
+// application from the manifest (SocialCamAppContext, with its modules and startables), the
+// MAIN/LAUNCHER intent, the main looper, and each activity the app starts, brought up in turn.
+// Each screen is printed (activity, view texts, layer-tree texts) and drawn to target/start/*.png.
+// Run: mvn -B test -Dtest=SocialCamStart
+package com.calvofen.android.socialcam;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calvofen.android.core.widget.layerkit.LayerView;
+import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.SocialCamServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SocialCamStart {
+
+  /** The README command: a new user's start, as far as the app goes by itself. */
+  @Test
+  public void start() throws Exception {
+    SocialCamServer server = startServer();
+    try {
+      SocialCamStart host = new SocialCamStart();
+      host.launch();
+      while (host.next() != null && host.screens.size() < 8) {
+      }
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** Milliseconds a step waits for the app to start its next activity. */
+  static final long WAIT = 8000;
+
+  final List<Activity> screens = new ArrayList<Activity>();
+  private ActivityController<? extends Activity> current;
+
+  /** The replacement server at the endpoint and with the payload key of the app's app.properties. */
+  public static SocialCamServer startServer() throws Exception {
+    return SocialCamServer.fromAppProperties(new File(SocialCamServer.APP_PROPERTIES), -1).start();
+  }
+
+  /** The launcher's tap: the MAIN/LAUNCHER intent of this package, resolved through the manifest. */
+  public Activity launch() {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    return show(main);
+  }
+
+  /** Runs the main looper until the app starts an activity, then brings that one up; null if none. */
+  public Activity next() {
+    Intent started = awaitStarted(WAIT);
+    return started == null ? null : show(started);
+  }
+
+  /** Brings up activities the app starts by itself until none follows or `last` is on screen. */
+  public Activity follow(Class<? extends Activity> last) {
+    Activity a = current();
+    while (a != null && !last.isInstance(a)) {
+      a = next();
+    }
+    return a;
+  }
+
+  public Activity current() {
+    return current == null ? null : current.get();
+  }
+
+  /** A tap on the layer (of the current screen's layer kit views) that shows `text`; waits for it. */
+  public void tap(String text) {
+    long end = System.currentTimeMillis() + WAIT;
+    while (System.currentTimeMillis() < end) {
+      for (LayerView view : views(current().getWindow().getDecorView(), LayerView.class)) {
+        Runnable action = clickAction(rootLayer(view), text);
+        if (action != null) {
+          action.run();
+          idle();
+          return;
+        }
+      }
+      step();
+    }
+    throw new AssertionError("nothing to tap shows \"" + text + "\" on " + describe(current()));
+  }
+
+  Intent awaitStarted(long millis) {
+    long end = System.currentTimeMillis() + millis;
+    while (true) {
+      idle();
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (started != null || System.currentTimeMillis() > end) {
+        return started;
+      }
+      step();
+    }
+  }
+
+  private Activity show(Intent intent) {
+    if (intent.getComponent() == null) {
+      ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+          .resolveActivity(intent, 0);
+      if (target == null) {
+        throw new AssertionError("no activity in the manifest takes " + intent);
+      }
+      intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+    }
+    ActivityController<? extends Activity> previous = current;
+    current = Robolectric.buildActivity(activityClass(intent), intent).setup();
+    if (previous != null) {
+      previous.pause().stop();
+      if (previous.get().isFinishing()) {
+        previous.destroy();
+      }
+    }
+    Activity a = current.get();
+    screens.add(a);
+    awaitLayers(a);
+    System.out.println(describe(a));
+    shot(a, new File("target/start/" + screens.size() + "-" + a.getClass().getSimpleName() + ".png"));
+    return a;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Class<? extends Activity> activityClass(Intent intent) {
+    try {
+      return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError("the manifest names a missing activity: " + intent.getComponent());
+    }
+  }
+
+  /** The screen: its activity, the texts of its views, and those of its layer trees. */
+  public static String describe(Activity a) {
+    StringBuilder out = new StringBuilder("== ").append(a.getClass().getName());
+    out.append("\n   views:  ").append(viewTexts(a));
+    for (LayerView view : views(a.getWindow().getDecorView(), LayerView.class)) {
+      out.append("\n   layers: ").append(layerTexts(rootLayer(view)));
+    }
+    return out.toString();
+  }
+
+  public static List<String> viewTexts(Activity a) {
+    List<String> texts = new ArrayList<String>();
+    for (TextView t : views(a.getWindow().getDecorView(), TextView.class)) {
+      if (t.isShown() && t.getText().length() > 0) {
+        texts.add(t.getText().toString());
+      }
+    }
+    return texts;
+  }
+
+  /** Texts of the layer kit's text layers, in tree order. */
+  public static List<String> layerTexts(Object layer) {
+    List<String> texts = new ArrayList<String>();
+    walk(layer, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()), texts);
+    return texts;
+  }
+
+  /** The whole layer texts of one activity, joined. */
+  public static String allLayerTexts(Activity a) {
+    StringBuilder all = new StringBuilder();
+    for (LayerView view : views(a.getWindow().getDecorView(), LayerView.class)) {
+      all.append(layerTexts(rootLayer(view)));
+    }
+    return all.toString();
+  }
+
+  public static void shot(Activity a, File png) {
+    View root = a.getWindow().getDecorView();
+    if (root.getWidth() == 0) {
+      return;
+    }
+    Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(b));
+    png.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      b.compress(Bitmap.CompressFormat.PNG, 100, out);
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  static <V extends View> List<V> views(View v, Class<V> type) {
+    List<V> found = new ArrayList<V>();
+    if (type.isInstance(v)) {
+      found.add(type.cast(v));
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        found.addAll(views(((ViewGroup) v).getChildAt(i), type));
+      }
+    }
+    return found;
+  }
+
+  /** The layer view's root layer; it is set on the view's GL thread, which runs queued events. */
+  static Object rootLayer(LayerView view) {
+    return field(field(view, "vs"), "rootLayer");
+  }
+
+  private static void awaitLayers(Activity a) {
+    long end = System.currentTimeMillis() + 2000;
+    for (LayerView view : views(a.getWindow().getDecorView(), LayerView.class)) {
+      while (rootLayer(view) == null && System.currentTimeMillis() < end) {
+        step();
+      }
+    }
+    idle();
+  }
+
+  /** Depth-first over the layers reachable from `o` (its items and layer fields), collecting texts. */
+  private static void walk(Object o, Set<Object> seen, List<String> texts) {
+    if (o == null || !seen.add(o)) {
+      return;
+    }
+    if (o instanceof TextLayerBuilder) {
+      String s = "";
+      for (String part : new String[] {"prefix", "text", "suffix"}) {
+        Object v = field(o, part);
+        s += v == null ? "" : v;
+      }
+      if (s.trim().length() > 0) {
+        texts.add(s.trim());
+      }
+    }
+    for (Object child : children(o)) {
+      walk(child, seen, texts);
+    }
+  }
+
+  /** The click action of the first layer (depth-first) that has one and whose texts contain `text`. */
+  private static Runnable clickAction(Object o, String text, Set<Object> seen) {
+    if (o == null || !seen.add(o)) {
+      return null;
+    }
+    Object action = field(o, "clickAction");
+    if (action instanceof Runnable && String.join(" ", layerTexts(o)).contains(text)) {
+      return (Runnable) action;
+    }
+    for (Object child : children(o)) {
+      Runnable found = clickAction(child, text, seen);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The layers a layer holds: its items, then its layer-typed fields (not its parent). */
+  private static List<Object> children(Object o) {
+    List<Object> all = new ArrayList<Object>();
+    if (o instanceof Iterable) {
+      for (Object child : (Iterable<?>) o) {
+        all.add(child);
+      }
+    }
+    for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+      for (Field f : c.getDeclaredFields()) {
+        if (Modifier.isStatic(f.getModifiers()) || f.getName().equals("parentLayer")) {
+          continue;
+        }
+        Object v = field(o, f);
+        if (v instanceof Object[]) {
+          Collections.addAll(all, (Object[]) v);
+        } else if (v instanceof Map) {
+          all.addAll(((Map<?, ?>) v).values());
+        } else if (v instanceof Iterable && !(v instanceof LayerElement)) {
+          for (Object child : (Iterable<?>) v) {
+            all.add(child);
+          }
+        } else {
+          all.add(v);
+        }
+      }
+    }
+    List<Object> layers = new ArrayList<Object>();
+    for (Object child : all) {
+      if (child instanceof LayerElement) {
+        layers.add(child);
+      }
+    }
+    return layers;
+  }
+
+  private static Runnable clickAction(Object root, String text) {
+    return clickAction(root, text, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+  }
+
+  private static Object field(Object o, String name) {
+    for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+      try {
+        return field(o, c.getDeclaredField(name));
+      } catch (NoSuchFieldException next) {
+        // look in the superclass
+      }
+    }
+    return null;
+  }
+
+  private static Object field(Object o, Field f) {
+    try {
+      f.setAccessible(true);
+      return f.get(o);
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A short real wait for the app's threads, with the main looper's clock going along. */
+  static void step() {
+    sleep(20);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+  }
+
+  private static void sleep(long millis) {
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+}
