@@ -2,7 +2,6 @@
 // the replacement server started by SocialCamServer. Not part of the app; used by runs and tests.
 package stubs.server;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.norviza.server.proto.*;

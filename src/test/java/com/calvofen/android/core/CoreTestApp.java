@@ -36,7 +36,7 @@ public class CoreTestApp extends MimosaApplication {
     @Override public List<TaskSpec> loadOps() { return Lists.newArrayList(ops); }
     @Override public void storeOp(String location, TaskSpec op) { ops.add(op); }
     @Override public void storeOps(List<TaskSpec> list) { ops.addAll(list); }
-    @Override public void deleteOpsForId(String opId) {
+    @Override public void deleteOpByLocation(String opId) {
       for (TaskSpec op : ops) {
         if (opId.equals(op.getTask().getSessionId())) {
           ops.remove(op);
@@ -46,7 +46,7 @@ public class CoreTestApp extends MimosaApplication {
     @Override public void pruneRows(List<String> rows) { throw new UnsupportedOperationException(); }
     @Override public void updateSequenceIds(Map<String, Long> ids) { throw new UnsupportedOperationException(); }
     @Override public Map<String, Long> loadSequenceIds() { throw new UnsupportedOperationException(); }
-    @Override public void deleteOpByLocation(String location) { throw new UnsupportedOperationException(); }
+    @Override public void deleteOpsForId(String opId) { throw new UnsupportedOperationException(); }
     @Override public void clearBatchOps() { throw new UnsupportedOperationException(); }
     @Override public void deleteByClientIdToken(String token) { throw new UnsupportedOperationException(); }
   }

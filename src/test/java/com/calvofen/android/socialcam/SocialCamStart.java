@@ -9,10 +9,16 @@ package com.calvofen.android.socialcam;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import stubs.server.SocialCamServer;
 
@@ -77,6 +84,9 @@ public class SocialCamStart {
 
   /** The launcher's tap: the MAIN/LAUNCHER intent of this package, resolved through the manifest. */
   public Activity launch() {
+    // the device: an SD card is mounted, and the manifest's services can be bound
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    bindServices();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName())
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -117,6 +127,24 @@ public class SocialCamStart {
       step();
     }
     throw new AssertionError("nothing to tap shows \"" + text + "\" on " + describe(current()));
+  }
+
+  /** As Android does on bindService: the manifest's services are created and hand out their binders. */
+  private static void bindServices() {
+    Application app = RuntimeEnvironment.getApplication();
+    try {
+      for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+          PackageManager.GET_SERVICES).services) {
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.name);
+        Intent bind = new Intent().setClassName(app, info.name);
+        Service service = Robolectric.buildService(type, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            new ComponentName(app, info.name), service.onBind(bind));
+      }
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
   }
 
   Intent awaitStarted(long millis) {

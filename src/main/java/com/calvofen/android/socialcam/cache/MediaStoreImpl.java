@@ -8,7 +8,6 @@ import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.core.cache.store.Cache;
 import com.calvofen.android.core.cache.store.SoftCache;
 import com.calvofen.android.core.storage.op.ClearBatchOpsTask;
-import com.calvofen.android.core.storage.op.DeleteByClientIdTask;
 import com.calvofen.android.core.storage.op.OpTaskRunner;
 import com.calvofen.android.core.storage.op.StoreOpTask;
 import com.calvofen.android.core.storage.op.StoreOpsListTask;
@@ -222,7 +221,7 @@ class MediaStoreImpl implements MediaStore2 {
 
   @Override
   public void deleteOpByLocation(String token) {
-    taskQueue.enqueue(new DeleteByClientIdTask(token, remote));
+    remote.deleteOpByLocation(token);
   }
 
   @Override

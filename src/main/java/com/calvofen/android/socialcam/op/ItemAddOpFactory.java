@@ -247,7 +247,7 @@ public class ItemAddOpFactory implements UploadTaskFactory {
       op = new ItemAddOp(appContext, itemDao, pushMessageQueue,
         tempIdManager, fileStorageHandlePool,
         serverReqProvider, modelConverter, imageUtil,
-        preferenceManager, operationId, uploadTaskId, tokenId,
+        preferenceManager, uploadGroupId, uploadTaskId, tokenId,
         imageProcessor, request, null, imageUri, scale, Priority.HIGH);
     } catch (InvalidProtocolBufferException e) {
       ColorLog.logWarning(TAG, e, "Could not parse protoBytes for ItemAddOp");

@@ -32,19 +32,19 @@ public class LauncherActivityTest {
     return ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
   }
 
-  private static ShadowActivity launch(Intent intent) {
-    return shadowOf(Robolectric.buildActivity(LauncherActivity.class, intent).create().get());
+  private static LauncherActivity launch(Intent intent) {
+    return Robolectric.buildActivity(LauncherActivity.class, intent).create().get();
   }
 
   @Test
   public void newUserStartsTheIntroAndACaptureRequestWaitsForItsResult() {
-    ShadowActivity plain = launch(new Intent(Intent.ACTION_MAIN));
-    Intent next = plain.getNextStartedActivity();
+    LauncherActivity plain = launch(new Intent(Intent.ACTION_MAIN));
+    Intent next = shadowOf(plain).getNextStartedActivity();
     assertEquals(SocialCamNavAction.INTRO_TAGLINE.getIntentAction(), next.getAction());
     assertTrue(plain.isFinishing());
 
     // another app asking for a photo goes through the intro too, but for a result
-    ShadowActivity capture = launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+    ShadowActivity capture = shadowOf(launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)));
     ShadowActivity.IntentForResult forResult = capture.getNextStartedActivityForResult();
     assertEquals(SocialCamNavAction.INTRO_TAGLINE.getIntentAction(), forResult.intent.getAction());
     assertTrue(forResult.intent.getBooleanExtra(LauncherActivity.EXTRA_ACTION_IMAGE_CAPTURE, false));
@@ -56,7 +56,7 @@ public class LauncherActivityTest {
     saved.putString("extraInfoMessage", "no sd card");
     injector().getInstance(UserSession.class).setSavedState(saved);
 
-    Intent next = launch(new Intent(Intent.ACTION_MAIN)).getNextStartedActivity();
+    Intent next = shadowOf(launch(new Intent(Intent.ACTION_MAIN))).getNextStartedActivity();
     assertEquals(SocialCamNavAction.BRICK.getIntentAction(), next.getAction());
     assertEquals("no sd card", next.getStringExtra("extraInfoMessage"));
   }
@@ -67,14 +67,14 @@ public class LauncherActivityTest {
     Uri image = Uri.parse("file:///sdcard/DCIM/shared.jpg");
     Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, image);
 
-    Intent next = launch(share).getNextStartedActivity();
+    Intent next = shadowOf(launch(share)).getNextStartedActivity();
     assertEquals(SocialCamNavAction.CAMERA.getIntentAction(), next.getAction());
     ArrayList<Uri> files = next.getParcelableArrayListExtra("extraFilePath");
     assertEquals(1, files.size());
     assertEquals(image, files.get(0));
 
     // without a share, a known user goes to the app's home action at root level
-    Intent home = launch(new Intent(Intent.ACTION_MAIN)).getNextStartedActivity();
+    Intent home = shadowOf(launch(new Intent(Intent.ACTION_MAIN))).getNextStartedActivity();
     assertEquals(SocialCamNavAction.HOME.getIntentAction(), home.getAction());
     assertTrue(home.getBooleanExtra(SocialCamActivity.EXTRA_LAUNCH_AT_ROOT_LEVEL, false));
   }

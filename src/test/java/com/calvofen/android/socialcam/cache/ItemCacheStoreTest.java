@@ -117,5 +117,9 @@ public class ItemCacheStoreTest {
     assertEquals(op.getToken(), task.getToken());
     assertEquals(Priority.MEDIUM, back.get(0).getPriority());
     assertEquals(42L, WireData$AckCampaignUp.parseFrom(task.getDecodedSessionKey()).getCampaignId());
+
+    // a sent op is dropped by the key it was stored under
+    store.deleteOpByLocation(op.getSessionId());
+    assertTrue(store.loadOps().isEmpty());
   }
 }

@@ -131,7 +131,7 @@ public abstract class QueueableServerOpService extends Service {
     }
     if (op != null) {
       op.getTask().cancel();
-      opStore.deleteOpsForId(op.getTask().getSessionId());
+      opStore.deleteOpByLocation(op.getTask().getSessionId());
       executor.execute(new Runnable() {
         @Override
         public void run() {
@@ -171,7 +171,7 @@ public abstract class QueueableServerOpService extends Service {
     // An op the server failed stays stored; it is loaded again on the next start.
     boolean done = result != null && result.isSuccess();
     if (done) {
-      opStore.deleteOpsForId(id);
+      opStore.deleteOpByLocation(id);
     }
     synchronized (this) {
       if (done) {

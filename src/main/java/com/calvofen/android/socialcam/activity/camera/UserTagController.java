@@ -277,13 +277,12 @@ public class UserTagController {
             .setOrientation(Orientation.VERTICAL)
             .setSnapInterval(TypedValue.COMPLEX_UNIT_DIP, 35)
             .setSpacingRange(TypedValue.COMPLEX_UNIT_DIP, 5)
-            .setOverscrollFactor(0.5f)
             .setMinHeightDip(50)
             .setMaxHeight(appContext.getScreenHeight() / 2)
             .setAlpha(0f)
             .setScrollHandler(emptyCallback)
             .matchHeight()
-            .setEnterFromY(layerEnterFromY)
+            .setOffsetYPx(layerEnterFromY)
             .setFlagSpans(new FixedSpanProvider(false))
             .setWidthPx(appContext.getScreenWidth() - (int)DimensionUtils.dipToPixels(appContext, 10f))
             .setEndSpans(new FixedSpanProvider((int) DimensionUtils.dipToPixels(appContext, 35f)));
@@ -291,7 +290,7 @@ public class UserTagController {
         // An empty spacer with half the weight of the list sits above it.
         final ProportionalLayerGroup wrapper = LayerChain.createChain(
             new LayerElement[]{new NullLayer().matchHeight(), layer})
-            .setWeights(0.5f, 1f);
+            .setAnchor(0.5f, 1f);
 
         return wrapper;
     }

@@ -492,7 +492,7 @@ public class InboxController {
                     : VisitLayoutFactory.buildRecommendationItem(context, imageKey, photoFactory, smallPhotoSize));
         }
 
-        row.addChild(new ImageLayer2(DrawableIds.notification_arrow).setWidthPx(arrowWidth).setScale(1.25f));
+        row.addItem(new ImageLayer2(DrawableIds.notification_arrow).setWidthPx(arrowWidth).setScale(1.25f));
 
         final LinearScroller group = new LinearScroller()
                 .setOrientation(Orientation.VERTICAL)

@@ -26,7 +26,7 @@ import com.calvofen.android.core.http.NetworkType;
 import com.calvofen.android.core.http.ServerRequestBuilder;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.cache.ImageBinding;
-import com.calvofen.android.core.image.decode.ImageLayerSize;
+import com.calvofen.android.core.image.decode.ImageSize;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.navigation.NavAction;
@@ -563,7 +563,7 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildViewersGroup(LayerElement chain, List<SocialUser> peekers, SocialUser host,
                                            boolean isComplete, Set<String> viewCounts) {
-        viewersGroup = ((LayerChain) ((LayerChain) new LayerChain().matchBounds(chain)).setClipContents(true))
+        viewersGroup = ((LayerChain) ((LayerChain) new LayerChain().attachToParentFull(chain)).setClipContents(true))
                 .setAnchor(0.0F, 1.0F);
         viewersGroup.addKeyed(bodyListener, new VisitPeekLayer(this, appContext, viewersGroup, textRenderer, imageLoader,
                 peekSessionId, host, 0, Lists.newArrayList(peekers), 0, hostIsSelf,
@@ -573,8 +573,8 @@ public class PayVisitActivity extends SocialCamActivity {
     }
 
     LayerElement buildBrandingImage(BrandingImageList branding) {
-        ImageLayerSize size = new ImageLayerSize(ICON_SIZE, ICON_SIZE, false);
-        return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) new AsyncImageLayer(branding.getImage(size),
+        ImageSize size = new ImageSize(ICON_SIZE, ICON_SIZE, false);
+        return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) new AsyncImageLayer(branding.keyForSize(size),
                 imageLoader).setFixedSizePx(ICON_SIZE, ICON_SIZE)).setScaleType(ScaleType.CENTER)).setMarginRightPx(5))
                 .setPlaceholderResId(0);
     }
@@ -594,7 +594,7 @@ public class PayVisitActivity extends SocialCamActivity {
         boolean use4gLogo = isMagnum || (!isMaverick && carrierType == Common$Carrier$Type.VERIZON_4GLTE);
 
         return LinearScroller.createHorizontal(new LayerElement[] {descriptor, ((ImageLayer2) new ImageLayer2(use4gLogo ?
-                DrawableIds.broadcast_verizon_logo_4g : DrawableIds.broadcast_verizon_logo).scaleToHeight(ICON_SIZE))
+                DrawableIds.broadcast_verizon_logo_4g : DrawableIds.broadcast_verizon_logo).setHeightPx(ICON_SIZE))
                 .setScale(0.63F)}).setAlpha(0.5F).setSpacingEnd(2).setMarginRightPx(5);
     }
 
@@ -621,7 +621,7 @@ public class PayVisitActivity extends SocialCamActivity {
 
         if (isLd || isVerizonCarrier || brandingOverlay != null) {
             LinearScroller overlay = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.HORIZONTAL).setHeightPx(50)).setClipContents(true)).placeInside(chain))
+                    .setOrientation(Orientation.HORIZONTAL).setHeightPx(50)).setClipContents(true)).attachToParentWidthOnly(chain))
                     .setAlpha(0.5F).setBackgroundResource(DrawableIds.video_broadcast_fade_overlay_down);
             LayerElement watermark = (brandingOverlay != null) ? buildBrandingImage(brandingOverlay) :
                     (isVerizonCarrier ? buildBroadcastBadge(isMaverick, isMagnum) : null);
@@ -638,7 +638,7 @@ public class PayVisitActivity extends SocialCamActivity {
                         .dipToPixels(appContext, 30.0F) + watermark.getWidth()) : 0);
                 title = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(
                         textRenderer, appContext)
-                        .placeInside(overlay)).setWidthPx(-(iconSpace)))
+                        .attachToParentHeightOnly(overlay)).setWidthPx(-(iconSpace)))
                         .setColorRes(appContext.getResources(), ColorResources.white)).setFontSize(14.0F))
                         .setStyle(FontStyle.ITALIC)).setAlignment(Alignment.LEFT)).setMarginLeftPx(10))
                         .setMarginRightPx((watermark == null) ? 10 : 0)).setMaxLines(1)
@@ -737,7 +737,7 @@ public class PayVisitActivity extends SocialCamActivity {
             // onInitialize.
             hostIsSelf = (host.getId() != null) && com.google.common.base.Objects.equal(
                     userSession.getUserId(), host.getId());
-            LayerChain layer = (LayerChain) ((LayerChain) new LayerChain().matchBounds(chain)).setClipContents(true);
+            LayerChain layer = (LayerChain) ((LayerChain) new LayerChain().attachToParentFull(chain)).setClipContents(true);
             buildOverlay(layer);
             if (overlayGroup != null) {
                 layer.addItem(overlayGroup);
@@ -771,7 +771,7 @@ public class PayVisitActivity extends SocialCamActivity {
      */
     private void buildVideoCrop(LayerElement chain) {
         if (mediaPlayer != null) {
-            videoLayer = new BitmapLayer2().matchBounds(chain).setScaleType(ScaleType.CROP)
+            videoLayer = new BitmapLayer2().attachToParentFull(chain).setScaleType(ScaleType.CROP)
                     .setRotation(getVideoRotation());
         }
     }

@@ -297,7 +297,7 @@ public class PeekGridLayout {
 
             // Spans two columns, to match the two cells that getTileAt skips.
             LayerChain background = (LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setWidthScale(2.0F / (float) this.columnCount)).setHeightScale(1.0F / (float) this.rowCount)).setBackgroundColor(-1)).setPivot(0.5F, 0.5F);
-            background.setItemArray(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10)).attachToParentWidthOnly(background)).setPaddingEnabled()).setFixedHeight(15).setSnapEnabled(true)).setItemArray(new LayerElement[]{description, card}));
+            background.setItemArray(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10)).attachToParentWidthOnly(background)).enableAllPadding()).setFixedHeight(15).setSnapEnabled(true)).setItemArray(new LayerElement[]{description, card}));
             // The card variable is reused, so the result is the whole background chain and not the
             // name row.
             card = background;

@@ -328,7 +328,7 @@ public class VisitLayoutFactory {
         int leftMargin = photoStrip.getWidth() / 8 - playButtonWidth / 2;
         int rightMargin = photoStrip.getWidth() * 7 / 8 - playButtonWidth / 2;
         LayerElement playButton = (LayerElement) new ImageLayer2(DrawableIds.play_button_pressed)
-                .setParentWidthPercent(photoStrip)
+                .attachToParentFull(photoStrip)
                 .setMarginsPx(leftMargin, rightMargin, topBottomMargin, topBottomMargin);
         return playButton;
     }

@@ -158,18 +158,18 @@ public class VisitPeekLayer extends LinearScroller {
     infoText = new TextLayer(imageLoader, appContext)
         .setFontSize(12.0F)
         .matchWidth()
-        .setLayoutParent(layerParent)
-        .setWidthOffset(-(locationLayer.getWidth() + (margin * 2)))
-        .setPaddingLeft(margin)
-        .setPaddingRight(margin)
+        .attachToParentWidthOnly(layerParent)
+        .setOffsetXPx(-(locationLayer.getWidth() + (margin * 2)))
+        .setMarginLeftPx(margin)
+        .setMarginRightPx(margin)
         .setAlignment(Alignment.LEFT)
         .appendAll(new CharSequence[]{viewerCountText})
         .setLineHeight(18);
 
     return new LinearScroller()
         .setBackgroundResource(DrawableIds.video_broadcast_fade_overlay_up)
-        .setLayoutParent(layerParent)
-        .wrapHeight()
+        .attachToParentWidthOnly(layerParent)
+        .enableAllMargin()
         .setOrientation(Orientation.HORIZONTAL)
         .setAutoLayout(true)
         .addChildren(new LayerElement[]{infoText, locationLayer});
@@ -290,7 +290,7 @@ public class VisitPeekLayer extends LinearScroller {
         if (rowSize + actionWidth < screenWidth - (margin * 2)) {
           // Shrinks the visitor row by half the button width plus one margin so the chained like
           // button still fits beside it.
-          visitorList.setWidthOffset(-(actionWidth / 2 + margin));
+          visitorList.setOffsetXPx(-(actionWidth / 2 + margin));
           addItem(LayerChain.createChain(new LayerElement[]{visitorList, actionContainer}));
         } else {
           addItem(actionContainer);
@@ -312,7 +312,7 @@ public class VisitPeekLayer extends LinearScroller {
         .setFixedSizePx(photoSize, photoSize);
 
     BaseLayer action2 = new ImageLayer2(DrawableIds.thread_like_icon)
-        .anchorTo(action1, 2.0f / 3.0f, 2.0f / 3.0f);
+        .attachToParent(action1, 2.0f / 3.0f, 2.0f / 3.0f);
 
     actionGroup = (LayerChain) LayerChain.createChain(new LayerElement[]{action1, action2})
         .setAnchor(0.5f, 0.5f)
@@ -360,9 +360,9 @@ public class VisitPeekLayer extends LinearScroller {
 
     return new LayerChain()
         .setItemArray(new LayerElement[]{actionGroup})
-        .setLayoutParent(layerParent)
-        .wrapHeight()
-        .setPaddingLeft(margin)
+        .attachToParentWidthOnly(layerParent)
+        .enableAllMargin()
+        .setMarginLeftPx(margin)
         .setAnchor(1.0f, 0.5f);
   }
 
@@ -381,8 +381,8 @@ public class VisitPeekLayer extends LinearScroller {
         .setOrientation(Orientation.HORIZONTAL)
         .matchWidth()
         .setScrollEnabled(true)
-        .setLayoutParent(layerParent)
-        .setPaddingRight(margin)
+        .attachToParentWidthOnly(layerParent)
+        .setMarginRightPx(margin)
         .setFixedHeight(photoSize)
         .setFixedWidth(margin)
         .setAutoLayout(true);

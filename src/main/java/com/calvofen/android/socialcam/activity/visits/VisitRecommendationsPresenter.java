@@ -198,7 +198,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           .setClipContents(true);
       // Emphasis is applied only to a real title, never to the generated default title.
       if(peekLog.hasCaption()) {
-        ((TextLayer)titleView).applyEmphasis();
+        ((TextLayer)titleView).setStyle(FontStyle.BOLD_ITALIC);
       }
 
       LayerElement locationView;
@@ -275,13 +275,13 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           .setItemArray(photoView, titleContainer, carrotLayer)
           .setWidthPx(screenWidth - 2 * margin)
           .setHeightPx(photoView.getHeight() + 2 * margin)
-          .setAlignmentBias(0.5f)
-          .setSpacing(spacing)
+          .setGravity(Alignment.CENTER)
+          .setSpacingEnd(spacing)
           .setBackgroundResource(DrawableIds.recommendations_top_bk)
-          .setPressedBackgroundResource(DrawableIds.recommendations_top_bk_pressed)
-          .setMargins(margin, spacing, 0, 0)
-          .setClickable(true)
-          .setOnClick(new WeakActivityTask(activityRef, dpIntent, navigator, action));
+          .setSelectedBackgroundResource(DrawableIds.recommendations_top_bk_pressed)
+          .setMarginsPx(margin, spacing, 0, 0)
+          .setConsumesTouch(true)
+          .setClickAction(new WeakActivityTask(activityRef, dpIntent, navigator, action));
       // Both rows open the same visit. The bottom row hands its touches to the top row so that a
       // tap anywhere on the card opens it.
       resultView =
@@ -297,11 +297,11 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
               .setSelectedBackgroundResource(DrawableIds.recommendations_bottom_bk_pressed)
               .setMarginsPx(margin, margin, 0, 0)
               .setSpacingEnd(margin)
-              .setClickable(true))
-            .fillWidth()
-            .setTopMargin(2 * margin)
-            .setBottomMargin(margin)
-            .setAlignmentBias(0.5f);
+              .setConsumesTouch(true))
+            .matchWidth()
+            .setMarginTopPx(2 * margin)
+            .setMarginBottomPx(margin)
+            .setGravity(Alignment.CENTER);
     }
     return resultView;
   }
@@ -401,12 +401,12 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
         LinearScroller newRootLayer = (LinearScroller) new LinearScroller()
             .matchHeight()
             .setOrientation(Orientation.VERTICAL)
-            .setAlignmentBias(0.5f)
-            .setMaxHeight(-1)
-            .setClipped(true)
-            .setScrollThumb(new ImageLayer2(DrawableIds.scrollthumb))
-            .setScrollbarsEnabled(true)
-            .setFlingEnabled(true);
+            .setGravity(Alignment.CENTER)
+            .setHeightPx(-1)
+            .setClipContents(true)
+            .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
+            .setScrollEnabled(true)
+            .setScrollEnabled(true);
         if (visit == null) {
           rootLayer = newRootLayer;
           rootLayer.addItem(

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The capture flow: the in-app camera's result becomes the preview request. */
@@ -41,7 +42,7 @@ public class CameraHandlerActivityTest {
     return null;
   }
 
-  private static void awaitFinish(ShadowActivity activity) {
+  private static void awaitFinish(Activity activity) {
     for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       try {
@@ -52,23 +53,26 @@ public class CameraHandlerActivityTest {
     }
   }
 
-  private static ShadowActivity startHandler() {
-    Activity handler = Robolectric.buildActivity(CameraHandlerActivity.class).create().get();
-    return shadowOf(handler);
+  private static ActivityController<CameraHandlerActivity> startHandler() {
+    return Robolectric.buildActivity(CameraHandlerActivity.class).create().start().resume();
   }
 
   @Test
   public void cameraResultOpensThePreviewWithTheCameraAndToolbarExtras() {
-    ShadowActivity handler = startHandler();
+    ActivityController<CameraHandlerActivity> controller = startHandler();
+    ShadowActivity handler = shadowOf(controller.get());
     ShadowActivity.IntentForResult capture = awaitRequest(handler);
     assertNotNull("the camera was not started", capture);
     assertEquals(SocialCamNavAction.CUSTOM_CAMERA.getIntentAction(), capture.intent.getAction());
+    // the camera screen covers the handler until it returns its result
+    controller.pause();
 
     Uri photo = Uri.parse("content://media/external/images/media/7");
     Intent result = new Intent().setData(photo)
         .putExtra("extraToolbarDimension", 120)
         .putExtra("cameraId", 1);
     handler.receiveResult(capture.intent, Activity.RESULT_OK, result);
+    controller.resume();
 
     ShadowActivity.IntentForResult preview = awaitRequest(handler);
     assertNotNull("no preview after the capture", preview);
@@ -81,14 +85,16 @@ public class CameraHandlerActivityTest {
 
   @Test
   public void cancelledCaptureEndsTheFlowCancelled() {
-    ShadowActivity handler = startHandler();
+    ActivityController<CameraHandlerActivity> controller = startHandler();
+    Activity activity = controller.get();
+    ShadowActivity handler = shadowOf(activity);
     ShadowActivity.IntentForResult capture = awaitRequest(handler);
     assertNotNull(capture);
 
     handler.receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
-    awaitFinish(handler);
+    awaitFinish(activity);
 
-    assertTrue(handler.isFinishing());
+    assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, handler.getResultCode());
     assertNull(handler.getNextStartedActivityForResult());
   }

@@ -20,6 +20,10 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
     private float positionX = 0.5f;
     private float positionY = 0.5f;
     private Rotation rotation = Rotation.ROTATE_NONE;
+    /**
+     * Size of the drawn image relative to the space inside the margins, centred there; 1 fills it.
+     */
+    private float imageScale = 1.0f;
 
     public SUBCLASS setScaleType(ScaleType scaleType) {
         this.scaleType = scaleType;
@@ -32,6 +36,14 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
     /**
      * Sets the point of the image kept in view when it is cropped: 0 is left/top, 1 right/bottom.
      */
+    public SUBCLASS setScale(float scale) {
+        this.imageScale = scale;
+        if (attachedView != null) {
+            attachedView.requestRender();
+        }
+        return self();
+    }
+
     public SUBCLASS setPosition(float x, float y) {
         this.positionX = x;
         this.positionY = y;
@@ -108,9 +120,13 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
         }
         int value = Math.round(alpha * 255);
         TextureLoader.applyTintEnvironment(gl, texture, Color.argb(value, value, value, value));
+        int innerWidth = width - getMarginLeft() - getMarginRight();
+        int innerHeight = height - getMarginTop() - getMarginBottom();
+        int drawnWidth = Math.round(innerWidth * imageScale);
+        int drawnHeight = Math.round(innerHeight * imageScale);
         TextureLoader.drawLayer(gl, texture, scaleType, positionX, positionY, rotation,
-                getMarginLeft(), getMarginTop(), width - getMarginLeft() - getMarginRight(),
-                height - getMarginTop() - getMarginBottom());
+                getMarginLeft() + (innerWidth - drawnWidth) / 2,
+                getMarginTop() + (innerHeight - drawnHeight) / 2, drawnWidth, drawnHeight);
         return false;
     }
 }

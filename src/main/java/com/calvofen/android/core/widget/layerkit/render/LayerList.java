@@ -78,10 +78,9 @@ public abstract class LayerList<SUBCLASS extends LayerList<SUBCLASS>> extends
 	};
 
 	/**
-	 * Starts as an immutable empty list, so mutators throw until setItems, setItemArray or
-	 * setMutable installs a modifiable list.
+	 * Starts as an empty modifiable list: the screens build their lists with addItem.
 	 */
-	List<LayerElement> items = Collections.emptyList();
+	List<LayerElement> items = new ArrayList<LayerElement>();
 	private boolean leadingPadded = false, leadingAtStart = false, trailingPadded = false, trailingAtEnd = false;
 	/**
 	 * Logical size is items.size() times this; 1 means no repetition.

@@ -57,6 +57,8 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     private float overflowRatio = 0;
     private int spacing = 0;
     private boolean scrollEnabled = false;
+    private int minHeight = 0;
+    private int maxHeight = Integer.MAX_VALUE;
     private boolean interactive = true;
     private float scale = 1;
 
@@ -422,6 +424,27 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     public LinearScroller setClickAction2(Runnable action) {
         this.clickAction2 = action;
         return this;
+    }
+
+    /**
+     * The scroller is never laid out shorter than this many dip.
+     */
+    public LinearScroller setMinHeightDip(int height) {
+        minHeight = toPixels(android.util.TypedValue.COMPLEX_UNIT_DIP, height);
+        return this;
+    }
+
+    /**
+     * The scroller is never laid out taller than this many pixels.
+     */
+    public LinearScroller setMaxHeight(int height) {
+        maxHeight = height;
+        return this;
+    }
+
+    @Override
+    public int getHeight() {
+        return Math.max(minHeight, Math.min(maxHeight, super.getHeight()));
     }
 
     public LinearScroller setScrollEnabled(boolean scrollEnabled) {
