@@ -24,6 +24,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
+import com.android.sdksandbox.flags.FeatureFlags;
+import com.android.sdksandbox.flags.Flags;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
@@ -49,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.SocialCamServer;
 
@@ -60,6 +64,7 @@ public class SocialCamStart {
   /** The README command: a new user's start, as far as the app goes by itself. */
   @Test
   public void start() throws Exception {
+    deleteShots();
     SocialCamServer server = startServer();
     try {
       SocialCamStart host = new SocialCamStart();
@@ -74,6 +79,9 @@ public class SocialCamStart {
   /** Milliseconds a step waits for the app to start its next activity. */
   static final long WAIT = 8000;
 
+  static final File SHOTS = new File("target/start");
+  private static int shots;
+
   final List<Activity> screens = new ArrayList<Activity>();
   private ActivityController<? extends Activity> current;
 
@@ -87,6 +95,12 @@ public class SocialCamStart {
     // the device: an SD card is mounted, and the manifest's services can be bound
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     bindServices();
+    // an activity group (HOME) launches its tabs through the ActivityThread; there is no SDK
+    // sandbox on this device to ask about them
+    FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(
+        ReflectionHelpers.<FeatureFlags>getStaticField(Flags.class, "FEATURE_FLAGS"));
+    flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
+    ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName())
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -169,9 +183,12 @@ public class SocialCamStart {
       intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
     ActivityController<? extends Activity> previous = current;
+    if (previous != null) {
+      previous.pause();
+    }
     current = Robolectric.buildActivity(activityClass(intent), intent).setup();
     if (previous != null) {
-      previous.pause().stop();
+      previous.stop();
       if (previous.get().isFinishing()) {
         previous.destroy();
       }
@@ -180,8 +197,15 @@ public class SocialCamStart {
     screens.add(a);
     awaitLayers(a);
     System.out.println(describe(a));
-    shot(a, new File("target/start/" + screens.size() + "-" + a.getClass().getSimpleName() + ".png"));
+    shot(a, new File(SHOTS, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName())));
     return a;
+  }
+
+  private static void deleteShots() {
+    File[] old = SHOTS.listFiles();
+    for (int i = 0; old != null && i < old.length; i++) {
+      old[i].delete();
+    }
   }
 
   @SuppressWarnings("unchecked")

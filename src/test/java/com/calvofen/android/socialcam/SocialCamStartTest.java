@@ -61,7 +61,7 @@ public class SocialCamStartTest {
     assertTrue(host.next() instanceof IntroFacebookLoginActivity);
 
     // the Facebook stand-in signs in; the app registers with the server and goes on to the invite
-    host.tap("to sign in"); System.out.println("TAPPED " + SocialCamStart.describe(host.current()));
+    host.tap("to sign in");
     assertTrue(host.next() instanceof IntroInvite);
     UserSession session = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector()
         .getInstance(UserSession.class);

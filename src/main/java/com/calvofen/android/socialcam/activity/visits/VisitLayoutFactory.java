@@ -313,7 +313,7 @@ public class VisitLayoutFactory {
                 usernameLayer)
                 .setSpacingEnd(horizontalPadding)
                 .matchWidth()
-                .setWeight(0.5f);
+                .setWidthScale(0.5f);
     }
 
     /**
@@ -348,7 +348,7 @@ public class VisitLayoutFactory {
         LayerElement content = LinearScroller.createVertical(
                 new LayerChain()
                         .setItemArray(photoStrip, pressedButton)
-                        .setHeightFactor(photoStrip)
+                        .attachToParentHeightOnly(photoStrip)
                         .setScaleSource(0.25f)
                         .setTransition(0, 1.0f)
                         .setAnimationListener(listener))

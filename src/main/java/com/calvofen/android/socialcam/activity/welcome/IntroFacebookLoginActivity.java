@@ -644,7 +644,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         this.dialogs.showProgress(this, StringResources.answer_loading, null, null);
     this.progressDialog.setCancelable(true);
 
-    this.bootstrapManager.fetchBootstrapAndShow(this.bootstrapListener, null);
+    this.bootstrapManager.fetchBootstrap(this.bootstrapListener);
   }
 
   final void markIntroSeen() {

@@ -8,18 +8,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The capture flow: the in-app camera's result becomes the preview request. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,14 @@ public class CameraHandlerActivityTest {
   }
 
   private static ActivityController<CameraHandlerActivity> startHandler() {
+    // The capture flow needs the SD card, and a screen that needs a session binds the upload
+    // queue service when it starts.
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    Application app = RuntimeEnvironment.getApplication();
+    SocialCamQueueableServerOpService queue =
+        Robolectric.setupService(SocialCamQueueableServerOpService.class);
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        new ComponentName(app, SocialCamQueueableServerOpService.class), queue.onBind(null));
     return Robolectric.buildActivity(CameraHandlerActivity.class).create().start().resume();
   }
 

@@ -93,6 +93,11 @@ public abstract class LayerList<SUBCLASS extends LayerList<SUBCLASS>> extends
 	 */
 	@Nullable
 	private Map<ItemKey, LayerElement> keyedItems = null;
+	/**
+	 * Scrolling lists (LinearScroller) stop on item edges when set; lists that do not scroll only
+	 * keep the flag.
+	 */
+	protected boolean snapEnabled = false;
 	@Nullable
 	private IdentityHashMap<LayerElement, ItemKey> itemKeys = null;
 
@@ -429,6 +434,11 @@ public abstract class LayerList<SUBCLASS extends LayerList<SUBCLASS>> extends
 		if (itemKeys != null) {
 			itemKeys.remove(value);
 		}
+	}
+
+	public SUBCLASS setSnapEnabled(final boolean snapEnabled) {
+		this.snapEnabled = snapEnabled;
+		return self();
 	}
 
 	public SUBCLASS setRepeatCount(final int value) {

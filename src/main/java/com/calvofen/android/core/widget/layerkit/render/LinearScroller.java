@@ -96,6 +96,8 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
      * 200. An interval of 0 turns snapping off and returns desired unchanged.
      */
     private float snapToGrid(float current, float desired, float min, float max) {
+        // The set interval, or with snapping on the first item's size (see snapSize).
+        final int snapInterval = snapSize();
         if (snapInterval != 0) {
             float currentWithOffset = current + snapOffset;
             float desiredWithOffset = desired + snapOffset;
@@ -380,7 +382,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
 
     @Override
     public boolean isClickable2() {
-        return snapInterval != 0;
+        return snapSize() != 0;
     }
 
     @Override
@@ -681,6 +683,17 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     public LinearScroller setSnapInterval(int spacingUnit, int interval) {
         this.snapInterval = toPixels(spacingUnit, interval);
         return this;
+    }
+
+    /**
+     * A set snap interval wins; otherwise, with snapping enabled, the list stops on item edges,
+     * one item (its size along the axis plus the spacing, from the first item) at a time.
+     */
+    private int snapSize() {
+        if (snapInterval != 0 || !snapEnabled || size() == 0) {
+            return snapInterval;
+        }
+        return (applyParentSize() ? startSpanAt(0) : endSpanAt(0)) + spacing;
     }
 
     public LinearScroller setSnapIntervalStart(int snapInterval) {

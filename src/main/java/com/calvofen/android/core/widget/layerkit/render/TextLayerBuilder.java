@@ -54,6 +54,8 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     private boolean selectionEnabled = false;
     private Alignment alignment = Alignment.LEFT_TOP;
     private int maxLines = 1;
+    /** Distance between baselines in px; 0 uses the font's own line height. */
+    private int lineHeight = 0;
 
     /**
      * Least height in pixels when the height comes from the text; 0 for none.
@@ -325,7 +327,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
         fittingText = layout.breakLines(innerWidth, hasWidth(), innerHeight, hasHeight(),
                 getMarginLeft(), getMarginTop(),
                 fontFamily.getAscent(fontSize, style), fontFamily.getDescent(fontSize, style),
-                fontFamily.getLineHeight(fontSize, style),
+                lineHeight > 0 ? lineHeight : fontFamily.getLineHeight(fontSize, style),
                 maxLines, alignment);
 
         return fittingText;
@@ -561,6 +563,13 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
     public SUBCLASS setMinHeight(int minHeight) {
 
         this.minHeight = minHeight;
+
+        return applyParentSize();
+    }
+
+    public SUBCLASS setLineHeight(int lineHeightPx) {
+
+        this.lineHeight = lineHeightPx;
 
         return applyParentSize();
     }

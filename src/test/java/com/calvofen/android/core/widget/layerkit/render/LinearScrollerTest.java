@@ -74,4 +74,17 @@ public class LinearScrollerTest {
     assertTrue(tap(list, view, 130, 20));
     assertEquals("[left, right]", taps.toString());
   }
+
+  @Test
+  public void aSnappingListSettlesOnItemEdges() {
+    LinearScroller list = LinearScroller.createVertical(row("a", 40), row("b", 40), row("c", 40), row("d", 40))
+        .setSpacingRange(0, 10).setHeightPx(100);
+    // free scrolling keeps any position inside the range
+    assertEquals(55f, list.clampValue(30, 55), 0f);
+
+    list.setSnapEnabled(true);
+    // one row plus spacing (50 px) at a time, to the nearer edge beside the current position
+    assertEquals(50f, list.clampValue(30, 55), 0f);
+    assertEquals(0f, list.clampValue(30, 20), 0f);
+  }
 }
