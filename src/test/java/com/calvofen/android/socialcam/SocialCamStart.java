@@ -1,8 +1,11 @@
 // The start harness: the host's part of running the app, nothing more. It starts the replacement
 // server (stubs/server) on loopback, then does what Android does for a launcher tap: the
 // application from the manifest (SocialCamAppContext, with its modules and startables), the
-// MAIN/LAUNCHER intent, the main looper, and each activity the app starts, brought up in turn.
-// Each screen is printed (activity, view texts, layer-tree texts) and drawn to target/start/*.png.
+// MAIN/LAUNCHER intent, the main looper, and each activity the app starts (implicit actions
+// resolved through the manifest), brought up in turn. The device: SD card mounted, the manifest's
+// services bindable. Each screen is printed (activity, view texts, texts of the layer kit's tree)
+// and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer kit view draws
+// nothing there and its texts come from its layer tree. tap(text) is a user's tap on a layer.
 // Run: mvn -B test -Dtest=SocialCamStart
 package com.calvofen.android.socialcam;
 
@@ -51,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -244,18 +248,11 @@ public class SocialCamStart {
     return texts;
   }
 
-  /** The whole layer texts of one activity, joined. */
-  public static String allLayerTexts(Activity a) {
-    StringBuilder all = new StringBuilder();
-    for (LayerView view : views(a.getWindow().getDecorView(), LayerView.class)) {
-      all.append(layerTexts(rootLayer(view)));
-    }
-    return all.toString();
-  }
-
+  /** A PNG of the window; only with native graphics (the default, legacy mode draws nothing). */
   public static void shot(Activity a, File png) {
     View root = a.getWindow().getDecorView();
-    if (root.getWidth() == 0) {
+    if (root.getWidth() == 0
+        || ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
       return;
     }
     Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

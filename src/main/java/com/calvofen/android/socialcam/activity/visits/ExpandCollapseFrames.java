@@ -37,7 +37,7 @@ class ExpandCollapseFrames {
     ((BaseLayer) chain.getItemAt(0)).setAlpha(0.0f);
     ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
         .setSize(collapsedStep);
-    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setTextRes(owner.appContext,
+    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).appendResource(owner.appContext,
         collapsedResId);
   }
 
@@ -45,7 +45,7 @@ class ExpandCollapseFrames {
     ((BaseLayer) chain.getItemAt(0)).setAlpha(1.0f);
     ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
         .setSize(expandedStep);
-    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).setTextRes(owner.appContext,
+    ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).appendResource(owner.appContext,
         expandedResId);
   }
 }

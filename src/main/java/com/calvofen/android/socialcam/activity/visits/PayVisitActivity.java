@@ -586,7 +586,7 @@ public class PayVisitActivity extends SocialCamActivity {
         TextLayer descriptor = isMaverick ? null
                 : (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(textRenderer, appContext)
                 .setTextColor(1442840575)).setFontSize(14.0F))
-                .setTextRes(appContext, StringResources.peek_pay_visit_view_broadcast_brought_to_you_by)
+                .appendResource(appContext, StringResources.peek_pay_visit_view_broadcast_brought_to_you_by)
                 .setShadowColorRes(appContext.getResources(), ColorResources.black)).setStyle(FontStyle.ITALIC);
 
         // The 4G logo is shown for Magnum devices, or for non-Maverick devices whose carrier type

@@ -137,7 +137,7 @@ public class VisitLayoutFactory {
                         .setWidthPx(fixedLength / 2 - margin).setHeightPx((fixedLength / 2 - margin) * 21 / 32)
                         .setOffsetPx(margin, margin)
                         .setMarginsPx(margin, 0, 0, margin));
-        return layers.setTransition(0, 1.0f);
+        return layers;
     }
 
     /**
@@ -334,8 +334,7 @@ public class VisitLayoutFactory {
     }
 
     /**
-     * The pressed button is chained over the strip. The chain starts at a scale of 0.25,
-     * transitions 0 to 1.0 and notifies listener; scrolling is disabled.
+     * The pressed button is chained over the strip; a tap runs listener. Scrolling is disabled.
      */
     public LayerElement buildVisitRow(PeekSessionModel peekSession, ImageLoader loader, int screenWidth,
             int horizontalPadding, int columnPadding, SafeRunnable listener) {
@@ -349,12 +348,10 @@ public class VisitLayoutFactory {
                 new LayerChain()
                         .setItemArray(photoStrip, pressedButton)
                         .attachToParentHeightOnly(photoStrip)
-                        .setScaleSource(0.25f)
-                        .setTransition(0, 1.0f)
-                        .setAnimationListener(listener))
+                        .setClickAction(listener))
                 .setScrollEnabled(false)
-                .setClipped(true)
-                .build();
+                .setClipContents(true)
+                .enableAllMargin();
 
         return content;
     }

@@ -48,7 +48,7 @@ class VisitLoadUpdater extends ActivityThrottledUpdater {
                 .setMarginsPx(10, 10, 50, 0)
                 .setMaxLines(2)
                 .setTextColor(0xFF000000)
-                .setTextRes(presenter.appContext, StringResources.visit_recommendations_load_failed)
+                .appendResource(presenter.appContext, StringResources.visit_recommendations_load_failed)
                 .setFontSize(18.0f)
                 .setAlignment(Alignment.CENTER)
         ));

@@ -414,7 +414,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
               .matchWidth()
               .setOffsetYPx(50)
               .setTextColor(0xFF000000)
-              .setTextRes(appContext, StringResources.visit_summary_loading)
+              .appendResource(appContext, StringResources.visit_summary_loading)
               .setFontSize(18.0f)
               .setAlignment(Alignment.CENTER));
           layerView.setRootLayer(rootLayer);
@@ -504,6 +504,6 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
         .setMarginsPx(4 * 20, 4 * 20, 16, 16)
         .matchWidth()
         .applyViewSize()
-        .setTextRes(appContext, hasVisits ? StringResources.visit_scorecard_no_recommended_visits : StringResources.visit_summary_loading);
+        .appendResource(appContext, hasVisits ? StringResources.visit_scorecard_no_recommended_visits : StringResources.visit_summary_loading);
   }
 }
