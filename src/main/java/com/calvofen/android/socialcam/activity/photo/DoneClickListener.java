@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.socialcam.push.message.UpdatedChildItemMessage;
-import com.google.common.base.Objects;
 
 /**
  * Completes tag editing: sends any changed tags, clears the local edit state and leaves tag mode.
@@ -27,9 +26,6 @@ class DoneClickListener implements View.OnClickListener
         if (presenter.recentTags != null || presenter.pendingTags != null)
         {
             presenter.operationHandler.newUpdatePhotoTagsOp(presenter.item.getNsId2(), presenter.pendingTags, presenter.recentTags).execute(null);
-            // The tag layer is marked changed only when the item's owner is not the current user.
-            if (!Objects.equal(presenter.item.getUserNsId(), presenter.currentUser.getUserId()))
-                presenter.tagLayer.markChanged();
             presenter.repository.updateMedia(presenter.item);
             presenter.eventListener.onEvent(new UpdatedChildItemMessage(activity, presenter.item.getNsId2(), presenter.item.getRootItemNsId()));
             // Cleared after sending, so a second tap on Done does not send the same tags again.

@@ -263,14 +263,14 @@ public class PhotoTagPresenter {
         LayerElement avatar = ((LayerChain) ((LayerChain) LayerChain
                 .createChain(new LayerElement[]{ThreadViews.createAvatar(appContext, activityRef, imageLoader,
                        user, this.thumbSize, 1.0f, Color.LTGRAY, 1, null, null)})
-                .setClickAction(avatarCallback)).expandBy(margin * 2, margin * 2)).setAnchor(0.5f, 0.5f);
+                .setClickAction(avatarCallback)).setMarginsPx(margin, margin, margin, margin).enableAllMargin()).setAnchor(0.5f, 0.5f);
 
         // Text gets the width left of the avatar, e.g. 720 - 124 - 12 = 584 px.
         int maxWidth = contentWidth - avatar.getWidth() - margin;
 
         TextLayerBuilder messageLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
                 .setHorizontalInsetsPx(maxWidth)).setFontSize(14.0F)).setAlignment(Alignment.LEFT)).setTextColor(Color.DKGRAY))
-                .appendAll(new CharSequence[]{comment.getText()}).wrapContent();
+                .appendAll(new CharSequence[]{comment.getText()}).applyViewSize();
 
         long timestamp = comment.getClientTimestamp();
         TextLayerBuilder postTimeLine = ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(layerFactory, appContext, clock, timestamp)
@@ -281,12 +281,12 @@ public class PhotoTagPresenter {
         // The user name is anchored to the time line and aligned to its left edge, so name and
         // time share one row.
         TextLayer userLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                .setFontSize(14.0F)).withUnderline(true).setAnchorLayer(postTimeLine)).alignTo(postTimeLine, -1.0F)).setOffsetX(-margin))
+                .setFontSize(14.0F)).withUnderline(true).attachToParentFull(postTimeLine)).setScaleSource(postTimeLine, -1.0F)).setOffsetXPx(-margin))
                 .setAlignment(Alignment.LEFT)).setTextColor(0xFF198ABD)).setStyle(FontStyle.BOLD))
                 .appendAll(new CharSequence[]{(user != null) ? user.getName() : appContext.getString(
                                 StringResources.unknown)});
 
-        postTimeLine.setDecorationSide(Alignment.LEFT).setDecoration(userLine);
+        postTimeLine.setGravity(Alignment.LEFT).setBadge(userLine);
         // avatar on the left, name/time and message stacked on the right
         LinearScroller avatarCaptionCell = (LinearScroller) LinearScroller.createHorizontal(new LayerElement[]{avatar,
                 LinearScroller.createVertical(new LayerElement[]{postTimeLine, messageLine}).setSpacingEnd(margin)}).matchWidth();
@@ -314,7 +314,7 @@ public class PhotoTagPresenter {
         this.rootLayer = list.abortFling();
         this.rootLayer.addItem(((LayerChain) ((LayerChain) LayerChain
                 .createChain(new LayerElement[]{this.itemLayer}).matchViewSize())
-                .setInset(getNoOffset())).setAnchor(0.5F, 1.0F));
+                .setOffsetYPx(getNoOffset())).setAnchor(0.5F, 1.0F));
 
         list.setRootLayer(rootLayer);
 
@@ -332,7 +332,7 @@ public class PhotoTagPresenter {
 
         MenuItem2 tagMenuItem = new MenuItem2(DrawableIds.zsp_tagging_icon, DrawableIds.zsp_tagging_icon_pressed, null, tagAction);
         TextButton tagButton =
-                ((TextButton) new TextButton(this.layerFactory, this.appContext).setSize(40, 40))
+                ((TextButton) new TextButton(this.layerFactory, this.appContext).setFixedSizePx(40, 40))
                         .setItem(tagMenuItem);
 
         // photo (with the tag button when tagging is allowed) and the comment pane
@@ -340,7 +340,7 @@ public class PhotoTagPresenter {
                 .createChain(new LayerElement[]{
                         LayerChain.createChain(new LayerElement[]{itemLayer, (item == null || !canTag) ? null : tagButton}).setAnchor(0.95F, 0.05F),
                         commentLayer}).matchViewSize())
-                .setInset(getNoOffset())).setAnchor(0.5F, 1.0F);
+                .setOffsetYPx(getNoOffset())).setAnchor(0.5F, 1.0F);
 
         this.rootLayer = listView.abortFling();
         this.rootLayer.addItem(rootLayer);
@@ -401,7 +401,7 @@ public class PhotoTagPresenter {
                         .setAlignment(Alignment.CENTER)).setWidthPx(contentWidth)).
                         withUnderline(true).setMaxLines(10))
                         .setBackgroundResource(DrawableIds.hosting_element_black_background))
-                        .setTouchable(true)).setPadding(TypedValue.COMPLEX_UNIT_PX, 10, 10, 10, 10);
+                        .setConsumesTouch(true)).setPadding(TypedValue.COMPLEX_UNIT_PX, 10, 10, 10, 10);
 
         // Tapping the caption does the same thing as tapping the photo.
         return (TextLayer) captionElement.setClickAction(captionAction);
@@ -514,10 +514,10 @@ public class PhotoTagPresenter {
             captionText =
                     ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
                             .setFontSize(14.0F)).setTextColor(Color.DKGRAY)).setStyle(FontStyle.BOLD))
-                            .appendAll(new CharSequence[]{string}).withUnderline(true).wrapContent())
+                            .appendAll(new CharSequence[]{string}).withUnderline(true).applyViewSize())
                             .setAlignment(Alignment.CENTER)).setHorizontalInsetsPx(this.contentWidth - margin * 2)).
-                            setDecorationSide(Alignment.BOTTOM))
-                            .setDecoration(((ColorBackground) new ColorBackground(Color.GRAY).setHeightPx(1)).matchWidth());
+                            setGravity(Alignment.BOTTOM))
+                            .setBadge(((ColorBackground) new ColorBackground(Color.GRAY).setHeightPx(1)).matchWidth());
             // Adds space above and below the caption, e.g. with a margin of 12 the height grows by
             // 48.
             captionText.setHeightPx(captionText.getHeight() + margin * 4);
@@ -560,11 +560,11 @@ public class PhotoTagPresenter {
         // jam it in a list
 
         this.commentList = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                .setOrientation(Orientation.VERTICAL).setItemArray(new LayerElement[]{captionText, tagged, likes})).setClipContents(true))
-                .setScrollFactor(0.5F).setItemMargin(margin).setShowScrollbar(true).
-                        setScrollThumb(new ImageLayer(DrawableIds.scrollthumb)).
-                        setStateKey(this.layerKey).setDecorationSide(Alignment.TOP))
-                .setDecoration(((NullLayer) new NullLayer().setStroke(Color.GRAY, 0).matchWidth()).setZOrder(3));
+                .setOrientation(Orientation.VERTICAL).setItemArray(new LayerElement[]{captionText, tagged, likes}).setMutable(true)).setClipContents(true))
+                .setWidthFactor(0.5F).setSpacingRange(TypedValue.COMPLEX_UNIT_PX, margin).setScrollEnabled(true).
+                        setScrollBarPainter(new ImageLayer(DrawableIds.scrollthumb)).
+                        setScrollHandler(this.layerKey).setGravity(Alignment.TOP))
+                .setBadge(((NullLayer) new NullLayer().setBackgroundColor(Color.GRAY).setHeightPx(0)).matchWidth());
 
         if (rows != null) {
             Collections.addAll(this.commentList, rows);
@@ -659,7 +659,7 @@ public class PhotoTagPresenter {
 
         ColorActivity aActivity = this.activityRef.get();
         if (aActivity != null && this.item != null) {
-            BaseLayer commentsList = createCommentList(item).moveTo(0, 0);
+            BaseLayer commentsList = createCommentList(item).setOffsetPx(0, 0);
 
             this.drawerLayer = createDrawerHandle();
             ReplyAction commentAction = replyActionFactory.create(this.appContext, aActivity,
@@ -670,18 +670,18 @@ public class PhotoTagPresenter {
             LayerElement replyForm = ThreadViews.createCommentBox(appContext, layerFactory, commentAction);
 
             final BaseLayer commentContainer = ((LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.VERTICAL).setFillRemaining(true)).setBackgroundColor(-1)).
+                    .setOrientation(Orientation.VERTICAL)).setBackgroundColor(-1)).
                         setItemArray(new LayerElement[]{
                         commentsList, replyForm});
             LinearScroller commentPane = (LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.VERTICAL).setCollapsible(true).matchWidth()).setClipContents(true);
+                    .setOrientation(Orientation.VERTICAL).matchWidth()).setClipContents(true);
 
             if (this.drawerExpanded)
-                commentPane.setExpansion(.5f);
+                commentPane.setHeightPx(Math.round(.5f * contentHeight));
             else
-                commentPane.setExpansion(0f);
+                commentPane.setHeightPx(Math.round(0f * contentHeight));
 
-            commentPane.setInset(50);
+            commentPane.setOffsetYPx(50);
             commentPane.addKeyed(ITEM_DECORATION, this.drawerLayer);
 
             commentPane.addItem(((ColorBackground) new ColorBackground(Color.BLACK).matchWidth()).setHeightPx(1));
@@ -689,9 +689,9 @@ public class PhotoTagPresenter {
 
             // Offsets are negative, so the container sits just under the handle and the 1 px line,
             // and the list sits above the reply form.
-            commentContainer.setAnchorLayer(commentPane).setOffsetY(-1 * this.drawerLayer.getHeight() - 1);
+            commentContainer.attachToParentFull(commentPane).setOffsetYPx(-1 * this.drawerLayer.getHeight() - 1);
 
-            commentsList.setAnchorLayer(commentContainer).setOffsetY(
+            commentsList.attachToParentFull(commentContainer).setOffsetYPx(
                     (replyForm == null) ? 0 : (-1 * replyForm.getHeight()));
 
             return commentPane;
@@ -727,19 +727,18 @@ public class PhotoTagPresenter {
     final LayerElement createDrawerHandle
             () {
         LayerElement icon = ((ImageLayer) new ImageLayer(drawerExpanded ? DrawableIds.zsp_arrow_down :
-                DrawableIds.zsp_arrow_up).setZOrder(6)).setScale(1.5F);
+                DrawableIds.zsp_arrow_up)).setScale(1.5F);
 
         LayerChain iconLayer =
-                ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
-                        .setContent(icon)).setSize(DRAWER_WIDTH, DRAWER_HEIGHT)).setInset(DRAWER_HEIGHT)).
-                        setTouchPadding(DRAWER_HEIGHT)).setHighlightOnPress(true)).
+                ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
+                        .setItemArray(icon)).setFixedSizePx(DRAWER_WIDTH, DRAWER_HEIGHT)).setOffsetYPx(DRAWER_HEIGHT)).
                         setBackgroundResource(DrawableIds.zsp_drawer)).setSelectedBackgroundResource(DrawableIds.zsp_drawer_pressed))
                         .setClickAction(drawerAction)).
                         setAnchor(0.5F, 0.5F);
 
         // handle sits at the bottom center
         return ((LayerChain) ((LayerChain) new LayerChain().setItemArray(new LayerElement[]{iconLayer}))
-                .setAnchor(0.5F, 1.0F).matchWidth()).setZOrder(50);
+                .setAnchor(0.5F, 1.0F).matchWidth());
     }
 
     /**

@@ -171,8 +171,8 @@ public class VisitPeekLayer extends LinearScroller {
         .attachToParentWidthOnly(layerParent)
         .enableAllMargin()
         .setOrientation(Orientation.HORIZONTAL)
-        .setAutoLayout(true)
-        .addChildren(new LayerElement[]{infoText, locationLayer});
+        .setMutable(true)
+        .setItemArray(new LayerElement[]{infoText, locationLayer});
   }
 
   private LayerElement buildAvatar(@Nullable SocialUser user, VisitorRole role) {
@@ -272,7 +272,7 @@ public class VisitPeekLayer extends LinearScroller {
       setOrientation(Orientation.VERTICAL)
           .setFixedWidth(margin)
           .enableAllMargin()
-          .setAutoLayout(true);
+          .setMutable(true);
 
       LayerElement actionContainer = applyViewSize();
       LinearScroller visitorList = buildVisitorRow();
@@ -385,7 +385,7 @@ public class VisitPeekLayer extends LinearScroller {
         .setMarginRightPx(margin)
         .setFixedHeight(photoSize)
         .setFixedWidth(margin)
-        .setAutoLayout(true);
+        .setMutable(true);
     // The host always comes first, with the orange border.
     visitorRow.addItem(buildAvatar(hostVisitor, VisitorRole.HOST));
 

@@ -228,36 +228,30 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
               formatStat(item.getNumLikes()),
               formatStat(item.getNumComments()));
 
-      // The timestamp sits right-aligned and is shifted left by the stats width plus five margins,
-      // so it does not overlap the stats text that trails it.
+      LayerElement bylineView;
+      // The host needs no "by" line, since the section header already names the host.
+      if (role != ParticipantRole.HOST) {
+        bylineView = new TextLayer(theme, appContext)
+            .setClipContents(true)
+            .setFontSize(12.0f)
+            .setColorRes(resources, ColorResources.visit_recommendations_gray)
+            .setAlignment(Alignment.RIGHT)
+            .appendResourceFormat(appContext, StringResources.visit_recommendations_by, videoUser.getName())
+            .setSuffixRes(appContext, StringResources.punctuation_comma);
+      } else {
+        bylineView = null;
+      }
+
+      // The timestamp sits right-aligned after the byline and is shifted left by the stats and
+      // byline widths plus five margins, so it does not overlap the texts before it.
       TextLayerBuilder commentRow =
         (TextLayerBuilder) new TimedTextLayer(theme, appContext, loader, peekLog.getTimestamp())
             .setFontSize(12.0f)
             .setColorRes(resources, ColorResources.visit_recommendations_gray)
             .setAlignment(Alignment.RIGHT)
             .matchWidth()
-            .setOffsetXPx(-5 * margin - statsView.getWidth())
-            .setTrailing(statsView);
-
-      LayerElement bylineView;
-      // The host needs no "by" line, since the section header already names the host.
-      if (role != ParticipantRole.HOST) {
-        bylineView = new TextLayer(theme, appContext)
-            .setAnchor(commentRow)
-            .alignTo(commentRow, -1.0f)
-            .setOffsetX(-margin)
-            .setClipped(true)
-            .setTextSize(12.0f)
-            .setTextColorResource(resources, ColorResources.visit_recommendations_gray)
-            .setAlignment(Alignment.RIGHT)
-            .setTextFormat(appContext, StringResources.visit_recommendations_by, videoUser.getName())
-            .appendTextResource(appContext, StringResources.punctuation_comma);
-      } else {
-        bylineView = null;
-      }
-      // The byline is attached after the comment row is built, because it anchors to and aligns
-      // with that row.
-      commentRow.setAnchorAlignment(Alignment.LEFT).setSibling(bylineView);
+            .setOffsetXPx(-5 * margin - statsView.getWidth()
+                - (bylineView != null ? bylineView.getWidth() : 0));
 
       Intent dpIntent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
       dpIntent.putExtra("extraPeekSessionId", item.getNsId2());
@@ -290,7 +284,9 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
           // the bottom row forwards its touches to the top row
           new ScrollerWrapper(this, topRow)
               .setOrientation(Orientation.HORIZONTAL)
-              .setItemArray(statsView, commentRow)
+              .setItemArray(bylineView != null
+                  ? new LayerElement[] {statsView, bylineView, commentRow}
+                  : new LayerElement[] {statsView, commentRow})
               .setWidthPx(screenWidth - 2 * margin)
               .enableAllMargin()
               .setBackgroundResource(DrawableIds.recommendations_bottom_bk)

@@ -453,7 +453,7 @@ public class VisitSummaryController implements LayerAppearance {
             .setFixedHeight(photoSize + padding * 2)
             .setWidthPercent(.5f)
             .setFillParent(true)
-            .setOffsetListener(true);
+            .setMutable(true);
 
     List<SocialUser> users = visit.getVisitors();
     if (users.isEmpty() || (users.size() == 1 && users.contains(visit.getHostUser()))) {
@@ -782,8 +782,8 @@ public class VisitSummaryController implements LayerAppearance {
             .setWidthPercent(.5f)
             .setFillParent(true)
             .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
-            .setOffsetListener(true)
-            .setDescriptor(this)
+            .setMutable(true)
+            .setScrollHandler(this)
             .setMarginsPx(0, 0, padding, padding)
             .setFixedWidth(padding);
 
@@ -841,9 +841,8 @@ public class VisitSummaryController implements LayerAppearance {
                   .setFixedWidth(padding * 2)
                   .setMarginsPx(padding, padding, padding, padding / 2)
                   .setBackgroundColor(SECTION_BACKGROUND_COLOR)
-                  .setDrawBackground(true)
                   .setItemArray(likesRow)
-                  .setOffsetListener(true)
+                  .setMutable(true)
                   .matchHeight();
 
           if (commentRows != null) {
@@ -898,7 +897,6 @@ public class VisitSummaryController implements LayerAppearance {
               .setIncludeSelf(includeSelf)
               .setSorted(false)
               .setUserIds(likedUserIds)
-              .setOverrideNameStyle(totalLikes)
               .matchWidth()
               .setOffsetXPx(padding * -4)
               .setStyles(styles);

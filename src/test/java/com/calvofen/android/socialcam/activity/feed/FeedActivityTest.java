@@ -9,7 +9,6 @@ import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.socialcam.feed.AlbumItem;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
-import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.push.message.DeletedItemMessage;
 import com.calvofen.android.socialcam.push.message.NewItemMessage;
 import com.norviza.server.proto.WireData$Item;
@@ -46,7 +45,7 @@ public class FeedActivityTest {
   @Test
   public void pushedNewAlbumJoinsTheFeedAndADeletedOneLeavesIt() throws Exception {
     FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
-        new Intent(SocialCamNavAction.FEED.getIntentAction())).create().get();
+        new Intent()).create().get();
     activity.loadContent();
     drain(activity);
 

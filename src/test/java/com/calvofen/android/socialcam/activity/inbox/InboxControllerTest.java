@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.calvofen.android.socialcam.feed.NotificationModel;
-import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.norviza.server.proto.WireData$Notification;
 import com.norviza.server.proto.WireData$Notification$Type;
 
@@ -24,7 +23,7 @@ public class InboxControllerTest {
   @Test
   public void tappedNotificationIsMarkedRead() throws Exception {
     InboxActivity activity = Robolectric.buildActivity(InboxActivity.class,
-        new Intent(SocialCamNavAction.INBOX.getIntentAction())).create().get();
+        new Intent()).create().get();
     activity.loadContent();
     // the controller's first notification load runs on the activity's executor
     activity.getExecutor().submit(new Runnable() {
