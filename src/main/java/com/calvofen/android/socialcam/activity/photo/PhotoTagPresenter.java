@@ -332,7 +332,7 @@ public class PhotoTagPresenter {
 
         MenuItem2 tagMenuItem = new MenuItem2(DrawableIds.zsp_tagging_icon, DrawableIds.zsp_tagging_icon_pressed, null, tagAction);
         TextButton tagButton =
-                ((TextButton) new TextButton(this.layerFactory, this.appContext).setFixedSizePx(40, 40))
+                ((TextButton) new TextButton(null, this.appContext).setFixedSizePx(40, 40))
                         .setItem(tagMenuItem);
 
         // photo (with the tag button when tagging is allowed) and the comment pane

@@ -48,11 +48,12 @@ public class ZoomingSinglePhotoActivityTest {
     assertNotNull(presenter);
     assertEquals("photo-1", presenter.item.getNsId2());
     // the photo heads the comment drawer; its one comment is the last row of the list
-    System.out.println("DBG canTag=" + presenter.canTag + " list=" + presenter.commentList);
-    presenter.bindView();
     assertNotNull(presenter.commentLayer);
     LinearScroller comments = presenter.commentList;
     LayerElement last = comments.getItemAt(comments.size() - 1);
     assertTrue(last instanceof LinearScroller);
+    // opened without extraEnterViaComments, the drawer is collapsed to just its handle
+    System.out.println("DBG h=" + presenter.drawerLayer.getHeight() + " " + presenter.commentLayer.getHeight() + " size=" + comments.size());
+    assertEquals(presenter.drawerLayer.getHeight(), presenter.commentLayer.getHeight());
   }
 }
