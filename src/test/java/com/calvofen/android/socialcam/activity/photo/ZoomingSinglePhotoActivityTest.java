@@ -53,7 +53,6 @@ public class ZoomingSinglePhotoActivityTest {
     LayerElement last = comments.getItemAt(comments.size() - 1);
     assertTrue(last instanceof LinearScroller);
     // opened without extraEnterViaComments, the drawer is collapsed to just its handle
-    System.out.println("DBG h=" + presenter.drawerLayer.getHeight() + " " + presenter.commentLayer.getHeight() + " size=" + comments.size());
     assertEquals(presenter.drawerLayer.getHeight(), presenter.commentLayer.getHeight());
   }
 }
