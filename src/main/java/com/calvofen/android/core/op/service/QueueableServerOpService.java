@@ -16,6 +16,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,8 +37,8 @@ public abstract class QueueableServerOpService extends Service {
   private final IBinder binder = new LocalBinder();
   private final List<TaskSpec> queue = Lists.newArrayList();
   /**
-   * Ops the server accepted; one handed over by a client after it already ran from the store is
-   * not run again.
+   * Keys of the ops the server accepted; one handed over by a client after it already ran from the
+   * store is not run again.
    */
   private final Set<String> doneIds = Sets.newHashSet();
   @Nullable
@@ -104,16 +105,22 @@ public abstract class QueueableServerOpService extends Service {
    */
   private synchronized void enqueue(List<TaskSpec> ops) {
     for (TaskSpec op : ops) {
-      String id = op.getTask().getSessionId();
-      boolean known = id != null && (doneIds.contains(id)
-          || (inFlightOp != null && id.equals(inFlightOp.getTask().getSessionId())));
+      String id = key(op);
+      boolean known = doneIds.contains(id) || (inFlightOp != null && id.equals(key(inFlightOp)));
       for (TaskSpec queued : queue) {
-        known |= id != null && id.equals(queued.getTask().getSessionId());
+        known |= id.equals(key(queued));
       }
       if (!known) {
         queue.add(op);
       }
     }
+  }
+
+  /**
+   * An op is its client id token and its request: the simple ops of one user share the token.
+   */
+  private static String key(TaskSpec op) {
+    return op.getTask().getSessionId() + ":" + Arrays.hashCode(op.getTask().getPayload());
   }
 
   public synchronized boolean hasInFlightOp() {
@@ -175,7 +182,7 @@ public abstract class QueueableServerOpService extends Service {
     }
     synchronized (this) {
       if (done) {
-        doneIds.add(id);
+        doneIds.add(key(op));
       }
       if (inFlightOp != op) {
         // cleared while it ran

@@ -114,6 +114,25 @@ public class QueueableServerOpServiceTest {
     assertEquals(Arrays.asList(failing), store.ops);
   }
 
+  @Test
+  public void aUsersNextOpRunsThoughItSharesTheFinishedOnesToken() throws Exception {
+    QueueableServerOpService service = start();
+    awaitIdle();
+    service.submitOp(userOp("like"));
+    awaitIdle();
+    service.submitOp(userOp("comment"));
+    awaitIdle();
+    assertEquals("[like, comment]", ran.toString());
+  }
+
+  private static TaskSpec userOp(final String request) {
+    // the simple ops give their user's id as client id token
+    return new TaskSpec(new ServerOp(request, ServerResultCode.SUCCESS) {
+      @Override public String getSessionId() { return "user-1"; }
+      @Override public byte[] getPayload() { return request.getBytes(); }
+    }, Priority.HIGH, false);
+  }
+
   private static QueueableServerOpService start() {
     return Robolectric.buildService(TestOpService.class).create().get();
   }
