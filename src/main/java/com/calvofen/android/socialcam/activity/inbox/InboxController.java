@@ -425,14 +425,11 @@ public class InboxController {
                     String likedText = context.getString(StringResources.notification_words_likes);
                     String period = context.getString(StringResources.notification_punctuation_period);
 
-                    // Argument order differs from the branches above: the target comes before the
-                    // verb here. It has to match the placeholder order of the user_users
-                    // templates.
                     textLayer.appendResourceTemplate(context,
                             templateId,
                             notificationSource,
-                            notificationTarget,
                             likedText,
+                            notificationTarget,
                             period);
                 }
             }
