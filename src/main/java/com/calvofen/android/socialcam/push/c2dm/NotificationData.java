@@ -6,16 +6,14 @@ import javax.annotation.Nullable;
 
 /**
  * A system notification to show for a push: its texts, the intent opened on a click, its type,
- * and whether it vibrates and which raw sound it plays.
+ * and whether it vibrates and which raw sound it plays. The unread count and tracking label the
+ * receiver passes are not kept: nothing reads them.
  */
 public class NotificationData {
-  private final int unreadCount;
   private final CharSequence text;
   private final CharSequence ticker;
   private final Intent intent;
   private final NotificationType type;
-  @Nullable
-  private final String trackingLabel;
   private final boolean vibrate;
   @Nullable
   private final String soundName;
@@ -28,12 +26,10 @@ public class NotificationData {
   public NotificationData(int unreadCount, CharSequence text, CharSequence ticker, Intent intent,
       NotificationType type, @Nullable String trackingLabel, boolean vibrate,
       @Nullable String soundName) {
-    this.unreadCount = unreadCount;
     this.text = text;
     this.ticker = ticker;
     this.intent = intent;
     this.type = type;
-    this.trackingLabel = trackingLabel;
     this.vibrate = vibrate;
     this.soundName = soundName;
   }
