@@ -45,6 +45,11 @@ public final class NavActionLauncher {
         activity.startActivity(intent);
     }
 
+    /** Starts the screen of the nav action, as navigateTo does. */
+    public static void launch(Activity activity, SocialCamNavAction action) {
+        navigateTo(activity, action);
+    }
+
     private static Intent createHomeIntent(SocialCamNavAction subNavAction) {
         Intent intent = new Intent(SocialCamNavAction.HOME.getIntentAction());
         intent.putExtra("extraForceSubNavAction", subNavAction.name());

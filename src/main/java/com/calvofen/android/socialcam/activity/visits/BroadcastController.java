@@ -57,4 +57,16 @@ public interface BroadcastController {
 
   boolean isBroadcasting();
 
+  /** Whether startBroadcast has started a broadcast that stopBroadcast can end. */
+  boolean hasStarted();
+
+  /** On a slow network the stop does not wait for the end of the stream to go out. */
+  void setSlowNetwork(boolean slowNetwork);
+
+  /**
+   * Ends the broadcast: onStopping runs at once, onStopped once the end of the stream is out.
+   * Either runnable may be null.
+   */
+  void stopBroadcast(Camera camera, @Nullable SafeRunnable onStopping, @Nullable SafeRunnable onStopped);
+
 }

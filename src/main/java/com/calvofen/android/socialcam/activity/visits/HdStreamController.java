@@ -222,6 +222,28 @@ public class HdStreamController implements BroadcastController {
   }
 
   @Override
+  public boolean hasStarted() {
+    return recordingSession != null;
+  }
+
+  /**
+   * With sendStats set, the broadcaster runs its stop callback once the end chunk is cached rather
+   * than once it has been sent.
+   */
+  @Override
+  public void setSlowNetwork(boolean slowNetwork) {
+    if (recordingSession != null) {
+      recordingSession.setSendStats(slowNetwork);
+    }
+  }
+
+  @Override
+  public void stopBroadcast(Camera camera, @Nullable SafeRunnable onStopping,
+      @Nullable SafeRunnable onStopped) {
+    onCameraReady(camera, onStopping, onStopped);
+  }
+
+  @Override
   public boolean isActive() {
     return false;
   }

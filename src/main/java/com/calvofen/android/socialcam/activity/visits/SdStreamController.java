@@ -114,6 +114,28 @@ public class SdStreamController implements BroadcastController {
     }
 
     @Override
+    public boolean hasStarted() {
+        return session != null;
+    }
+
+    /**
+     * With sendStats set, the broadcaster runs its stop callback once the end chunk is cached
+     * rather than once it has been sent.
+     */
+    @Override
+    public void setSlowNetwork(boolean slowNetwork) {
+        if (session != null) {
+            session.setSendStats(slowNetwork);
+        }
+    }
+
+    @Override
+    public void stopBroadcast(Camera camera, @Nullable SafeRunnable onStopping,
+                              @Nullable SafeRunnable onStopped) {
+        onCameraReady(camera, onStopping, onStopped);
+    }
+
+    @Override
     public boolean isActive() {
         return true;
     }

@@ -971,7 +971,7 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
         } else {
             ownerUserId = userIdProvider.getUserId();
         }
-        encoderStrategy.startBroadcast(url, ownerUserId, encoderProvider, sinkProvider, new ByteBufferCallback(this), new AudioBufferCallback(this),
+        encoderStrategy.startBroadcast(url, ownerUserId, encoderProvider, sinkProvider, new BroadcastErrorCallback(this), new BroadcastStopCallback(this),
                 new ConnectionStateCallback(this, getExecutor()), new PeekSessionStateCallback(this, getExecutor()), featureFlags, sessionProvider,
                 bandwidthEstimator, timerFactory, clock, previewSize.width, previewSize.height, encodedWidth, encodedHeight, Math.min(maxFrameRate,
                         cameraParameters.getPreviewFrameRate()), overlay != null && overlay.isAudioOn(), audioSampleRate);
@@ -1350,9 +1350,9 @@ public class VideoBroadcastActivity extends SocialCamActivity implements Camera.
             // If the encoder never started, there is nothing to flush and the activity finishes
             // immediately. Otherwise it finishes after the encoder reports it has stopped, with
             // the ending dialog shown in between.
-            if (encoderStrategy.isReady()) {
-                encoderStrategy.setAudioMuted(isOn3G(connectivityMonitor.getNetworkType()));
-                encoderStrategy.onCameraReady(camera, new SafeRunnable() {
+            if (encoderStrategy.hasStarted()) {
+                encoderStrategy.setSlowNetwork(isOn3G(connectivityMonitor.getNetworkType()));
+                encoderStrategy.stopBroadcast(camera, new SafeRunnable() {
                     @Override
                     protected void runTask() {
                         runOnUiThread(new SafeRunnable() {

@@ -157,7 +157,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
     // leaving does not exit the app.
     if (!appContext.isSessionStarted()) {
       if (isTaskRoot()) {
-        NavActionLauncher.navigateTo(this, SocialCamNavAction.HOME);
+        NavActionLauncher.launch(this, SocialCamNavAction.HOME);
       }
     }
   }
@@ -194,7 +194,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
           public void accept(@Nullable Void done) {
             // if this activity is the root of the task, get out of the app.
             if (!appContext.isSessionStarted() && isTaskRoot()) {
-              NavActionLauncher.navigateTo(VisitSummaryActivity.this, SocialCamNavAction.HOME);
+              NavActionLauncher.launch(VisitSummaryActivity.this, SocialCamNavAction.HOME);
             } else {
               finish();
               TransitionHelper.applyBackTransition(VisitSummaryActivity.this, null);
@@ -316,7 +316,7 @@ public class VisitSummaryActivity extends SocialCamActivity {
       return true;
     }
     if (itemId == ViewIds.backHome) {
-      NavActionLauncher.navigateTo(this, homeNavAction);
+      NavActionLauncher.launch(this, homeNavAction);
       return true;
     }
     if (itemId == ViewIds.share) {
