@@ -420,9 +420,10 @@ public class PreBroadcastLayout {
    */
   private void bindBroadcastAs() {
     SocialUser user = userSession.getCurrentUser();
+    // getManagedPages gives null when the user manages no page
     final List<ManagedPageUser> pages = user != null
-        ? user.getManagedPages() : Lists.<ManagedPageUser>newArrayList();
-    if (pages.isEmpty()) {
+        ? user.getManagedPages() : null;
+    if (pages == null || pages.isEmpty()) {
       broadcastAs.setVisibility(View.GONE);
       return;
     }
