@@ -881,8 +881,18 @@ final class ServerState {
     return null;
   }
 
+  /** The relay's address for the visit; the app adds its own parameters with '&'. */
   private String peekUrl(Peek p) {
-    return base + "/peek/" + p.id;
+    return base + "/peek/" + p.id + "?id=" + p.id;
+  }
+
+  synchronized boolean isPeekLive(String id) {
+    return peeks.containsKey(id) && peeks.get(id).live;
+  }
+
+  /** The broadcast's end: the visit is over for its watchers. */
+  synchronized void endPeek(String id) {
+    if (peeks.containsKey(id)) peeks.get(id).live = false;
   }
 
   private WireData$PeekLog peekLog(Peek p) {

@@ -34,7 +34,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Listens on 127.0.0.1. Proto requests are POSTs to /comm/proto/...; bodies marked X-Pld-Sec: 1
  * are AES/CBC (zero IV, key = payload.key) over a 16-byte prefix (int, long, "Furr") and the proto.
  * Replies are HTTP 200 with X-Svr-Resp (the result code) and the plain proto. GET /push/register is
- * the long poll (204 on time-out), GET /media/ID serves uploaded photo bytes.
+ * the long poll (204 on time-out), GET /media/ID serves uploaded photo bytes, /peek/ID is the video
+ * relay of live visits (PeekRelay).
  *
  * <p>The socket handling is written out by hand because com.sun.net.httpserver rewrites response
  * header names ("X-svr-resp"), while the app looks its headers up case-sensitively.
@@ -46,6 +47,7 @@ public final class SocialCamServer {
   private final ServerSocket socket;
   private final SecretKeySpec key;
   private final ServerState state;
+  private final PeekRelay relay;
   private final ExecutorService workers = Executors.newCachedThreadPool();
 
   /** Binds 127.0.0.1:port (0 picks a free port) with the 16-byte payload key. */
@@ -53,6 +55,7 @@ public final class SocialCamServer {
     socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
     key = new SecretKeySpec(payloadKey, "AES");
     state = new ServerState(getBaseUrl());
+    relay = new PeekRelay(state);
   }
 
   /** Reads payload.key and the port of custom.server.endpoint from the app's app.properties. */
@@ -115,8 +118,12 @@ public final class SocialCamServer {
         out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
         out.flush();
       }
-      byte[] body = readBody(in, headers);
       URI target = URI.create(requestLine[1]);
+      if (target.getPath().startsWith("/peek/")) {
+        relay.serve(requestLine[0], target.getPath().substring("/peek/".length()), target.getRawQuery(), in, out);
+        return;
+      }
+      byte[] body = readBody(in, headers);
       respond(out, requestLine[0], target.getPath(), query(target.getRawQuery()), headers, body);
     } catch (Exception e) {
       // A broken connection ends only this exchange.
