@@ -19,8 +19,9 @@ import java.util.concurrent.TimeUnit;
  * The broadcaster POSTs its stream to /peek/ID as multipart parts (the app's framing: boundary
  * "--myboundary", Content-Type, Content-Length, X-Frame, X-Client-Type HEADER / DATA / THUMB,
  * X-Client-State ENDED_OK on the last part); watchers GET /peek/ID and receive the stream's
- * HEADER part, then every HEADER and DATA part from the time they joined. While the visit is live
- * only: its END part ends the visit, and each watcher gets an X-Server-State: ENDED_OK part.
+ * HEADER part, then every HEADER and DATA part from the time they joined; THUMB parts become the
+ * visit's frames (ServerState.addPeekFrame). While the visit is live only: its END part ends the
+ * visit, and each watcher gets an X-Server-State: ENDED_OK part.
  */
 final class PeekRelay {
   static final String BOUNDARY = "--myboundary";
@@ -86,10 +87,13 @@ final class PeekRelay {
         if (h.startsWith("X-Frame:")) stream.lastFrame = Integer.parseInt(value);
       }
       part.write("\r\n".getBytes(StandardCharsets.US_ASCII));
-      part.write(in.readNBytes(length));
+      byte[] body = in.readNBytes(length);
+      part.write(body);
       part.write("\r\n".getBytes(StandardCharsets.US_ASCII));
       readLine(in);
-      if (clientState.equals("ENDED_OK")) {
+      if (type.equals("THUMB")) {
+        state.addPeekFrame(id, body);
+      } else if (clientState.equals("ENDED_OK")) {
         // the broadcaster closes the connection itself
         state.endPeek(id);
         for (BlockingQueue<byte[]> watcher : stream.watchers) {

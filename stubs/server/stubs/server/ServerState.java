@@ -63,6 +63,8 @@ final class ServerState {
     long start;
     boolean live = true;
     final Set<String> visitors = new LinkedHashSet<String>();
+    /** The thumbnails that the broadcaster sent. */
+    final List<WireData$Photo> frames = new ArrayList<WireData$Photo>();
   }
 
   private final String base;
@@ -901,15 +903,53 @@ final class ServerState {
         .addAllConnectedVisitorNsId(p.visitors).setConnectedVisitorCount(p.visitors.size()).build();
   }
 
+  private static WireData$Item peekItem(Peek p) {
+    return WireData$Item.newBuilder().setNsId(p.id).setType(WireData$Item$Type.AUTOMATIC)
+        .setMedia(WireData$Item$Media.PEEK_SESSION).setUserNsId(p.hostId).setText(p.caption)
+        .setTimestampServer(p.start).setTimestampLastUpdated(p.start).setIsDeleted(false)
+        .addAllPhotoFrame(p.frames).build();
+  }
+
+  /** A thumbnail (JPEG) that the broadcaster sent for the visit, served on the binary host. */
+  synchronized void addPeekFrame(String id, byte[] jpeg) {
+    Peek p = peeks.get(id);
+    if (p == null) return;
+    String mediaId = p.id + "-" + p.frames.size();
+    media.put(mediaId, jpeg);
+    WireData$Image$Builder image = WireData$Image.newBuilder().setSource(WireData$Image$Source.COLOR)
+        .setUrl(url(mediaId));
+    try {
+      BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(jpeg));
+      if (decoded != null) image.setWidth(decoded.getWidth()).setHeight(decoded.getHeight());
+    } catch (IOException notAnImage) {
+      // Kept and served all the same, without a size.
+    }
+    WireData$Image built = image.build();
+    p.frames.add(WireData$Photo.newBuilder().setPhotoId(++counter).setCanonical(built).addThumbnail(built).build());
+  }
+
+  /**
+   * The session with its recommendations: the other sessions of the viewer's friends that are live
+   * or of the last day and have a frame to show, newest first; the host's own under
+   * recommended_host_item.
+   */
   private WireData$PeekSession peekSession(Peek p, User viewer) {
     Set<String> ids = new LinkedHashSet<String>();
     ids.add(p.hostId);
     ids.addAll(p.visitors);
-    WireData$Item item = WireData$Item.newBuilder().setNsId(p.id).setType(WireData$Item$Type.AUTOMATIC)
-        .setMedia(WireData$Item$Media.PEEK_SESSION).setUserNsId(p.hostId).setText(p.caption)
-        .setTimestampServer(p.start).setTimestampLastUpdated(p.start).setIsDeleted(false).build();
-    return WireData$PeekSession.newBuilder().setPeekLog(peekLog(p)).setItem(item)
-        .addAllUser(userViews(ids, viewer)).build();
+    WireData$PeekSession$Builder b = WireData$PeekSession.newBuilder().setPeekLog(peekLog(p)).setItem(peekItem(p));
+    List<Peek> newestFirst = new ArrayList<Peek>(peeks.values());
+    Collections.reverse(newestFirst);
+    for (Peek other : newestFirst) {
+      if (other != p && viewer.follows.contains(other.hostId) && !other.frames.isEmpty()
+          && (other.live || now() - other.start < 86400000L)) {
+        if (other.hostId.equals(p.hostId)) b.addRecommendedHostItem(peekItem(other));
+        else b.addRecommendedOthersItem(peekItem(other));
+        b.addRecommendedPeekLog(peekLog(other));
+        ids.add(other.hostId);
+      }
+    }
+    return b.addAllUser(userViews(ids, viewer)).build();
   }
 
   private WireData$RequestPeekDown requestPeek(WireData$RequestPeekUp up) {
