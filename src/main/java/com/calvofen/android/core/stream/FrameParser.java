@@ -91,6 +91,11 @@ public class FrameParser {
                 if (startFrameHeader != null) {
                     retryStartFrame = Integer.parseInt(startFrameHeader.getValue());
                 }
+                // only the header is read; the body is consumed so that the shared client gets
+                // its connection back
+                if (response.getEntity() != null) {
+                    response.getEntity().consumeContent();
+                }
             }
         }
         return retryStartFrame;
