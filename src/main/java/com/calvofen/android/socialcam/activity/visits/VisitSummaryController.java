@@ -450,7 +450,7 @@ public class VisitSummaryController implements LayerAppearance {
             .setFixedWidth(padding)
             .matchWidth()
             .setMarginsPx(padding, padding, 0, 0)
-            .setFixedHeight(photoSize + padding * 2)
+            .setHeightPx(photoSize + padding * 2)
             .setWidthPercent(.5f)
             .setFillParent(true)
             .setMutable(true);
