@@ -5,10 +5,14 @@
 // "decoder" reads those packets and gives each frame back as RGB. Not part of the app.
 package stubs.ffmpeg;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
 import com.calvofen.android.core.ffmpeg.FfmpegWrapper;
 import com.calvofen.android.core.ffmpeg.FfmpegWrapper.DecodeInputStream;
 import com.calvofen.android.core.ffmpeg.FfmpegWrapper.DecodedFrameHandler;
 import com.calvofen.android.core.ffmpeg.FfmpegWrapper.EncodeInfoHandler;
+import com.google.common.primitives.Bytes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -16,6 +20,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -43,6 +48,7 @@ public class ShadowFfmpegWrapper {
     if (image == null || image.length < width * height * 3 / 2) {
       return null;
     }
+    int[] order = bitmapByteOrder();
     int size = 4 * outputWidth * outputHeight;
     byte[] rgb = output != null && output.length >= size ? output : new byte[size];
     for (int y = 0; y < outputHeight; y++) {
@@ -54,14 +60,30 @@ public class ShadowFfmpegWrapper {
         int v = (image[chroma] & 0xff) - 128;
         int u = (image[chroma + 1] & 0xff) - 128;
         int o = 4 * (y * outputWidth + x);
-        // BT.601; ARGB_8888 bitmaps hold R, G, B, A in memory
-        rgb[o] = clamp(luma + (1436 * v >> 10));
-        rgb[o + 1] = clamp(luma - ((352 * u + 731 * v) >> 10));
-        rgb[o + 2] = clamp(luma + (1815 * u >> 10));
-        rgb[o + 3] = (byte) 0xff;
+        // BT.601, in the byte order of the host's ARGB_8888 bitmaps
+        rgb[o + order[0]] = clamp(luma + (1436 * v >> 10));
+        rgb[o + order[1]] = clamp(luma - ((352 * u + 731 * v) >> 10));
+        rgb[o + order[2]] = clamp(luma + (1815 * u >> 10));
+        rgb[o + order[3]] = (byte) 0xff;
       }
     }
     return rgb;
+  }
+
+  private static int[] bitmapByteOrder;
+
+  /** Where red, green, blue and alpha are in the bytes of an ARGB_8888 pixel, as Bitmap copies them. */
+  private static synchronized int[] bitmapByteOrder() {
+    if (bitmapByteOrder == null) {
+      Bitmap probe = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+      probe.setPixel(0, 0, Color.argb(255, 1, 2, 3));
+      ByteBuffer pixel = ByteBuffer.allocate(4);
+      probe.copyPixelsToBuffer(pixel);
+      List<Byte> bytes = Bytes.asList(pixel.array());
+      bitmapByteOrder = new int[] {bytes.indexOf((byte) 1), bytes.indexOf((byte) 2),
+          bytes.indexOf((byte) 3), bytes.indexOf((byte) 255)};
+    }
+    return bitmapByteOrder;
   }
 
   private static byte clamp(int c) {
