@@ -2,29 +2,40 @@
 // server (stubs/server) on loopback, then does what Android does for a launcher tap: the
 // application from the manifest (SocialCamAppContext, with its modules and startables), the
 // MAIN/LAUNCHER intent, the main looper, and each activity the app starts (implicit actions
-// resolved through the manifest), brought up in turn. The device: SD card mounted, the manifest's
-// services bindable. Each screen is printed (activity, view texts, texts of the layer kit's tree)
-// and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer kit view draws
-// nothing there and its texts come from its layer tree. tap(text) is a user's tap on a layer.
+// resolved through the manifest), brought up in turn as Android does. The device: SD card mounted,
+// the manifest's services bindable, a camcorder profile, surfaces for the SurfaceViews on screen,
+// camera preview frames (previewFrames). Each screen is printed (activity, view texts, texts of the
+// layer kit's tree) and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer
+// kit view draws nothing there and its texts come from its layer tree. tap(text) is a user's tap
+// on a layer, answer(text) on a dialog's button.
 // Run: mvn -B test -Dtest=SocialCamStart
 package com.calvofen.android.socialcam;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
+import android.opengl.GLSurfaceView;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
@@ -45,6 +56,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +67,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -98,6 +112,10 @@ public class SocialCamStart {
   public Activity launch() {
     // the device: an SD card is mounted, and the manifest's services can be bound
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    // the back camera's high-quality recording profile, as a phone has
+    ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_HIGH, ShadowCamcorderProfile.createProfile(
+        30, CamcorderProfile.QUALITY_HIGH, MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.VideoEncoder.H264,
+        17000000, 30, 1920, 1080, MediaRecorder.AudioEncoder.AAC, 96000, 48000, 2));
     bindServices();
     // an activity group (HOME) launches its tabs through the ActivityThread; there is no SDK
     // sandbox on this device to ask about them
@@ -119,7 +137,7 @@ public class SocialCamStart {
 
   /** Brings up activities the app starts by itself until none follows or `last` is on screen. */
   public Activity follow(Class<? extends Activity> last) {
-    Activity a = current();
+    Activity a = screens.isEmpty() ? null : screens.get(screens.size() - 1);
     while (a != null && !last.isInstance(a)) {
       a = next();
     }
@@ -145,6 +163,62 @@ public class SocialCamStart {
       step();
     }
     throw new AssertionError("nothing to tap shows \"" + text + "\" on " + describe(current()));
+  }
+
+  /** A tap on the button that shows `text` in the dialog on screen; waits for it. */
+  public void answer(String text) {
+    long end = System.currentTimeMillis() + WAIT;
+    while (System.currentTimeMillis() < end) {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      for (int which = DialogInterface.BUTTON_NEUTRAL; which <= DialogInterface.BUTTON_POSITIVE; which++) {
+        Button button = dialog != null && dialog.isShowing() ? dialog.getButton(which) : null;
+        if (button != null && button.getText().toString().equals(text)) {
+          button.performClick();
+          idle();
+          return;
+        }
+      }
+      step();
+    }
+    throw new AssertionError("no dialog on screen has a button \"" + text + "\"");
+  }
+
+  /**
+   * The camera's part: `frames` preview frames, a moving NV21 test picture at the preview size, each
+   * into the last buffer the app handed the camera, one every 50 ms.
+   */
+  public static void previewFrames(Camera camera, int frames) {
+    Camera.Size size = camera.getParameters().getPreviewSize();
+    int pixels = size.width * size.height;
+    for (int n = 0; n < frames; n++) {
+      List<byte[]> buffers = shadowOf(camera).getAddedCallbackBuffers();
+      byte[] frame = buffers.isEmpty() ? new byte[pixels * 3 / 2] : buffers.get(buffers.size() - 1);
+      for (int i = 0; i < pixels; i++) {
+        frame[i] = (byte) (i % size.width + i / size.width + 8 * n);
+      }
+      for (int i = pixels; i < pixels * 3 / 2; i += 2) {
+        frame[i] = (byte) 160; // V
+        frame[i + 1] = (byte) 96; // U
+      }
+      shadowOf(camera).invokePreviewCallback(frame);
+      sleep(30);
+      step();
+    }
+  }
+
+  private static final Set<SurfaceView> SURFACES =
+      Collections.newSetFromMap(new WeakHashMap<SurfaceView, Boolean>());
+
+  /** As Android does for a SurfaceView on screen, its surface is created, once (GL draws nothing here). */
+  private static void createSurfaces(Activity a) {
+    for (SurfaceView view : views(a.getWindow().getDecorView(), SurfaceView.class)) {
+      if (!(view instanceof GLSurfaceView) && view.isShown() && SURFACES.add(view)) {
+        for (SurfaceHolder.Callback callback : new ArrayList<SurfaceHolder.Callback>(
+            shadowOf(view).getFakeSurfaceHolder().getCallbacks())) {
+          callback.surfaceCreated(view.getHolder());
+        }
+      }
+    }
   }
 
   /** As Android does on bindService: the manifest's services are created and hand out their binders. */
@@ -190,15 +264,31 @@ public class SocialCamStart {
     if (previous != null) {
       previous.pause();
     }
-    current = Robolectric.buildActivity(activityClass(intent), intent).setup();
-    if (previous != null) {
+    ActivityController<? extends Activity> started =
+        Robolectric.buildActivity(activityClass(intent), intent).create();
+    Activity a = started.get();
+    // as Android does, an activity that finished in onCreate is destroyed, not started or resumed
+    boolean shown = !a.isFinishing();
+    if (shown) {
+      current = started.start().postCreate(null).resume().visible();
+      createSurfaces(a);
+    } else {
+      started.destroy();
+    }
+    if (previous != null && !shown && !previous.get().isFinishing()) {
+      previous.resume();
+    } else if (previous != null) {
       previous.stop();
       if (previous.get().isFinishing()) {
         previous.destroy();
       }
+      current = shown ? current : null;
     }
-    Activity a = current.get();
     screens.add(a);
+    if (!shown) {
+      System.out.println("== " + a.getClass().getName() + " (finished in onCreate)");
+      return a;
+    }
     awaitLayers(a);
     System.out.println(describe(a));
     shot(a, new File(SHOTS, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName())));
@@ -313,7 +403,10 @@ public class SocialCamStart {
     }
   }
 
-  /** The click action of the first layer (depth-first) that has one and whose texts contain `text`. */
+  /**
+   * The click action of the first layer (depth-first) that has one and whose texts contain `text`,
+   * else the first action within the deepest layer whose texts contain it.
+   */
   private static Runnable clickAction(Object o, String text, Set<Object> seen) {
     if (o == null || !seen.add(o)) {
       return null;
@@ -328,7 +421,8 @@ public class SocialCamStart {
         return found;
       }
     }
-    return null;
+    // a row whose words sit beside its button: the button
+    return !text.isEmpty() && String.join(" ", layerTexts(o)).contains(text) ? clickAction(o, "") : null;
   }
 
   /** The layers a layer holds: its items, then its layer-typed fields (not its parent). */
