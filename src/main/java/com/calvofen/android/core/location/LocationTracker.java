@@ -207,6 +207,8 @@ public abstract class LocationTracker implements ByteSource, Startable {
       return false;
     }
     boolean acceptedLocation = false;
+    // Compared with the previous fix, before this one may replace it as lastLocation below.
+    boolean newFix = isNewFix(location);
     if (location.getProvider().equals(LocationManager.NETWORK_PROVIDER)) {
       if (!acceptNetworkLocation(location)) {
         return false;
@@ -228,7 +230,7 @@ public abstract class LocationTracker implements ByteSource, Startable {
     }
 
     // Once a send is pending, later fixes keep rescheduling it rather than setting it again.
-    if (acceptedLocation && !pendingSend && isNewFix(location)) {
+    if (acceptedLocation && !pendingSend && newFix) {
       pendingSend = true;
     }
 
