@@ -56,7 +56,9 @@ import com.calvofen.android.socialcam.op.IgnorePeekFactory;
 import com.calvofen.android.socialcam.op.UpdateAuthOpFactory;
 import com.calvofen.android.socialcam.op.UpdateAuthResult;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
+import com.calvofen.android.socialcam.presence.NearbyGroupAlerter;
 import com.calvofen.android.socialcam.push.message.FriendNowUsingColorMessage;
+import com.calvofen.android.socialcam.push.message.IAmHereMessage;
 import com.calvofen.android.socialcam.push.message.InvitationToVisitMessage;
 import com.calvofen.android.socialcam.push.message.JoinAlbumInviteMessage;
 import com.calvofen.android.socialcam.push.message.LaunchCampaignMessage;
@@ -109,6 +111,7 @@ public abstract class SocialCamActivity extends ColorActivity {
   @Inject QueueableServerOpServiceClient serverOpClient;
   @Inject AckAlertMessageOpFactory ackAlertOpFactory;
   @Inject DeviceInfoProvider deviceInfoProvider;
+  @Inject NearbyGroupAlerter nearbyGroupAlerter;
 
   public GalleryQuery galleryQuery;
 
@@ -416,6 +419,10 @@ public abstract class SocialCamActivity extends ColorActivity {
     if (queue.hasEvents(PushMessageType.NEARBY_ALBUM)) {
       showNearbyAlbumAlert(
           (NearbyAlbumMessage) queue.getFirstEvent(PushMessageType.NEARBY_ALBUM));
+    }
+    if (queue.hasEvents(PushMessageType.I_AM_HERE)) {
+      nearbyGroupAlerter.checkAndShow(this,
+          ((IAmHereMessage) queue.getFirstEvent(PushMessageType.I_AM_HERE)).getPeeks());
     }
     if (queue.hasEvents(PushMessageType.NOTIFICATION_UNREAD_COUNT_UPDATE)) {
       postUnreadCount(((UnreadCountUpdateMessage) queue.getFirstEvent(
