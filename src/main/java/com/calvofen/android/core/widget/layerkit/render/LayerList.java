@@ -7,7 +7,6 @@ import com.google.common.collect.Lists;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -146,9 +145,8 @@ public abstract class LayerList<SUBCLASS extends LayerList<SUBCLASS>> extends
 	}
 
 	public SUBCLASS setItemArray(final LayerElement... value) {
-		// Arrays.asList is fixed size, so add and remove on these items throw while set still
-		// works.
-		items = value == null || value.length == 0 ? Collections.<LayerElement> emptyList() : Arrays.asList(value);
+		// A modifiable copy: lists built from items are added to afterwards (addItem, addKeyed).
+		items = value == null ? new ArrayList<LayerElement>() : Lists.newArrayList(value);
 
 		if (attachedView != null) {
 			visitItems(attachVisitor, attachedView.getAppContext(), attachedView, 0);
