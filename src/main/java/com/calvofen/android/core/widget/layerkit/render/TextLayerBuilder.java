@@ -115,17 +115,18 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
     /**
      * Rebuilds text as prefix, the first textLength chars of text, the ellipsis if shortened, then
-     * suffix. Returns false and leaves text as it is when textLength is zero or less. Example:
-     * text "abcdef" with textLength 3 becomes "abc" followed by ellipsisText.
+     * suffix. Returns false and leaves text as it is when textLength is zero or less, unless the
+     * text is empty and not yet decorated: then prefix and suffix alone become the text (a label
+     * set as a suffix). Example: text "abcdef" with textLength 3 becomes "abc" followed by
+     * ellipsisText.
      */
     private boolean setFixedWidth(int textLength) {
 
         boolean changed = false;
 
-        if (textLength > 0) {
+        if (textLength > 0 || !decorated && (text == null || text.length() == 0)) {
 
-            final boolean shortened =
-                    (text == null) ? (textLength == 0) : (textLength != text.length());
+            final boolean shortened = (text != null) && (textLength != text.length());
 
             // Non-short-circuit or. Any Spanned part forces a SpannableStringBuilder so its spans
             // survive the append.
