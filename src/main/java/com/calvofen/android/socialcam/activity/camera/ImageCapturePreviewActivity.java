@@ -595,7 +595,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         } else {
             // The height factor 1.1212121 is 37/33, widening the icon in step with the 39/33 ratio
             // used by the rotate icon.
-            BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightOffsetRatio(1.1212121F);
+            BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
             taggedCount = buildTextBubble(
                 appContext,
                 textFactory,
@@ -620,7 +620,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         // The caption icon appears only while no caption is set; once a caption exists its text
         // takes the whole bubble.
         if (emptyCaption) {
-            icon = (ImageLayer2) new ImageLayer2(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightOffsetRatio(1.1212121F);
+            icon = (ImageLayer2) new ImageLayer2(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
         }
         LayerChain captionCount = buildTextBubble(
             appContext,
@@ -639,7 +639,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 showGroupSelection();
             }
         };
-        BaseLayer sicon = new ImageLayer2(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightOffsetRatio(1.1212121F);
+        BaseLayer sicon = new ImageLayer2(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
         String groupTitle = appContext.getString(
             StringResources.image_capture_album,
             group != null ? group.getGroupTitle() : getString(StringResources.photo_album_default));
