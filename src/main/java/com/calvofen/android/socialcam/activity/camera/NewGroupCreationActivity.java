@@ -135,7 +135,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
 
         return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
                                                 .matchWidth())
-                                                .setWidthPx(-margin * 2))
+                                                .setOffsetXPx(-margin * 2))
                                                 .setHeightPx(fieldHeight))
                                                 .setPadding(TypedValue.COMPLEX_UNIT_PX, padding, padding, 0, 0))
                                                 .setTextRes(this, StringResources.album_details_invite_friends)
@@ -174,7 +174,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
                                              .setOrientation(Orientation.HORIZONTAL)
                                              .setSpacingEnd(margin)
                                              .matchWidth())
-                                             .setWidthPx(-margin))
+                                             .setOffsetXPx(-margin))
                                              .setHeightPx(avatarSize))
                                              .setScrollEnabled(true)
                                              .setClipContents(true);
@@ -223,7 +223,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
     private LayerElement buildCreateButton() {
         return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
                                                 .matchWidth())
-                                                .setWidthPx(-margin * 2))
+                                                .setOffsetXPx(-margin * 2))
                                                 .setHeightPx(fieldHeight))
                                                 .setTextRes(this, StringResources.new_group_creation_view_create)
                                                 .setAlignment(Alignment.CENTER))

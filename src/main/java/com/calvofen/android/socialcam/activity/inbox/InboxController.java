@@ -518,13 +518,13 @@ public class InboxController {
         // height back.
         if (timestamp > 0) {
             timeText = new TimedTextLayer(fontProvider, context, photoSource, timestamp)
-                    .matchWidth().setWidthPx(maxWidth)
+                    .matchWidth().setOffsetXPx(maxWidth)
                     .setFontSize(timeTextSize).setAlignment(Alignment.LEFT_BOTTOM)
                     .setTextColor(0xff999999);
         }
 
         // Text height is three quarters of a margin plus the photo height, minus the time line.
-        final TextLayer textLayer = new TextLayer(fontProvider, context).matchWidth().setWidthPx(maxWidth)
+        final TextLayer textLayer = new TextLayer(fontProvider, context).matchWidth().setOffsetXPx(maxWidth)
                 .setHeightPx(((margin * 3) / 4) + largePhotoSize - ((timeText == null) ? (0) : (timeText.getHeight())))
                 .setFontSize(notificationTextSize).setAlignment(Alignment.LEFT_TOP)
                 .setTextColor(0xff666666).setMaxLines(Integer.MAX_VALUE);
