@@ -1041,9 +1041,7 @@ public class FeedController
         LayerElement topLayer, LayerElement bottomLayer, StringKey eventLayer, LayerElement timer)
     {
         // Card order is the top layer, then the bottom layer, then the time label under its key.
-        LinearScroller card = new LinearScroller()
-            .setOrientation(Orientation.VERTICAL).setMutable(true)
-            .setItemArray(topLayer, bottomLayer);
+        LinearScroller card = LinearScroller.createVertical(topLayer, bottomLayer);
         card.addKeyed(eventLayer, timer);
         return card;
     }
