@@ -77,7 +77,7 @@ public class BrickedAppActivity extends SocialCamActivity {
     final int horizontalSpacing = 40;
 
     LinearScroller vertScroller =
-        new LinearScroller().setFillParent(true).setOrientation(Orientation.VERTICAL).setWidthPercent(0.5f)
+        new LinearScroller().matchViewSize().setOrientation(Orientation.VERTICAL).setWidthPercent(0.5f)
             .setFixedHeight(horizontalSpacing).setScrollEnabled(false).setGravity(Alignment.CENTER);
     vertScroller.addItem(buildLogoLayer());
     vertScroller.addItem(buildMessageLayer());
@@ -96,7 +96,7 @@ public class BrickedAppActivity extends SocialCamActivity {
   }
 
   private LayerElement buildLogoLayer() {
-    LayerElement logo = new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.8f).setAspectRatio(0.252f);
+    LayerElement logo = new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.8f).setHeightOffsetRatio(0.252f);
     return logo;
   }
 
@@ -123,11 +123,10 @@ public class BrickedAppActivity extends SocialCamActivity {
           }
         });
 
-    // A fixed height of -1 is passed, so the height presumably follows from the width ratio and
-    // aspect ratio. With a 0.25 aspect ratio, a button 400 wide would be 100 tall.
+    // The height follows from the width: with a 0.25 ratio, a button 400 wide is 100 tall.
     return new TextButton(fontLoader, appContext4).setAlignment(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
         .setWidthScale(0.8f)
-        .setAspectRatio(0.25f)
+        .setHeightOffsetRatio(0.25f)
         .setItem(item);
   }
 

@@ -108,7 +108,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
      */
     private void rebuildLayout() {
         LinearScroller root = ((LinearScroller)((LinearScroller)new LinearScroller()
-                                               .setFillParent(true))
+                                               .matchViewSize())
                                                .setOrientation(Orientation.VERTICAL)
                                                .setClipContents(true))
                                                .setGravity(Alignment.CENTER)
