@@ -380,7 +380,7 @@ public class PayVisitActivity extends SocialCamActivity {
                         appContext)
                         .setTextColor(appContext.getResources()
                                 .getColor(ColorResources.top_header_bar_title))).setShadowBelow(appContext.getResources()
-                        .getColor(ColorResources.top_header_bar_title_shadow))).matchWidth()).setWidthPx(-(audioButtonLayer.getWidth()
+                        .getColor(ColorResources.top_header_bar_title_shadow))).matchWidth()).setOffsetXPx(-(audioButtonLayer.getWidth()
                         + doneButtonLayer.getWidth() + (int) DimensionUtils
                         .dipToPixels(appContext, 30.0F)))).setMaxLines(1)
                         .setText(Strings.nullToEmpty(getVisitTitle())).setStyle(FontStyle.BOLD)).setAlignment(Alignment.CENTER))
@@ -441,13 +441,13 @@ public class PayVisitActivity extends SocialCamActivity {
      * screen with a 96-pixel header leaves 1184 pixels of width for the video.
      */
     private LayerElement buildVideoGroup() {
-        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().setFillParent(true)).setClipContents(true))
+        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().matchViewSize()).setClipContents(true))
                 .setAnchor(0.5F, 0.5F);
 
         if (isLandscape) {
-            videoGroup.setWidthPx(-headerHeight);
+            videoGroup.setOffsetXPx(-headerHeight);
         } else {
-            videoGroup.setHeightPx(-headerHeight);
+            videoGroup.setOffsetYPx(-headerHeight);
         }
 
         // The crop and the viewer group must be built before setChildren, which reads videoLayer
@@ -638,7 +638,7 @@ public class PayVisitActivity extends SocialCamActivity {
                         .dipToPixels(appContext, 30.0F) + watermark.getWidth()) : 0);
                 title = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(
                         textRenderer, appContext)
-                        .attachToParentHeightOnly(overlay)).setWidthPx(-(iconSpace)))
+                        .attachToParentFull(overlay)).setOffsetXPx(-(iconSpace)))
                         .setColorRes(appContext.getResources(), ColorResources.white)).setFontSize(14.0F))
                         .setStyle(FontStyle.ITALIC)).setAlignment(Alignment.LEFT)).setMarginLeftPx(10))
                         .setMarginRightPx((watermark == null) ? 10 : 0)).setMaxLines(1)

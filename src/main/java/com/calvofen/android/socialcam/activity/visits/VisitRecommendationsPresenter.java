@@ -395,10 +395,10 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
     if (activity != null) {
       synchronized(layerView) {
         LinearScroller newRootLayer = (LinearScroller) new LinearScroller()
-            .matchHeight()
+            .matchViewSize()
             .setOrientation(Orientation.VERTICAL)
             .setGravity(Alignment.CENTER)
-            .setHeightPx(-1)
+            .setMaxHeight(-1)
             .setClipContents(true)
             .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
             .setScrollEnabled(true)

@@ -437,10 +437,11 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     }
 
     /**
-     * The scroller is never laid out taller than this many pixels.
+     * The scroller is never laid out taller than this many pixels; a negative height (-1) sets no
+     * limit.
      */
     public LinearScroller setMaxHeight(int height) {
-        maxHeight = height;
+        maxHeight = height < 0 ? Integer.MAX_VALUE : height;
         return this;
     }
 
