@@ -67,7 +67,7 @@ public class ThreadMediaLayout extends LinearScroller {
           if (layout == null) {
             layout = (LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
                 .setWidthScale(cellAspect))
-                .setHeightRatio(1f / (float) rowSize))
+                .setHeightOffsetRatio(1f / (float) rowSize))
                 .setOrientation(Orientation.HORIZONTAL)
                 .setClipContents(true);
           }
@@ -75,7 +75,7 @@ public class ThreadMediaLayout extends LinearScroller {
               AsyncImageLayer.createCircular(mediaItem, imageManager)
                   .setWidthScale(1f / (float) rowSize))
               .setMarginsPx(1, 1, 1, 1))
-              .setAspectRatio(1f))
+              .matchHeightRatio())
               .setBackgroundColor(0xFF444444)
               .setClickAction(new SelectMediaTask(this, callback, mediaItem)));
         }
