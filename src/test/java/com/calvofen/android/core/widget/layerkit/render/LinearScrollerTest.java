@@ -76,6 +76,23 @@ public class LinearScrollerTest {
   }
 
   @Test
+  public void aListBuiltFromRowsTakesMoreAndARowFillsTheWidthLessItsOffset() {
+    LayerView view = new LayerView(RuntimeEnvironment.getApplication());
+    view.layout(0, 0, 300, 500);
+    // as the screens' fields: the view's width less 40 px of margins
+    NullLayer field = new NullLayer().matchWidth().setOffsetXPx(-40).setHeightPx(50);
+    LinearScroller list = LinearScroller.createVertical(row("top", 40));
+    list.addItem(field);
+    list.onAttach(view);
+
+    assertEquals(260, field.getWidth());
+    assertEquals(260, list.getWidth());
+    assertEquals(90, list.getHeight());
+    assertTrue(tap(list, view, 50, 20));
+    assertEquals("[top]", taps.toString());
+  }
+
+  @Test
   public void aSnappingListSettlesOnItemEdges() {
     LinearScroller list = LinearScroller.createVertical(row("a", 40), row("b", 40), row("c", 40), row("d", 40))
         .setSpacingRange(0, 10).setHeightPx(100);
