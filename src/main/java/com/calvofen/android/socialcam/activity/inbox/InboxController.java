@@ -412,11 +412,12 @@ public class InboxController {
                     int templateId = containsPeekLog ? StringResources.notification_action_user_users_hosted : StringResources.notification_action_user_users_photo;
                     String commentedText = context.getString(StringResources.notification_words_commented_on);
 
+                    // The same user_users template as the like below: the target before the verb.
                     textLayer.wrapResourceTemplate(context,
                             templateId,
                             notificationSource,
-                            commentedText,
                             notificationTarget,
+                            commentedText,
                             colonQuote)
                             .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                             .setSuffix(endQuote);
@@ -425,11 +426,14 @@ public class InboxController {
                     String likedText = context.getString(StringResources.notification_words_likes);
                     String period = context.getString(StringResources.notification_punctuation_period);
 
+                    // Argument order differs from the branches above: the target comes before the
+                    // verb here. It has to match the placeholder order of the user_users
+                    // templates.
                     textLayer.appendResourceTemplate(context,
                             templateId,
                             notificationSource,
-                            likedText,
                             notificationTarget,
+                            likedText,
                             period);
                 }
             }
