@@ -123,6 +123,28 @@ public class NotificationModel {
         return null;
     }
 
+    /**
+     * COMMENT for a comment notification, null for any other.
+     */
+    @Nullable
+    public WireData$Notification$Type getCommentType() {
+        return getNotificationType() == WireData$Notification$Type.COMMENT ? getNotificationType() : null;
+    }
+
+    /**
+     * The album (thread root item) the notification is about, or null if it names none.
+     */
+    @Nullable
+    public String getVineId() {
+        return notification.getForceView().hasViewRootItemNsId()
+                ? notification.getForceView().getViewRootItemNsId()
+                : null;
+    }
+
+    public boolean isSeenByViewer() {
+        return !unread;
+    }
+
     public void setUnread(boolean unread) {
         this.unread = unread;
     }

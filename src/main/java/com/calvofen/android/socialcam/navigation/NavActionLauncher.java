@@ -1,7 +1,10 @@
 package com.calvofen.android.socialcam.navigation;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+
+import com.calvofen.android.core.logging.ColorLog;
 
 import java.util.EnumSet;
 
@@ -11,6 +14,7 @@ import java.util.EnumSet;
  * the home activity already running.
  */
 public final class NavActionLauncher {
+    private static final String TAG = NavActionLauncher.class.getName();
     private static final EnumSet<SocialCamNavAction> HOME_TABS = EnumSet.of(
             SocialCamNavAction.FEED, SocialCamNavAction.TIMELINE, SocialCamNavAction.INBOX,
             SocialCamNavAction.PEOPLE_MANAGEMENT, SocialCamNavAction.CREATION_ENTRY_SCREEN);
@@ -30,6 +34,16 @@ public final class NavActionLauncher {
      */
     public static Intent createHomeCreationIntent() {
         return createHomeIntent(SocialCamNavAction.CREATION_ENTRY_SCREEN);
+    }
+
+    /**
+     * Starts a screen for one item from any context (the inbox passes the application): in the
+     * app's task, with whatever stands above an earlier copy of that screen cleared.
+     */
+    public static void startClean(Context context, Intent intent, String itemId) {
+        ColorLog.logInfo(TAG, "Starting ", intent.getAction(), " for ", itemId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        context.startActivity(intent);
     }
 
     public static void navigateTo(Activity activity, SocialCamNavAction action) {

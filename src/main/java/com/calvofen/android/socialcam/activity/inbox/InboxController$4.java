@@ -1,15 +1,20 @@
 package com.calvofen.android.socialcam.activity.inbox;
 
+import android.content.Intent;
+
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
+import com.calvofen.android.socialcam.activity.thread.ThreadActivity;
 import com.calvofen.android.socialcam.feed.NotificationModel;
+import com.calvofen.android.socialcam.navigation.NavActionLauncher;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Handles a tap on a notification row. It logs the tap, marks the notification read and redraws
- * the list, and may then offer a broadcast invite.
+ * the list, then opens the photo's album, or what the notification names, or may offer a broadcast
+ * invite.
  */
 class InboxController$4 extends SafeRunnable {
 	final InboxController controller;
@@ -37,6 +42,7 @@ class InboxController$4 extends SafeRunnable {
 			return;
 		}
 		NotificationModel notification = this.row.notification;
+		boolean seenByViewer = notification.isSeenByViewer();
 		String format = "view.inbox.click.^1";
 		String notificationType = notification.getNotificationType().name();
 		this.controller.eventLogger.logEventWithValue(format, notificationType);
@@ -46,6 +52,26 @@ class InboxController$4 extends SafeRunnable {
 		// Removing the id from shownIds lets the row be redrawn in its read state.
 		controller.shownIds.remove(notification.getNotificationId());
 		view.requestRender();
+		// Notifications with an image open that thread. The comments dialog opens only for comment
+		// notifications, and jumps to the latest comment unless the viewer wrote it.
+		if (notification.getImageUrl() != null) {
+			int commentCount = 0;
+			boolean showCommentsDialog = false;
+			boolean jumpToLatestComment = true;
+			String currentUserId = controller.userSession.getUserId();
+			if (notification.getCommentType() != null) {
+				commentCount = 1;
+				showCommentsDialog = true;
+				if (notification.getFromUser() != null) {
+					// If getFromUser() is null, jumpToLatestComment stays true.
+					jumpToLatestComment = !currentUserId.equals(notification.getFromUser().getId());
+				}
+			}
+			Intent intent = ThreadActivity.createViewIntent(reference, null, notification.getVineId(),
+					commentCount, showCommentsDialog, jumpToLatestComment, seenByViewer);
+			NavActionLauncher.startClean(controller.context, intent, notification.getVineId());
+			return;
+		}
 		// a notification that opens its own view needs no broadcast prompt
 		if (notification.getForceView() != null) {
 			boolean canHandle = this.controller.activityHandler.attachTo(activity, notification.getForceView());

@@ -108,7 +108,7 @@ public class InboxController {
     private final TextBitmapRenderer fontProvider;
     private final ImageLoader photoFactory;
     private final LayerKitListView listView;
-    private final UserSession userSession;
+    final UserSession userSession;
 
     final SocialCamRepository userLoader;
     final WeakReference<ColorActivity> activityRef;

@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.thread;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.Toast;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.analytics.EventNames;
+import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.dialog.DialogManager;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
@@ -50,7 +52,10 @@ import com.google.common.collect.Lists;
 import com.google.inject.Inject;
 import com.norviza.server.proto.*;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+
+import javax.annotation.Nullable;
 
 /**
  * Shows one thread, keyed by groupItemId, and filters incoming push events down to those that
@@ -64,6 +69,26 @@ public class ThreadActivity extends SocialCamActivity {
   public static final String EXTRA_TRIGGERED_FROM_FEED = "extraTriggeredFromFeed";
   public static final String EXTRA_GROUP_ITEM_ID = "groupItemId";
   public static final String EXTRA_TARGET_ITEM_ID = "targetItemId";
+  public static final String EXTRA_COMMENT_COUNT = "extraCommentCount";
+  public static final String EXTRA_SHOW_COMMENTS_DIALOG = "extraShowCommentsDialog";
+  public static final String EXTRA_JUMP_TO_LATEST_COMMENT = "extraJumpToLatestComment";
+  public static final String EXTRA_SEEN_BY_VIEWER = "extraSeenByViewer";
+
+  /**
+   * The THREAD intent that views one album; with showCommentsDialog the album opens with its
+   * comments dialog. The list that the tap came from is not needed to build it.
+   */
+  public static Intent createViewIntent(WeakReference<LayerKitListView> source,
+      @Nullable String targetItemId, String groupItemId, int commentCount,
+      boolean showCommentsDialog, boolean jumpToLatestComment, boolean seenByViewer) {
+    return new Intent(SocialCamNavAction.THREAD.getIntentAction())
+        .putExtra(EXTRA_GROUP_ITEM_ID, groupItemId)
+        .putExtra(EXTRA_TARGET_ITEM_ID, targetItemId)
+        .putExtra(EXTRA_COMMENT_COUNT, commentCount)
+        .putExtra(EXTRA_SHOW_COMMENTS_DIALOG, showCommentsDialog)
+        .putExtra(EXTRA_JUMP_TO_LATEST_COMMENT, jumpToLatestComment)
+        .putExtra(EXTRA_SEEN_BY_VIEWER, seenByViewer);
+  }
   
   @ImageBinding @Inject ImageLoader imageLoader;
   @Inject SocialCamRepository feedRepository;
@@ -246,6 +271,11 @@ public class ThreadActivity extends SocialCamActivity {
     if (presenter == null) {
       presenter = createPresenter();
     }
+    // A view intent that asks for the comments dialog opens it once, with the album.
+    if (getIntent().getBooleanExtra(EXTRA_SHOW_COMMENTS_DIALOG, false)) {
+      getIntent().removeExtra(EXTRA_SHOW_COMMENTS_DIALOG);
+      showCommentsDialog();
+    }
 
     // Only the presenter created before this line receives the intent's target item. A presenter
     // recreated after releaseState gets an empty target.
@@ -271,6 +301,21 @@ public class ThreadActivity extends SocialCamActivity {
       }});
   }
   
+  /**
+   * The comments dialog that the comment box below the photos opens; a comment sent reloads.
+   */
+  private void showCommentsDialog() {
+    replyActionFactory.create(appContext, this, groupItemId,
+        Strings.isNullOrEmpty(targetItemId) ? groupItemId : targetItemId, null,
+        new ResultCallback<Pair<AlbumItem, AlbumItem>>() {
+          @Override
+          public void accept(@Nullable Pair<AlbumItem, AlbumItem> added) {
+            refreshThread(false);
+          }
+        }, null, LayoutIds.comment_dialog, ViewIds.commentDialogEditText,
+        ViewIds.commentDialogTitle).run();
+  }
+
   /**
    * Does not null-check presenter; it relies on refresh having set it just before posting.
    */
