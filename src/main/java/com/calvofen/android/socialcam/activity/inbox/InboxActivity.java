@@ -200,6 +200,8 @@ public class InboxActivity extends TutorialEnabledActivity {
 		super.onStop();
 		if (adapter != null) {
 			adapter.markRefreshed();
+			// What the tab showed is read: the server's unread count and the badge are cleared.
+			clearFeedState();
 		}
 	}
 
