@@ -264,7 +264,9 @@ final class ServerState {
       u.id = nextId("u");
       String accountName = up.getThirdPartyAccount().getAccountName();
       u.name = accountName.length() > 0 ? accountName : "Friend " + u.id;
-      u.regToken = "reg-" + UUID.randomUUID();
+      // The app keeps its registration token as its user id (RequestState.getUserId is compared
+      // with users' ids, e.g. the viewer's own photos in the inbox), so the token is the id.
+      u.regToken = u.id;
       u.pushToken = "push-" + UUID.randomUUID();
       users.put(u.id, u);
       created = true;
@@ -383,12 +385,19 @@ final class ServerState {
   /** An inbox entry for {@code to} about what {@code from} did, announced on the push channel. */
   private void notify(User to, User from, WireData$Notification$Type type, String text,
                       WireData$ForceView view, String imageUrl) {
+    notify(to, from, type, text, view, imageUrl, null);
+  }
+
+  /** The same, for a like or comment on an item of {@code replyTo} (the item's author). */
+  private void notify(User to, User from, WireData$Notification$Type type, String text,
+                      WireData$ForceView view, String imageUrl, String replyTo) {
     if (to == from || mutes(to, from)) return;
     WireData$Notification$Builder n = WireData$Notification.newBuilder()
         .setNotificationNsId(nextId("n")).setSource(WireData$Notification$Source.USER)
         .setNotificationType(type).setFromUserNsId(from.id).setText(text)
         .setTimestampDisplay(now()).setForceView(view);
     if (imageUrl != null) n.setImageUrl(imageUrl);
+    if (replyTo != null) n.setReplyToUserNsId(replyTo);
     to.inbox.add(0, n.build());
     to.unread++;
     push(to, from, WireData$PushMessage.newBuilder().setUpdatedNotificationsAvailable(true));
@@ -436,7 +445,10 @@ final class ServerState {
     int howMany = up.hasHowMany() ? up.getHowMany() : 50;
     List<WireData$Notification> page = u.inbox.subList(0, Math.min(howMany, u.inbox.size()));
     Set<String> ids = new LinkedHashSet<String>();
-    for (WireData$Notification n : page) ids.add(n.getFromUserNsId());
+    for (WireData$Notification n : page) {
+      ids.add(n.getFromUserNsId());
+      if (n.hasReplyToUserNsId()) ids.add(n.getReplyToUserNsId());
+    }
     return WireData$SearchNotificationsDown.newBuilder().addAllNotification(page)
         .addAllUser(userViews(ids, u)).setUnreadCount(Math.min(u.unread, page.size())).build();
   }
@@ -612,9 +624,9 @@ final class ServerState {
       told.add(added.getReplyToUserNsId());
       for (String to : told) {
         if (users.containsKey(to)) {
-          notify(users.get(to), u, WireData$Notification$Type.COMMENT, u.name + ": " + req.getText(),
+          notify(users.get(to), u, WireData$Notification$Type.COMMENT, req.getText(),
               forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, album.getNsId(), target.getNsId(), null),
-              target.hasPhoto() ? url(target.getNsId()) : null);
+              target.hasPhoto() ? url(target.getNsId()) : null, target.getUserNsId());
         }
       }
     } else {
@@ -674,7 +686,7 @@ final class ServerState {
           notify(user(it.getUserNsId()), u, WireData$Notification$Type.LIKE, u.name + " likes this",
               forceView(WireData$ForceView$ForceViewType.VIEW_GROUP,
                   isAlbum(it) ? it.getNsId() : it.getRootItemNsId(), it.getNsId(), null),
-              it.hasPhoto() ? url(it.getNsId()) : null);
+              it.hasPhoto() ? url(it.getNsId()) : null, it.getUserNsId());
         }
         break;
       case UNLIKE:
