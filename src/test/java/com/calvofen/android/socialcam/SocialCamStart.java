@@ -148,7 +148,7 @@ public class SocialCamStart {
   }
 
   /** As Android does on bindService: the manifest's services are created and hand out their binders. */
-  private static void bindServices() {
+  public static void bindServices() {
     Application app = RuntimeEnvironment.getApplication();
     try {
       for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
