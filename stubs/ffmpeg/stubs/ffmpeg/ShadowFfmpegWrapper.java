@@ -32,7 +32,7 @@ import org.robolectric.annotation.Implements;
  */
 @Implements(FfmpegWrapper.class)
 public class ShadowFfmpegWrapper {
-  static final int HEADER = 'H', IMAGE = 'I', AUDIO = 'A';
+  private static final int HEADER = 'H', IMAGE = 'I', AUDIO = 'A';
   private static final int HEAD_SIZE = 24;
   /** Samples per audio frame that the encoder takes, as AAC does. */
   private static final int AUDIO_FRAME_SIZE = 1024;

@@ -25,6 +25,7 @@ import com.calvofen.android.core.stream.FrameBroadcaster;
 import com.calvofen.android.core.stream.video.BufferedFfmpegEncoder;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
+import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
 import com.calvofen.android.socialcam.op.AnnotateUserOpFactory;
 import com.calvofen.android.socialcam.session.UserSession;
@@ -64,7 +65,7 @@ public class LiveVisitTest {
     server = SocialCamStart.startServer();
     host = new SocialCamStart();
     host.launch();
-    host.follow(com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity.class);
+    host.follow(IntroTaglineActivity.class);
     for (String tap : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
       host.tap(tap);
       host.next();
@@ -154,8 +155,8 @@ public class LiveVisitTest {
     phone.start();
     until(phone::isReady);
     phone.queueEncodedFrame(64, 48, 64, 48, 0, 10, null);
-    new Thread(() -> {
-      while (phone.isReady()) {
+    Thread camera = new Thread(() -> {
+      while (phone.isRunning()) {
         // NV21: luma x + y, a reddish tint (V above U)
         ExposedByteArrayStream picture = new ExposedByteArrayStream(64 * 48 * 3 / 2);
         for (int i = 0; i < 64 * 48 * 3 / 2; i++) {
@@ -168,7 +169,9 @@ public class LiveVisitTest {
           return;
         }
       }
-    }).start();
+    });
+    camera.setDaemon(true);
+    camera.start();
     return phone;
   }
 
