@@ -1,6 +1,6 @@
 package com.calvofen.android.core.cache;
 
-import com.norviza.a.util.Closeables;
+import com.calvofen.android.core.async.IoUtils;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.logging.ColorLog;
@@ -189,7 +189,7 @@ public class CacheManager {
       });
       if (files != null) {
         for (File file : files) {
-          Closeables.deleteQuietly(file);
+          IoUtils.deleteFile(file);
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.calvofen.android.core.cache;
 
-import com.norviza.a.util.Closeables;
+import com.calvofen.android.core.async.IoUtils;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.google.common.base.Objects;
 
@@ -32,7 +32,7 @@ class CleanupTask extends SafeRunnable {
     });
     if (files != null) {
       for (File file : files) {
-        Closeables.deleteQuietly(file);
+        IoUtils.deleteFile(file);
         // Each deleted file also has its store rows removed under the same name.
         cacheManager.cache.removeFromStore(file.getName());
         cacheManager.cache.deleteFromStore(file.getName());
