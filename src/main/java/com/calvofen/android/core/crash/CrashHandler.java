@@ -5,6 +5,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.calvofen.android.core.AppContext;
@@ -179,8 +180,18 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
       Closeables.closeQuietly(osw);
     }
 
-    if (bootstrapManager != null) {
-      bootstrapManager.stop(false);
+    // stop ends the network monitoring and the startables, which belong to the main thread, so a
+    // crash on another thread hands it to the main looper
+    final BootstrapManager manager = bootstrapManager;
+    if (manager != null && Looper.myLooper() != Looper.getMainLooper()) {
+      new Handler(Looper.getMainLooper()).post(new Runnable() {
+        @Override
+        public void run() {
+          manager.stop(false);
+        }
+      });
+    } else if (manager != null) {
+      manager.stop(false);
     }
 
     defaultHandler.uncaughtException(thread, e);
