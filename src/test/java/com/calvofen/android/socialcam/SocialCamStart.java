@@ -186,11 +186,15 @@ public class SocialCamStart {
       }
       intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
-    ActivityController<? extends Activity> previous = current;
+    ActivityController<? extends Activity> previous =
+        current == null || current.get().isDestroyed() ? null : current;
     if (previous != null) {
       previous.pause();
     }
-    current = Robolectric.buildActivity(activityClass(intent), intent).setup();
+    current = Robolectric.buildActivity(activityClass(intent), intent).create();
+    // as Android does, an activity that finished in onCreate is destroyed without being resumed
+    current = current.get().isFinishing() ? current.destroy()
+        : current.start().postCreate(null).resume().visible().topActivityResumed(true);
     if (previous != null) {
       previous.stop();
       if (previous.get().isFinishing()) {
