@@ -558,6 +558,16 @@ public abstract class AppContext extends MimosaApplication {
 		return activityMap != null;
 	}
 
+	/**
+	 * Creates the activity map, empty, if there is none yet: the splash calls it once the app is
+	 * initialized, before any activity has registered.
+	 */
+	public synchronized void initActivityMap() {
+		if (activityMap == null) {
+			activityMap = Maps.newHashMap();
+		}
+	}
+
 	public void clearActivityMap() {
 		activityMap = null;
 	}

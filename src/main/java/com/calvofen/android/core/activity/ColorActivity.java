@@ -417,6 +417,20 @@ public abstract class ColorActivity extends MimosaActivityGroup implements TaskE
     }
 
     /**
+     * A screen is injected and initialized only in an initialized app; otherwise (the app was
+     * killed in the background and Android brings the screen back) it goes to the splash.
+     */
+    @Override
+    protected boolean isInjectionEnabled() {
+        return isAppInitialized();
+    }
+
+    @Override
+    protected void initializeWithoutInjection(Bundle instanceState) {
+        redirectToSplash(instanceState);
+    }
+
+    /**
      * @return Whether the external storage is mounted.
      */
     protected boolean isExternalStorageMounted() {

@@ -202,6 +202,7 @@ public abstract class SplashScreenActivity extends Activity {
 
                         // Launch the initial activity.
                         if (executor != null) {
+                            ((AppContext) getApplication()).initActivityMap();
                             if (launchTarget(SplashScreenActivity.this, getTargetActivity())) {
                                 finishWithFade();
                             }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
@@ -33,6 +34,8 @@ public class LauncherActivityTest {
   }
 
   private static LauncherActivity launch(Intent intent) {
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     return Robolectric.buildActivity(LauncherActivity.class, intent).create().get();
   }
 

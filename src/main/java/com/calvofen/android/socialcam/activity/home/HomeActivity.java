@@ -199,6 +199,20 @@ public class HomeActivity extends MimosaActivityGroup {
 		return activity.findViewById(id);
 	}
 
+	/**
+	 * As ColorActivity: the group is injected and builds its tabs only in an initialized app,
+	 * otherwise it goes to the splash.
+	 */
+	@Override
+	protected boolean isInjectionEnabled() {
+		return ((AppContext) getApplication()).hasActivityMap();
+	}
+
+	@Override
+	protected void initializeWithoutInjection(Bundle bundle) {
+		redirectToSplash(bundle);
+	}
+
 	protected void redirectToSplash(Bundle bundle) {
 		String intentAction0 = ColorNavAction.SPLASH_SCREEN.getIntentAction(this);
 		Intent intent = new Intent(intentAction0);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.socialcam.activity.camera.SocialCamCustomCameraActivity;
 import com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService;
 
@@ -40,6 +41,8 @@ public class CustomCameraActivityTest {
     File photo = File.createTempFile("capture", ".jpg");
     Uri output = Uri.fromFile(photo);
     Intent intent = new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output);
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     SocialCamCustomCameraActivity camera =
         Robolectric.buildActivity(SocialCamCustomCameraActivity.class, intent).setup().get();
 

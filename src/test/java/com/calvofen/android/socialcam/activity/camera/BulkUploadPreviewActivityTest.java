@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.Button;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.socialcam.ViewIds;
@@ -83,6 +84,8 @@ public class BulkUploadPreviewActivityTest {
     Intent intent = new Intent(SocialCamNavAction.BULK_UPLOADER.getIntentAction(app))
         .putParcelableArrayListExtra("extraUriPath", photos)
         .putExtra("extraSelectedAlbum", 3L);
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     final BulkUploadPreviewActivity screen = Robolectric
         .buildActivity(BulkUploadPreviewActivity.class, intent).create().start().resume().get();
     awaitMain(() -> screen.selectedGroup != null);

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService;
 
@@ -68,6 +69,8 @@ public class CameraHandlerActivityTest {
         Robolectric.setupService(SocialCamQueueableServerOpService.class);
     shadowOf(app).setComponentNameAndServiceForBindService(
         new ComponentName(app, SocialCamQueueableServerOpService.class), queue.onBind(null));
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     return Robolectric.buildActivity(CameraHandlerActivity.class).create().start().resume();
   }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.socialcam.feed.AlbumItem;
@@ -44,6 +45,8 @@ public class FeedActivityTest {
 
   @Test
   public void pushedNewAlbumJoinsTheFeedAndADeletedOneLeavesIt() throws Exception {
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
         new Intent()).create().get();
     activity.loadContent();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.socialcam.feed.NotificationModel;
 import com.norviza.server.proto.WireData$Notification;
 import com.norviza.server.proto.WireData$Notification$Type;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Tapping an inbox row. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +24,8 @@ public class InboxControllerTest {
 
   @Test
   public void tappedNotificationIsMarkedRead() throws Exception {
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     InboxActivity activity = Robolectric.buildActivity(InboxActivity.class,
         new Intent()).create().get();
     activity.loadContent();

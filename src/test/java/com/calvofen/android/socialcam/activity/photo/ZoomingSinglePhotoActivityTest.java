@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.norviza.server.proto.WireData$Item;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The photo screen opens the photo it is handed and lists its comments under it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,8 @@ public class ZoomingSinglePhotoActivityTest {
         .putExtra(ZoomingSinglePhotoActivity.EXTRA_ITEM, photo.toByteArray())
         .putExtra(ZoomingSinglePhotoActivity.EXTRA_GROUP_ITEM_ID, "album-1");
 
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     ZoomingSinglePhotoActivity activity =
         Robolectric.buildActivity(ZoomingSinglePhotoActivity.class, intent).create().get();
     activity.getExecutor().submit(new Runnable() {

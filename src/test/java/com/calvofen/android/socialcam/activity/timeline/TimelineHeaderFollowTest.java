@@ -83,6 +83,8 @@ public class TimelineHeaderFollowTest {
     SocialUser friend = new SocialUser(WireData$User.newBuilder().setNsId("fay").setName("Fay Friend").buildPartial());
     repository.saveUser(friend);
 
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     TimelineActivity activity = Robolectric.buildActivity(TimelineActivity.class,
         new Intent().putExtra(TimelineActivity.EXTRA_USER_ID, "fay")).create().get();
     final List<Event> posted = new ArrayList<Event>();
