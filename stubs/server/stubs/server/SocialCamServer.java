@@ -4,6 +4,7 @@
 package stubs.server;
 
 import com.google.protobuf.Message;
+import com.norviza.server.proto.WireData$ClientEventBatchUp;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,8 +19,10 @@ import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -77,6 +80,19 @@ public final class SocialCamServer {
 
   public int getPort() {
     return socket.getLocalPort();
+  }
+
+  /** The event batches the app has posted to /client/eventlog, in the order they came. */
+  public List<WireData$ClientEventBatchUp> eventBatches() {
+    List<WireData$ClientEventBatchUp> batches = new ArrayList<WireData$ClientEventBatchUp>();
+    synchronized (state) {
+      for (Message m : state.received) {
+        if (m instanceof WireData$ClientEventBatchUp) {
+          batches.add((WireData$ClientEventBatchUp) m);
+        }
+      }
+    }
+    return batches;
   }
 
   public SocialCamServer start() {
