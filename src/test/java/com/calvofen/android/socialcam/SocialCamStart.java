@@ -263,7 +263,8 @@ public class SocialCamStart {
       }
       intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
-    ActivityController<? extends Activity> previous = current;
+    ActivityController<? extends Activity> previous =
+        current == null || current.get().isDestroyed() ? null : current;
     if (previous != null) {
       previous.pause();
     }
@@ -273,7 +274,7 @@ public class SocialCamStart {
     // as Android does, an activity that finished in onCreate is destroyed, not started or resumed
     boolean shown = !a.isFinishing();
     if (shown) {
-      current = started.start().postCreate(null).resume().visible();
+      current = started.start().postCreate(null).resume().visible().topActivityResumed(true);
       createSurfaces(a);
     } else {
       started.destroy();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
@@ -114,6 +115,8 @@ public class InboxControllerTest {
           .setMedia(WireData$Item$Media.NONE).setReplyToItemNsId(first.getNsId()).setText("Great shot!"));
       like(friend, second.getNsId());
 
+      // the app has been started: its splash has run
+      ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
       ActivityController<InboxActivity> tab = Robolectric.buildActivity(InboxActivity.class).setup();
       InboxController controller = tab.get().adapter;
       for (int i = 0; i < 200 && controller.notifications.size() < 4; i++) {
