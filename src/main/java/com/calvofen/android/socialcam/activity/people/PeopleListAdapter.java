@@ -120,8 +120,10 @@ public class PeopleListAdapter {
     this.categories = categories;
     this.onLoaded = onLoaded;
     this.padding = appContext.getResources().getDimensionPixelSize(DimenResources.margin);
-    this.spacing = padding;
     this.itemSize = appContext.getResources().getDimensionPixelSize(DimenResources.photo_small);
+    // A row's span in the list (CategoryUserItem, ListUserItem: padding + 2 * spacing + 1) is the
+    // height of the rows built here and in PeopleSelectionList: itemSize + 2 * padding + 1.
+    this.spacing = (itemSize + padding) / 2;
     this.headerHeight = Math.round(TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, 26, appContext.getResources().getDisplayMetrics()));
   }
@@ -369,6 +371,7 @@ public class PeopleListAdapter {
     int labelWidth = width < 0 ? appContext.getScreenWidth() + width : width;
     return new TextLayer(layerContext, appContext)
         .setText(text != null ? text : "")
+        .setFontSizeSp(16)
         .setTextColor(Color.BLACK)
         .setMaxLines(1)
         .setAlignment(Alignment.LEFT)
