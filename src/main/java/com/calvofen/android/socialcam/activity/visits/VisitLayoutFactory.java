@@ -305,15 +305,15 @@ public class VisitLayoutFactory {
                 .setHeightPx(
                         renderer.getLineHeight(DimensionUtils.spToPixels(appContext, cardWidth), FontStyle.BOLD));
 
-        // The host and location row sits above the timestamp row. The weight of 0.5 makes the card
-        // share space with its siblings.
+        // The host and location row sits above the timestamp row; the card fills the width and
+        // centres its rows across it (0.5).
         return LinearScroller.createVertical(
                 LinearScroller.createHorizontal(hostLayer, locationViewLayer)
                         .setSpacingEnd(2 * horizontalPadding),
                 usernameLayer)
                 .setSpacingEnd(horizontalPadding)
                 .matchWidth()
-                .setWidthScale(0.5f);
+                .setWidthPercent(0.5f);
     }
 
     /**
