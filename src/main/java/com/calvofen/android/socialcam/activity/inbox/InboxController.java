@@ -493,7 +493,10 @@ public class InboxController {
                     : VisitLayoutFactory.buildRecommendationItem(context, imageKey, photoFactory, smallPhotoSize));
         }
 
-        row.addItem(new ImageLayer2(DrawableIds.notification_arrow).setWidthPx(arrowWidth).setScale(1.25f));
+        // The arrow's height is its own dimension: an image layer takes no size from its drawable.
+        row.addItem(new ImageLayer2(DrawableIds.notification_arrow).setWidthPx(arrowWidth)
+                .setHeightPx(context.getResources().getDimensionPixelSize(DimenResources.inbox_arrow_height))
+                .setScale(1.25f));
 
         final LinearScroller group = new LinearScroller()
                 .setOrientation(Orientation.VERTICAL)
