@@ -812,7 +812,7 @@ public class TimelineController {
         if (this.listView == null)
             return;
 
-        LinearScroller rootLayer = this.listView.obtainRootLayer()
+        LinearScroller rootLayer = this.listView.endPossibleClick()
                 .setScrollHandler(new StringKey(profileUserId));
         if (this.currentUser != null) {
             rootLayer.addKeyed(HEADER_LAYER_KEY, headerBuilder.buildHeader(this.currentUser));
