@@ -468,11 +468,11 @@ public class InboxController {
             return null;
         }
 
-        // Row height is the large photo plus a margin above and below. refreshList sets the list
-        // row height to this plus 1 for the divider added below.
+        // Row height is the large photo plus a margin above and below, the items centred across
+        // it (0.5). refreshList sets the list row height to this plus 1 for the divider below.
         LinearScroller row = new LinearScroller()
                 .setOrientation(Orientation.HORIZONTAL).setClipContents(true)
-                .setGravity(Alignment.CENTER).matchWidth().setHeightPx(largePhotoSize + (margin * 2))
+                .setWidthPercent(0.5f).matchWidth().setHeightPx(largePhotoSize + (margin * 2))
                 .setMarginsPx(margin, margin, margin, margin).setSpacingEnd(margin)
                 .setClickAction(createClickAction(rowWrapper))
                 .setConsumesTouch(true)
