@@ -385,7 +385,7 @@ public class VisitPeekLayer extends LinearScroller {
         .setMarginRightPx(margin)
         .setFixedHeight(photoSize)
         .setFixedWidth(margin)
-        .setMutable(true);
+        .enableTrailingMargin();
     // The host always comes first, with the orange border.
     visitorRow.addItem(buildAvatar(hostVisitor, VisitorRole.HOST));
 
