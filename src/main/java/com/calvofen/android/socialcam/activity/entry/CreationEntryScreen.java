@@ -188,8 +188,8 @@ public class CreationEntryScreen extends SocialCamActivity {
      */
     private LayerElement wrapInContainer(LinearScroller rootLayer) {
         // addOptions fills rootLayer in place before it is wrapped, so the three rows already
-        // exist when the wrapper is built.
-        return LinearScroller.createHorizontal(new LayerElement[]{addOptions(rootLayer)})
+        // exist when the wrapper is built; the list is then sized to its rows.
+        return LinearScroller.createHorizontal(new LayerElement[]{addOptions(rootLayer).enableAllMargin()})
                 .matchHeight()
                 .setWidthPercent(0.5f)
                 .setBackgroundColor(-13093325);
