@@ -271,7 +271,7 @@ public class PreBroadcastLayout {
         : DrawableIds.pre_broadcast_dialog_expand_icon);
     collapseIcon.setFixedSizePx(rowHeight, rowHeight);
     LayerChain header = LayerChain.createChain(
-        new ImageLayer2(DrawableIds.pre_broadcast_dialog_bgd_top).setFillParent(true),
+        new ImageLayer2(DrawableIds.pre_broadcast_dialog_bgd_top).matchWidth().setHeightPx(rowHeight),
         LinearScroller.createHorizontal(collapseIcon, buildRow(
             appContext.getString(StringResources.video_broadcast_options), null)));
     header.setHeightPx(rowHeight).matchWidth();
