@@ -832,8 +832,8 @@ public class VisitSummaryController implements LayerAppearance {
             }));
         UserListTextBuilder likesRow = buildLikesRow();
         LayerElement[] commentRows = buildCommentRows(visit.getItem());
-        // The grey section is added only when there are likes or comments. setItemArray is given
-        // likesRow even when it is null.
+        // The grey section is added only when there are likes or comments, sized to its rows.
+        // setItemArray is given likesRow even when it is null.
         if (likesRow != null || commentRows != null) {
           LinearScroller commentsBody =
               (LinearScroller) new LinearScroller()
@@ -842,8 +842,7 @@ public class VisitSummaryController implements LayerAppearance {
                   .setMarginsPx(padding, padding, padding, padding / 2)
                   .setBackgroundColor(SECTION_BACKGROUND_COLOR)
                   .setItemArray(likesRow)
-                  .setMutable(true)
-                  .matchHeight();
+                  .enableAllMargin();
 
           if (commentRows != null) {
             Collections.addAll(commentsBody, commentRows);
