@@ -896,6 +896,7 @@ public class VisitSummaryController implements LayerAppearance {
               .setIncludeSelf(includeSelf)
               .setSorted(false)
               .setUserIds(likedUserIds)
+              .setFixedHeight(totalLikes)
               .matchWidth()
               .setOffsetXPx(padding * -4)
               .setStyles(styles);
