@@ -279,7 +279,9 @@ public class SocialCamStart {
     } else {
       started.destroy();
     }
-    if (previous != null && !shown && !previous.get().isFinishing()) {
+    if (previous != null && !shown && !previous.get().isFinishing()
+        && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+      // the one below comes back, unless the finished one started another
       previous.resume();
     } else if (previous != null) {
       previous.stop();
