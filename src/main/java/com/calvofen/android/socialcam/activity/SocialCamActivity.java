@@ -132,7 +132,8 @@ public abstract class SocialCamActivity extends ColorActivity {
 
   /**
    * Set to true on the executor after onAfterPrepare finishes and before the repository refresh.
-   * Being volatile, other threads see the write.
+   * Being volatile, other threads see the write. Screens that load on resume (feed, thread) load
+   * while it is set, so also on their first resume, and clear it.
    */
   public volatile boolean prepared = true;
 

@@ -76,9 +76,6 @@ public class FeedActivity extends TutorialEnabledActivity {
      */
     private volatile long lastRefreshTime = 0L;
 
-    /** Set when a reload must wait until the screen is resumed. */
-    private boolean pendingReload;
-
     /**
      * Each update is posted through execute, and the controller null check happens when the task
      * runs, because clearContent may have nulled it in between.
@@ -306,11 +303,11 @@ public class FeedActivity extends TutorialEnabledActivity {
     @Override protected void onResume() {
         super.onResume();
         appContext.navigateWithCleanup(getNavAction());
-        // A reload deferred while the screen was in the background runs here, and the flag is
-        // cleared afterwards.
-        if (pendingReload) {
+        // The first resume, and the first after onPrepare released the screen, loads the feed;
+        // the flag is cleared afterwards.
+        if (prepared) {
             loadContent();
-            pendingReload = false;
+            prepared = false;
         }
         analytics7.onStop();
     }

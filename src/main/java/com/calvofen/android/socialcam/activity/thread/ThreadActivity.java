@@ -109,9 +109,6 @@ public class ThreadActivity extends SocialCamActivity {
   private String targetItemId;
   private LayerKitListView childItemList;
   ThreadListController presenter;
-
-  /** Set when the thread must be loaded again on the next resume. */
-  boolean refreshOnResume;
   
   /**
    * Reads groupItemId, targetItemId and childItemList as they are when called, so it must run
@@ -246,9 +243,9 @@ public class ThreadActivity extends SocialCamActivity {
     super.onResume();
     appContext.navigateWithCleanup(getNavAction());
     // The flag is cleared after one refresh, so each request causes a single reload on resume.
-    if (refreshOnResume) {
+    if (prepared) {
       loadContent();
-      refreshOnResume = false;
+      prepared = false;
     }
 
     analytics.logEvent(groupItemId != null ? groupItemId : "null");
