@@ -7,6 +7,7 @@ import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 import com.google.inject.Provider;
+import com.norviza.server.proto.WireData$ItemList;
 import com.norviza.server.proto.WireData$ItemList$ItemListType;
 import com.norviza.server.proto.WireData$PresenceSyncDown;
 
@@ -16,8 +17,8 @@ import javax.annotation.Nullable;
 
 /**
  * Handles a feed page fetched through presence sync: stores the users, the page of feed albums and
- * the nearby list, then passes them with the featured hosts to the callback; a failed reply passes
- * null.
+ * the nearby list, then passes them with the featured hosts, the feed's visits and its
+ * continuation token to the callback; a failed reply passes null.
  */
 class AlbumPageCallback implements ResultCallback<PresenceSyncResult> {
     private final Provider<WireDataConverter> wireDataConverter;
@@ -49,15 +50,24 @@ class AlbumPageCallback implements ResultCallback<PresenceSyncResult> {
                             WireData$ItemList$ItemListType.NEARBY), false);
             List<AlbumItem> feed = lists.get(WireData$ItemList$ItemListType.FEED);
             store.loadItems(feed, page, pageSize);
-            List<ItemGroup> groups = Lists.newArrayList(
-                    new ItemGroup(AlbumType.FEED_ALBUMS, feed, null, null));
+            // The FEED list's continuation token rides in the group's title, where the feed reads
+            // its cursor; its visits are keyed by session id.
+            WireData$ItemList feedList = WireData$ItemList.getDefaultInstance();
+            for (WireData$ItemList list : down.getItemListList()) {
+                if (list.getType() == WireData$ItemList$ItemListType.FEED) {
+                    feedList = list;
+                }
+            }
+            List<ItemGroup> groups = Lists.newArrayList(new ItemGroup(AlbumType.FEED_ALBUMS, feed,
+                    feedList.hasContinuationToken() ? feedList.getContinuationToken() : null, null));
             if (lists.containsKey(WireData$ItemList$ItemListType.NEARBY)) {
                 List<AlbumItem> nearby = lists.get(WireData$ItemList$ItemListType.NEARBY);
                 store.putItemList(WireData$ItemList$ItemListType.NEARBY, nearby, null);
                 groups.add(new ItemGroup(AlbumType.NEARBY_ALBUMS, nearby, null, null));
             }
             bundle = new UserBundle(groups, converter.convertPeekHosts(down.getFeaturedHostList()),
-                    converter.convertUserMap(down.getUserList()), null);
+                    converter.convertUserMap(down.getUserList()),
+                    converter.convertPeekLogMap(feedList.getPeekLogList()));
         }
         callback.accept(bundle);
     }
