@@ -301,10 +301,10 @@ public class FeedController
      */
     LayerElement buildFeaturedItem(final ItemKey key, final PeekHostModel activeHost)
     {
-        // If the current list already holds a layer under this key, it is returned as is, so a
-        // redraw keeps the built layer. Before the first rebuild, listLayer is null and a new
-        // layer is always built.
-        LayerElement frame = (listLayer != null) ? listLayer.getItem(key) : null;
+        // The list's binding asks for this layer only while it holds none under the key, and a
+        // rebuild reuses the built one; looking the key up in the list would ask the binding to
+        // build this same layer again, without end.
+        LayerElement frame = null;
         if (frame != null) {
             return frame;
         } else {
