@@ -11,10 +11,16 @@ import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
+import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
+import com.calvofen.android.core.widget.layerkit.render.TextLayer;
+import com.calvofen.android.socialcam.DimenResources;
+import com.calvofen.android.socialcam.StringResources;
 import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.feed.AlbumManager;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
+import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.feed.UserListing;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
 import com.calvofen.android.socialcam.item.action.DeleteItemActionFactory;
@@ -24,6 +30,7 @@ import com.calvofen.android.socialcam.op.CommentSubmitter;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
+import com.norviza.server.proto.WireData$Item;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -33,7 +40,8 @@ import javax.annotation.Nullable;
 
 /**
  * Presenter of the thread (album) screen: loads the album and its photos page by page, shows them
- * as a grid with a comment bar below, and keeps the album's mute state.
+ * as a grid with the album's like button, the comments and a comment bar below, and keeps the
+ * album's mute state.
  */
 public class ThreadListController {
 
@@ -49,6 +57,8 @@ public class ThreadListController {
   private final SocialCamRepository feedRepository;
   private final EventNames analytics;
   private final ReplyActionFactory replyActionFactory;
+  private final WireDataConverter itemConverter;
+  private final ThreadViews views;
   private final String groupItemId;
   private final String targetItemId;
   private final LayerKitListView listView;
@@ -80,6 +90,9 @@ public class ThreadListController {
     this.feedRepository = feedRepository;
     this.analytics = analytics;
     this.replyActionFactory = replyActionFactory;
+    this.itemConverter = itemConverter;
+    this.views = new ThreadViews(listView, requestState, textRenderer, appContext, feedRepository,
+        commentSubmitter);
     this.groupItemId = groupItemId;
     this.targetItemId = targetItemId;
     this.listView = listView;
@@ -229,10 +242,53 @@ public class ThreadListController {
         replyTarget, null, new ResultCallback<Pair<AlbumItem, AlbumItem>>() {
           @Override
           public void accept(@Nullable Pair<AlbumItem, AlbumItem> added) {
-            load(false);
+            // The parent holds the new comment as saved locally; without one, the album reloads.
+            if (added != null && added.second != null) {
+              if (Objects.equal(added.second.getNsId2(), groupItemId)) {
+                thread = added.second;
+              }
+              refreshThread(added.second);
+            } else {
+              load(false);
+            }
           }
         }, null, commentLayout, editTextId, titleId);
-    LayerElement commentBox = ThreadViews.createCommentBox(appContext, textRenderer, replyAction);
-    listView.setRootLayer(LinearScroller.createVertical(media, commentBox));
+    List<LayerElement> rows = Lists.<LayerElement>newArrayList(media);
+    AlbumItem album = thread;
+    int margin = appContext.getResources().getDimensionPixelSize(DimenResources.margin);
+    if (album != null) {
+      // A like or unlike lays the rows out again, so the button shows the new state.
+      rows.add(views.createLikeButton(album, margin, margin, null,
+          new ResultCallback<AlbumItem>() {
+            @Override
+            public void accept(@Nullable AlbumItem liked) {
+              render();
+            }
+          }));
+      for (AlbumItem comment : comments(album)) {
+        SocialUser author = feedRepository.getUser(comment.getUserNsId());
+        rows.add(new TextLayer(textRenderer, appContext).setFontSize(14f).setTextColor(0xff333333)
+            .setAlignment(Alignment.LEFT).matchWidth().setMarginsPx(margin, margin, margin / 2, 0)
+            .appendAll((author != null ? author.getDisplayName()
+                : appContext.getString(StringResources.unknown)) + ": " + comment.getText()));
+      }
+    }
+    rows.add(ThreadViews.createCommentBox(appContext, textRenderer, replyAction));
+    listView.setRootLayer(LinearScroller.createVertical(rows.toArray(new LayerElement[0])));
+    // The title bar shows the album's title once it is known.
+    activity.refreshTitle();
+  }
+
+  /**
+   * The comments on the album and on the photos shown, oldest first.
+   */
+  private List<AlbumItem> comments(AlbumItem album) {
+    List<WireData$Item> wire = Lists.newArrayList(album.getCommentChildItems());
+    for (AlbumItem item : items) {
+      wire.addAll(item.getCommentChildItems());
+    }
+    List<AlbumItem> comments = itemConverter.convertItemList(wire, false);
+    Collections.sort(comments, AlbumManager.oldestFirst);
+    return comments;
   }
 }
