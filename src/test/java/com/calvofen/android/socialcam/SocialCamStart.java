@@ -375,7 +375,7 @@ public class SocialCamStart {
   }
 
   /** The layer view's root layer; it is set on the view's GL thread, which runs queued events. */
-  static Object rootLayer(LayerView view) {
+  public static Object rootLayer(LayerView view) {
     return field(field(view, "vs"), "rootLayer");
   }
 
@@ -467,7 +467,7 @@ public class SocialCamStart {
     return layers;
   }
 
-  private static Runnable clickAction(Object root, String text) {
+  public static Runnable clickAction(Object root, String text) {
     return clickAction(root, text, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
   }
 

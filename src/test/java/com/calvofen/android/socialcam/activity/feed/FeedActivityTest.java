@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.feed.AlbumItem;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
 import com.calvofen.android.socialcam.push.message.DeletedItemMessage;
@@ -16,6 +18,8 @@ import com.norviza.server.proto.WireData$Item;
 import com.norviza.server.proto.WireData$Item$Media;
 import com.norviza.server.proto.WireData$Item$Type;
 
+import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -24,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The feed applies pushed album changes to the list it shows. */
+import stubs.server.SocialCamServer;
+
+/** The feed shows a friend's albums page by page and applies pushed album changes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActivityTest {
 
@@ -41,6 +47,40 @@ public class FeedActivityTest {
       }
     }
     return false;
+  }
+
+  /** Album titles in the feed's layer texts, one per card built. */
+  private static int albumCards(FeedActivity activity) {
+    return SocialCamStart.describe(activity).split("Album ").length - 1;
+  }
+
+  @Test
+  public void firstOpenShowsAFriendsAlbumCardsAndTheEndOfTheListLoadsTheNextPage() throws Exception {
+    SocialCamServer server = SocialCamServer.fromAppProperties(
+        new File(SocialCamServer.APP_PROPERTIES), -1).start();
+    try {
+      FriendOnServer friends = new FriendOnServer();
+      for (int i = 1; i <= 31; i++) {
+        friends.addAlbum("Album " + i, 1);
+      }
+      friends.befriend();
+
+      // the tab shows the feed: its first resume loads the first page of 30 albums
+      final FeedActivity activity = Robolectric.buildActivity(FeedActivity.class, new Intent())
+          .setup().get();
+      FriendOnServer.await(() -> albumCards(activity) == 30);
+      assertEquals(30, albumCards(activity));
+
+      // the end of the list: the load-more row's wheel comes into view and loads the next page
+      FeedController feed = activity.feedController;
+      new LoadMoreTask((ProgressWheelLayer) feed.buildProgressWheel(),
+          new WeakReference<Object>(feed.listView)).run();
+      FriendOnServer.await(() -> albumCards(activity) == 31);
+      assertEquals(31, albumCards(activity));
+      assertFalse(feed.hasMore);
+    } finally {
+      server.stop();
+    }
   }
 
   @Test
