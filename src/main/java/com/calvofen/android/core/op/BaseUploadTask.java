@@ -39,6 +39,15 @@ public abstract class BaseUploadTask<V extends TaskResult> extends RetryingTask<
     @Override
     public byte[] getPayload() { return null; }
 
+    /**
+     * The request bytes stored with the queued op, from which its factory rebuilds it: for an op
+     * whose payload is its request, the payload.
+     */
+    @Override
+    public byte[] getDecodedSessionKey() {
+        return getPayload();
+    }
+
     @Override
     public String getToken() {
         return null;

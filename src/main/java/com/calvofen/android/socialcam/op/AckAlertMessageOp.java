@@ -75,7 +75,7 @@ public class AckAlertMessageOp extends BaseUploadTask {
 	}
 
 	@Override
-	public byte[] getDecodedSessionKey() {
+	public byte[] getPayload() {
 		return ackAlertMessageUp.toByteArray();
 	}
 

@@ -86,7 +86,7 @@ public class AckCampaignOp extends BaseUploadTask {
 	}
 
 	@Override
-	public byte[] getDecodedSessionKey() {
+	public byte[] getPayload() {
 		return ackCampaignUp.toByteArray();
 	}
 

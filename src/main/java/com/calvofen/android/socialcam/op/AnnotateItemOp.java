@@ -86,7 +86,7 @@ public class AnnotateItemOp extends BaseUploadTask {
 	}
 
 	@Override
-	public byte[] getDecodedSessionKey() {
+	public byte[] getPayload() {
 		return annotateItemUp.toByteArray();
 	}
 

@@ -91,7 +91,7 @@ public class AnnotateUserOp extends BaseUploadTask {
   }
 
   @Override
-  public byte[] getDecodedSessionKey() {
+  public byte[] getPayload() {
     return annotateUserUp.toByteArray();
   }
 

@@ -94,7 +94,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   }
 
   @Override
-  public byte[] getDecodedSessionKey() {
+  public byte[] getPayload() {
     // The bytes must stay parseable as DeleteItemUp, because the factory rebuilds the task from
     // them.
     return deleteItemUp.toByteArray();

@@ -111,7 +111,7 @@ public class UpdateAuthOp extends BaseUploadTask {
      * Only the request proto is serialised, with its current passport. sessionKey is not included.
      */
     @Override
-    public byte[] getDecodedSessionKey() {
+    public byte[] getPayload() {
         return update.toByteArray();
     }
 

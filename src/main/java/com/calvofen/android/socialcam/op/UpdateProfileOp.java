@@ -81,7 +81,7 @@ public class UpdateProfileOp extends BaseUploadTask {
 	}
 
 	@Override
-	public byte[] getDecodedSessionKey() {
+	public byte[] getPayload() {
 		return updateProfileUp.toByteArray();
 	}
 
