@@ -51,7 +51,7 @@ public class AckAlertMessageOp extends BaseUploadTask {
 
 	@Override
 	protected void enqueue(ResultCallback resultCallback) {
-		new ServerRequestTask(this).execute((Void) null);
+		new ServerRequestTask(this, resultCallback).execute((Void) null);
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class AckAlertMessageOp extends BaseUploadTask {
 	protected BaseOp executeSync() {
 		BaseOp result;
 		try {
-			result = new ServerRequestTask(this).execute((Void) null).getResult();
+			result = new ServerRequestTask(this, null).execute((Void) null).getResult();
 		} catch (Exception e) {
 			result = new BaseOp(ServerResultCode.CLIENT_SIDE_ERROR);
 		}

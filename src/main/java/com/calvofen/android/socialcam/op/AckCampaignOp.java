@@ -57,12 +57,9 @@ public class AckCampaignOp extends BaseUploadTask {
 		}
 	}
 
-	/**
-	 * The callback is not passed to the task.
-	 */
 	@Override
 	protected void enqueue(ResultCallback resultCallback) {
-		new AckCampaignTask(this).execute((Void) null);
+		new AckCampaignTask(this, resultCallback).execute((Void) null);
 	}
 
 	@Override
@@ -107,7 +104,7 @@ public class AckCampaignOp extends BaseUploadTask {
 	 * Any exception becomes CLIENT_SIDE_ERROR, so callers always get a result object.
 	 */
 	protected AckCampaignResult executeSync() {
-		AckCampaignTask task = new AckCampaignTask(this);
+		AckCampaignTask task = new AckCampaignTask(this, null);
 		AckCampaignResult result = null;
 		try {
 			result = task.execute((Void) null).getResult();

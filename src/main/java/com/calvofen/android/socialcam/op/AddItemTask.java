@@ -1,6 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
+import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
@@ -16,6 +17,8 @@ import com.norviza.server.proto.WireData$Item$Media;
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.annotation.Nullable;
+
 /**
  * Sends ItemAddOp's request and, on success, updates the local repository and queues a new-item
  * message.
@@ -24,8 +27,8 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
 
   final ItemAddOp owner;
 
-  AddItemTask(final ItemAddOp owner) {
-    super();
+  AddItemTask(final ItemAddOp owner, @Nullable ResultCallback callback) {
+    super(callback);
     this.owner = owner;
   }
 

@@ -57,12 +57,9 @@ public class AnnotateItemOp extends BaseUploadTask {
 		}
 	}
 
-	/**
-	 * The callback is not passed to the task.
-	 */
 	@Override
 	protected void enqueue(ResultCallback resultCallback) {
-		new AnnotateItemTask(this).execute((Void) null);
+		new AnnotateItemTask(this, resultCallback).execute((Void) null);
 	}
 
 	@Override
@@ -107,7 +104,7 @@ public class AnnotateItemOp extends BaseUploadTask {
 	 * Any exception becomes CLIENT_SIDE_ERROR, so a result is always returned.
 	 */
 	protected AnnotateItemResult executeSync() {
-		AnnotateItemTask task = new AnnotateItemTask(this);
+		AnnotateItemTask task = new AnnotateItemTask(this, null);
 		AnnotateItemResult result = null;
 		try {
 			result = task.execute((Void) null).getResult();

@@ -3,7 +3,10 @@ package com.calvofen.android.socialcam.op;
 import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.async.BackgroundTask;
+import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
+
+import javax.annotation.Nullable;
 
 /**
  * An upload task that performs a HTTP transaction
@@ -11,8 +14,8 @@ import com.calvofen.android.socialcam.analytics.ApiPaths;
 class AnnotateItemTask extends BackgroundTask<Void, Void, AnnotateItemResult> {
 	final AnnotateItemOp op;
 
-	AnnotateItemTask(AnnotateItemOp op) {
-		super();
+	AnnotateItemTask(AnnotateItemOp op, @Nullable ResultCallback resultCallback) {
+		super(resultCallback);
 		this.op = op;
 	}
 

@@ -272,7 +272,7 @@ public class ItemAddOp extends BaseUploadTask {
   protected void enqueue(@Nullable ResultCallback callback) {
     // Bytes are attached before sending so that AddItemTask's photo check sees them.
     attachPhotoBytes();
-    (new AddItemTask(this)).execute();
+    (new AddItemTask(this, callback)).execute();
   }
 
   /**
@@ -355,7 +355,7 @@ public class ItemAddOp extends BaseUploadTask {
    */
   protected AddItemResult sendSynchronously() {
     attachPhotoBytes();
-    AddItemTask op = new AddItemTask(this);
+    AddItemTask op = new AddItemTask(this, null);
     AddItemResult result;
     try {
       result = op.execute().getResult();

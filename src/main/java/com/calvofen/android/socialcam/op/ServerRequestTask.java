@@ -1,9 +1,12 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
+import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.http.HttpRequest2;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
+
+import javax.annotation.Nullable;
 
 /**
  * Background task that sends the ack alert message request to the server
@@ -16,7 +19,8 @@ class ServerRequestTask extends BackgroundTask<Void, Void, BaseOp> {
    * Constructor
    * @param owner the owner of this task that submitted
    */
-  ServerRequestTask(AckAlertMessageOp owner) {
+  ServerRequestTask(AckAlertMessageOp owner, @Nullable ResultCallback callback) {
+    super(callback);
     this.owner = owner;
   }
 
