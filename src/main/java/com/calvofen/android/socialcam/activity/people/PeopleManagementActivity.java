@@ -277,7 +277,7 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
               Map<String, Boolean> changeset = Maps.newHashMapWithExpectedSize(idList.size());
               for (CharSequence i : idList) {
                 String userId = i.toString();
-                followManager.createFollowOp(userId, true).execute(null);
+                followManager.createFollowOp(userId, true).submit();
 
                 SocialUser followed = userStore.getUser(userId);
                 followed.setFollowsViewer(true);

@@ -24,7 +24,7 @@ class FollowAction extends SafeRunnable {
     final TimelineActivity activity = (TimelineActivity) builder.activityRef.get();
 		// Skips the whole action, the follow request included, when the activity is gone.
 		if (null != activity) {
-      builder.annotateUserOpFactory.createFollowOp(user.getUserId(), follow).execute(null);
+      builder.annotateUserOpFactory.createFollowOp(user.getUserId(), follow).submit();
       // The local user is updated before the header is rebuilt, so the header shows the new state
       // without waiting for the server.
       user.setFollowsViewer(follow);

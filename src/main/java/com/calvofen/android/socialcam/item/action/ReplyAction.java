@@ -151,7 +151,7 @@ public class ReplyAction extends SafeRunnable {
 
                     // The reply is sent at high priority after the local copy and notifications,
                     // so the screen updates without waiting on the network.
-                    replyOpBuilder.createItemAddOp(false, parentId, targetItemId, tag, null, null, false, null, null, WireData$Item$Type.REPLY, val, null, null, author, Priority.HIGH).execute(null);
+                    replyOpBuilder.createItemAddOp(false, parentId, targetItemId, tag, null, null, false, null, null, WireData$Item$Type.REPLY, val, null, null, author, Priority.HIGH).submit();
                 }
             }, titleRes, messageRes, buttonRes);
             commentDialog.show(appContext.getString(StringResources.dialog_add), appContext.getString(StringResources.dialog_cancel), false);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.analytics.EventNames;
-import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.cache.ImageBinding;
 import com.calvofen.android.core.dialog.DialogManager;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
@@ -50,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TimelineHeaderFollowTest {
 
-  /** Hands out follow ops that record being run instead of calling the server. */
+  /** Hands out follow ops that record being queued instead of calling the server. */
   static class RecordingOps extends AnnotateUserOpFactory {
     final List<WireData$AnnotateUserUp> executed = new ArrayList<WireData$AnnotateUserUp>();
     final SocialCamRepository repository;
@@ -67,7 +66,7 @@ public class TimelineHeaderFollowTest {
           .addUserNsId(userNsId).buildPartial();
       return new AnnotateUserOp(repository, () -> null, "token", up) {
         @Override
-        public void execute(ResultCallback callback) {
+        public void submit() {
           executed.add(getAnnotateUserUp());
         }
       };
