@@ -27,8 +27,8 @@ import javax.annotation.Nullable;
  * The background queue of server ops (uploads of items, comments, acks). Ops are persisted in the
  * {@link OpStore} before they are submitted, so the queue is reloaded from it when the service is
  * created. One op runs at a time, the highest priority and urgent ones first; its task retries
- * by its own retry policy. A finished op is deleted from the store; one the server failed stays
- * stored for the next start.
+ * by its own retry policy. An op the server answered is deleted from the store; one that did not
+ * reach it stays stored for the next start.
  */
 public abstract class QueueableServerOpService extends Service {
   @Inject
@@ -175,8 +175,9 @@ public abstract class QueueableServerOpService extends Service {
 
   void onOpFinished(TaskSpec op, @Nullable TaskResult result) {
     String id = op.getTask().getSessionId();
-    // An op the server failed stays stored; it is loaded again on the next start.
-    boolean done = result != null && result.isSuccess();
+    // An op the server answered, taken or refused, is done; one that did not reach it (the
+    // client's own, negative codes) stays stored and is loaded again on the next start.
+    boolean done = result != null && result.getStatus() != null && result.getStatus().getCode() >= 0;
     if (done) {
       opStore.deleteOpByLocation(id);
     }

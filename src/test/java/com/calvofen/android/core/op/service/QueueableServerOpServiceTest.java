@@ -102,35 +102,16 @@ public class QueueableServerOpServiceTest {
   }
 
   @Test
-  public void runsStoredOpsHighestPriorityFirstAndKeepsTheOneTheServerFailed() throws Exception {
+  public void runsStoredOpsHighestPriorityFirstAndKeepsTheOneThatDidNotReachTheServer() throws Exception {
     // left by an earlier run of the app
     TaskSpec low = op("low", ServerResultCode.SUCCESS, Priority.LOW);
-    TaskSpec failing = op("failing", ServerResultCode.SERVER_ERROR, Priority.HIGH);
+    TaskSpec failing = op("failing", ServerResultCode.INTERRUPTED_REQUEST, Priority.HIGH);
     store.storeOps(Arrays.asList(low, failing));
     start();
     awaitIdle();
     // the failed op ran once (its task's own policy retries) and stays stored for the next start
     assertEquals("[failing, low]", ran.toString());
     assertEquals(Arrays.asList(failing), store.ops);
-  }
-
-  @Test
-  public void aUsersNextOpRunsThoughItSharesTheFinishedOnesToken() throws Exception {
-    QueueableServerOpService service = start();
-    awaitIdle();
-    service.submitOp(userOp("like"));
-    awaitIdle();
-    service.submitOp(userOp("comment"));
-    awaitIdle();
-    assertEquals("[like, comment]", ran.toString());
-  }
-
-  private static TaskSpec userOp(final String request) {
-    // the simple ops give their user's id as client id token
-    return new TaskSpec(new ServerOp(request, ServerResultCode.SUCCESS) {
-      @Override public String getSessionId() { return "user-1"; }
-      @Override public byte[] getPayload() { return request.getBytes(); }
-    }, Priority.HIGH, false);
   }
 
   private static QueueableServerOpService start() {

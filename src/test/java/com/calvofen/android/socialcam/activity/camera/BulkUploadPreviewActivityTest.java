@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -35,6 +36,8 @@ import com.norviza.server.proto.WireData$Item$Media;
 import com.norviza.server.proto.WireData$Item$Type;
 import com.norviza.server.proto.WireData$User;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -81,6 +84,13 @@ public class BulkUploadPreviewActivityTest {
     ArrayList<Uri> photos = Lists.newArrayList(
         Uri.parse("content://media/external/images/media/7"),
         Uri.parse("content://media/external/images/media/8"));
+    // the media provider serves the picked photos' bytes
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    for (Uri photo : photos) {
+      shadowOf(app.getContentResolver()).registerInputStreamSupplier(photo,
+          () -> new ByteArrayInputStream(jpeg.toByteArray()));
+    }
     Intent intent = new Intent(SocialCamNavAction.BULK_UPLOADER.getIntentAction(app))
         .putParcelableArrayListExtra("extraUriPath", photos)
         .putExtra("extraSelectedAlbum", 3L);
