@@ -47,7 +47,7 @@ class DiarySearchCallback implements ResultCallback<SearchDiaryResult> {
             }
             diary = new DiaryResult(days,
                     down.hasContinuationToken() ? down.getContinuationToken() : null,
-                    down.hasContinuationToken(), !down.getStillLoading(),
+                    down.hasContinuationToken(), down.getIsFriend(),
                     down.getImplicitRelationshipWithViewerList());
         }
         callback.accept(diary);
