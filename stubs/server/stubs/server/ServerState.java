@@ -29,11 +29,12 @@ import javax.imageio.ImageIO;
  * Users, items, notifications, visits and push queues of the stand-in server. Every operation runs
  * under this object's lock; the long-poll push waits on it.
  */
-final class ServerState {
+public final class ServerState {
 
-  /** A failed operation: the X-Svr-Resp result code and a text body. */
+  /** A failed operation: the X-Svr-Resp result code, a text body and any further headers. */
   static final class Fail extends RuntimeException {
     final int code;
+    final Map<String, String> headers = new LinkedHashMap<String, String>();
 
     Fail(int code, String message) {
       super(message);
@@ -43,7 +44,7 @@ final class ServerState {
 
   // ServerResultCode values the stand-in answers with.
   static final int SUCCESS = 0, BAD_REQUEST = 1, NOT_FOUND = 3, FAILED_AUTHENTICATION = 7,
-      RESEND_BOOTSTRAP = 18;
+      RESEND_BOOTSTRAP = 18, ACCOUNT_DISABLED = 19;
 
   static final class User {
     String id, name, fbToken, regToken, pushToken, deviceId, vanity, c2dmId;
@@ -56,6 +57,10 @@ final class ServerState {
     final List<WireData$Notification> inbox = new ArrayList<WireData$Notification>();
     final List<WireData$PushMessage> pending = new ArrayList<WireData$PushMessage>();
     int unread;
+    /** Set by an operator: the account is disabled, with these X-Svr-Disp-* headers. */
+    Map<String, String> disposition;
+    final List<WireData$Campaign> campaigns = new ArrayList<WireData$Campaign>();
+    final Set<String> toldNearby = new HashSet<String>();
   }
 
   static final class Peek {
@@ -102,6 +107,7 @@ final class ServerState {
     if (op.equals("/user/explicit/get-contacts")) return contacts(WireData$GetUserExplicitContactsUp.parseFrom(body));
     if (op.equals("/user/ack/campaign")) {
       WireData$AckCampaignUp up = WireData$AckCampaignUp.parseFrom(body);
+      auth(up.getPassport()).campaigns.removeIf(c -> c.getCampaignId() == up.getCampaignId());
       return record(up.getPassport(), up);
     }
     if (op.equals("/user/ack/alert-message")) {
@@ -144,7 +150,15 @@ final class ServerState {
     if (passport.hasDeviceId()) {
       user.deviceId = passport.getDeviceId();
     }
-    return user;
+    return enabled(user);
+  }
+
+  /** The user, unless an operator disabled the account: then ACCOUNT_DISABLED with its disposition. */
+  private static User enabled(User u) {
+    if (u.disposition == null) return u;
+    Fail disabled = new Fail(ACCOUNT_DISABLED, "Account disabled");
+    disabled.headers.putAll(u.disposition);
+    throw disabled;
   }
 
   private User user(String id) {
@@ -192,14 +206,20 @@ final class ServerState {
         b.addThirdPartyAccount(Common$ThirdPartyAccount.newBuilder()
             .setScope(Common$ThirdPartyAccount$Scope.FACEBOOK).setAuthToken(u.fbToken).setTokensValid(true));
       }
-    } else if (viewer != null) {
-      b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.FACEBOOK)
-          .addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.COLOR_USER);
-      if (viewer.follows.contains(u.id)) b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.VIEWER_FOLLOWS);
-      if (mutes(viewer, u)) b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.BLOCKED_NOTIFICATIONS);
-      if (livePeek(u) != null) b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.AVAILABLE_FOR_PEEK);
     }
-    return b.build();
+    return b.addAllImplicitRelationshipWithViewer(relationships(u, viewer)).build();
+  }
+
+  /** What user u is to the viewer: a Facebook friend on the app, followed, muted, live; none to itself. */
+  private List<WireData$User$ImplicitRelationship> relationships(User u, User viewer) {
+    List<WireData$User$ImplicitRelationship> list = new ArrayList<WireData$User$ImplicitRelationship>();
+    if (viewer == null || viewer == u) return list;
+    list.add(WireData$User$ImplicitRelationship.FACEBOOK);
+    list.add(WireData$User$ImplicitRelationship.COLOR_USER);
+    if (viewer.follows.contains(u.id)) list.add(WireData$User$ImplicitRelationship.VIEWER_FOLLOWS);
+    if (mutes(viewer, u)) list.add(WireData$User$ImplicitRelationship.BLOCKED_NOTIFICATIONS);
+    if (livePeek(u) != null) list.add(WireData$User$ImplicitRelationship.AVAILABLE_FOR_PEEK);
+    return list;
   }
 
   private List<WireData$User> userViews(Set<String> ids, User viewer) {
@@ -225,20 +245,29 @@ final class ServerState {
     if (u == null) {
       return b.setClientRegistrationState(WireData$BootstrapDown$ClientRegistrationState.RESET);
     }
+    if (!u.campaigns.isEmpty()) b.setCampaign(u.campaigns.get(0));
     return b.setClientRegistrationState(WireData$BootstrapDown$ClientRegistrationState.OK)
         .setUser(userView(u, u)).setPushToken(u.pushToken).setRegistrationToken(u.regToken)
         .setNotificationPreferences(u.prefs);
   }
 
   private WireData$BootstrapDown bootstrap(WireData$BootstrapUp up) {
-    User u;
+    User u = null;
     try {
       u = auth(up.getPassport());
+      if (up.getFlushPushMessages()) u.pending.clear();
     } catch (Fail unknown) {
-      return bootstrapDown(null).build();
+      if (unknown.code != FAILED_AUTHENTICATION) throw unknown;
     }
-    if (up.getFlushPushMessages()) u.pending.clear();
-    return bootstrapDown(u).build();
+    WireData$BootstrapDown$Builder down = bootstrapDown(u);
+    // A share link (color://s/ID, ID a known item) opens the item's album at the item.
+    String[] link = up.getBootstrapCommon().getAppLaunchUrl().split("/");
+    WireData$Item shared = link.length == 4 && link[2].equals("s") ? items.get(link[3]) : null;
+    if (shared != null && !shared.getIsDeleted()) {
+      down.setForceView(isAlbum(shared) ? forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, shared.getNsId(), null, null)
+          : forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, shared.getRootItemNsId(), shared.getNsId(), null));
+    }
+    return down.build();
   }
 
   /** Sign-up and sign-in: a known passport or Facebook token finds its user, a new token makes one. */
@@ -249,8 +278,9 @@ final class ServerState {
     try {
       u = auth(up.getPassport());
     } catch (Fail unknown) {
+      if (unknown.code != FAILED_AUTHENTICATION) throw unknown;
       for (User other : users.values()) {
-        if (token.length() > 0 && token.equals(other.fbToken)) u = other;
+        if (token.length() > 0 && token.equals(other.fbToken)) u = enabled(other);
       }
     }
     boolean created = false;
@@ -408,7 +438,7 @@ final class ServerState {
     }
     if (u == null) throw new Fail(RESEND_BOOTSTRAP, "Unknown push token");
     long end = now() + Math.min(timeoutMillis, 180000L);
-    while (u.pending.isEmpty()) {
+    while (enabled(u).pending.isEmpty()) {
       long left = end - now();
       if (left <= 0 || stopped) return null;
       wait(left);
@@ -804,7 +834,8 @@ final class ServerState {
       days.get(date).addAlbum(album);
     }
     WireData$SearchItemsDiaryDown$Builder down = WireData$SearchItemsDiaryDown.newBuilder()
-        .setIsFriend(owner == u || u.follows.contains(owner.id)).setHasNoContent(out.isEmpty());
+        .setIsFriend(owner == u || u.follows.contains(owner.id)).setHasNoContent(out.isEmpty())
+        .addAllImplicitRelationshipWithViewer(relationships(owner, u));
     for (WireData$DiaryDay$Builder d : days.values()) down.addDiaryDay(d);
     if (up.getFetchPeek()) {
       for (Peek p : peeks.values()) {
@@ -818,7 +849,10 @@ final class ServerState {
   private WireData$PresenceSyncDown presenceSync(WireData$PresenceSyncUp up) {
     final User u = auth(up.getPassport());
     final Common$DeviceLoc loc = up.hasDeviceLoc() && up.getDeviceLoc().hasGeoPoint() ? up.getDeviceLoc() : null;
-    if (loc != null) u.lastLoc = loc;
+    if (loc != null) {
+      u.lastLoc = loc;
+      tellNearby(u, loc);
+    }
     WireData$PresenceSyncDown$Builder down = WireData$PresenceSyncDown.newBuilder();
     List<WireData$Item> shown = new ArrayList<WireData$Item>();
     for (WireData$ItemFetchList fetch : up.getItemFetchListList()) {
@@ -842,6 +876,7 @@ final class ServerState {
       List<WireData$Item> out = new ArrayList<WireData$Item>();
       String next = page(albums(test), fetch.getContinuationToken(), fetch.getHowMany(),
           fetch.getTruncateAlbumToNItems(), u, out);
+      if (fetch.getType() == WireData$ItemList$ItemListType.NEARBY) out.replaceAll(ServerState::close);
       WireData$ItemList$Builder list = WireData$ItemList.newBuilder().setType(fetch.getType()).addAllItem(out);
       if (next != null) list.setContinuationToken(next);
       if (fetch.getFetchPeek()) {
@@ -862,6 +897,25 @@ final class ServerState {
       }
     }
     return down.build();
+  }
+
+  private static WireData$Item close(WireData$Item album) {
+    return album.toBuilder().setItemNotifyState(WireData$Item$ItemNotifyState.NOTIFY_CLOSE_PROXIMITY).build();
+  }
+
+  /**
+   * A fix near another user's public album that the user is not in yet queues the NEARBY_ALBUM
+   * push, once per album; every user of the stand-in is a Facebook friend of every other.
+   */
+  private void tellNearby(User u, Common$DeviceLoc loc) {
+    for (WireData$Item a : albums(x -> x.getGroupInfo().getPermission() == WireData$GroupInfo$Permission.EVERYONE
+        && !members(x).contains(u.id) && near(x.getDeviceLoc(), loc))) {
+      if (u.toldNearby.add(a.getNsId())) {
+        push(u, users.get(a.getUserNsId()), WireData$PushMessage.newBuilder().setInterestingNearbyRootNsId(a.getNsId())
+            .setSearchItemsDown(WireData$SearchItemsDown.newBuilder().addItem(close(view(a, u, 4)))
+                .addAllUser(userViews(members(a), u))));
+      }
+    }
   }
 
   /** Within about a kilometre. */
@@ -994,5 +1048,32 @@ final class ServerState {
     received.add(up);
     return WireData$ShareMessageDown.newBuilder().setScope(up.getScope()).setStatus(0)
         .setTinyUrl(base + "/v/" + p.id).setPermLink(up.getPermLink()).build();
+  }
+
+  // ---------------------------------------------------------------- operator calls (runs, tests)
+
+  /**
+   * Disables the user's account: every request of the user is then answered with ACCOUNT_DISABLED
+   * and the X-Svr-Disp-* headers of this disposition (message, button URL and text; null ones are
+   * left out), which the app shows on its brick screen.
+   */
+  public synchronized void disable(String userId, String message, String url, String buttonText) {
+    Map<String, String> d = new LinkedHashMap<String, String>();
+    if (message != null) d.put("X-Svr-Disp-Message", message);
+    if (url != null) d.put("X-Svr-Disp-Url", url);
+    if (buttonText != null) d.put("X-Svr-Disp-Url-Text", buttonText);
+    user(userId).disposition = d;
+    notifyAll();
+  }
+
+  /**
+   * Queues a campaign (its pages, and the view after the last page) for the user's bootstrap
+   * replies until the app acknowledges it; returns its id.
+   */
+  public synchronized long queueCampaign(String userId, List<String> pageUrls, WireData$ForceView finishView) {
+    WireData$Campaign$Builder c = WireData$Campaign.newBuilder().setCampaignId(++counter).addAllPageUrl(pageUrls);
+    if (finishView != null) c.setFinishView(finishView);
+    user(userId).campaigns.add(c.build());
+    return counter;
   }
 }

@@ -19,6 +19,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -77,6 +78,11 @@ public final class SocialCamServer {
 
   public int getPort() {
     return socket.getLocalPort();
+  }
+
+  /** The server's state, for the operator calls (ServerState's public methods) of a run or test. */
+  public ServerState getState() {
+    return state;
   }
 
   public SocialCamServer start() {
@@ -151,7 +157,7 @@ public final class SocialCamServer {
         write(out, 404, "Not Found", null, "text/plain", ("Nothing at " + path).getBytes(StandardCharsets.UTF_8));
       }
     } catch (ServerState.Fail fail) {
-      write(out, 200, "OK", fail.code, "text/plain", fail.getMessage().getBytes(StandardCharsets.UTF_8));
+      write(out, 200, "OK", fail.code, fail.headers, "text/plain", fail.getMessage().getBytes(StandardCharsets.UTF_8));
     } catch (Exception bad) {
       write(out, 200, "OK", ServerState.BAD_REQUEST, "text/plain",
           String.valueOf(bad).getBytes(StandardCharsets.UTF_8));
@@ -171,9 +177,17 @@ public final class SocialCamServer {
 
   private static void write(OutputStream out, int status, String reason, Integer resultCode,
                             String contentType, byte[] body) throws IOException {
+    write(out, status, reason, resultCode, Collections.<String, String>emptyMap(), contentType, body);
+  }
+
+  private static void write(OutputStream out, int status, String reason, Integer resultCode,
+                            Map<String, String> headers, String contentType, byte[] body) throws IOException {
     StringBuilder head = new StringBuilder("HTTP/1.1 ").append(status).append(' ').append(reason).append("\r\n");
     if (resultCode != null) {
       head.append("X-Svr-Resp: ").append(resultCode).append("\r\n");
+    }
+    for (Map.Entry<String, String> h : headers.entrySet()) {
+      head.append(h.getKey()).append(": ").append(h.getValue()).append("\r\n");
     }
     if (contentType != null) {
       head.append("Content-Type: ").append(contentType).append("\r\n");
