@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -22,6 +24,7 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +61,7 @@ import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import stubs.c2dm.C2dmRegistrationService;
 import stubs.server.SocialCamServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +91,8 @@ public class SocialCamStart {
   private static int shots;
 
   final List<Activity> screens = new ArrayList<Activity>();
+  private final List<ActivityController<? extends Activity>> controllers =
+      new ArrayList<ActivityController<? extends Activity>>();
   private ActivityController<? extends Activity> current;
 
   /** The replacement server at the endpoint and with the payload key of the app's app.properties. */
@@ -96,19 +102,23 @@ public class SocialCamStart {
 
   /** The launcher's tap: the MAIN/LAUNCHER intent of this package, resolved through the manifest. */
   public Activity launch() {
-    // the device: an SD card is mounted, and the manifest's services can be bound
+    return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+  }
+
+  /** A start by an intent to this package, e.g. a link the user opens (VIEW color://s/ID). */
+  public Activity launch(Intent intent) {
+    // the device: an SD card is mounted, the manifest's services can be bound, C2DM registers
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     bindServices();
+    bindC2dm();
     // an activity group (HOME) launches its tabs through the ActivityThread; there is no SDK
     // sandbox on this device to ask about them
     FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(
         ReflectionHelpers.<FeatureFlags>getStaticField(Flags.class, "FEATURE_FLAGS"));
     flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
     ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    return show(main);
+    return show(intent.setPackage(RuntimeEnvironment.getApplication().getPackageName())
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
   /** Runs the main looper until the app starts an activity, then brings that one up; null if none. */
@@ -128,6 +138,21 @@ public class SocialCamStart {
 
   public Activity current() {
     return current == null ? null : current.get();
+  }
+
+  /** The user leaves the app: the screens still up are finished and destroyed, newest first. */
+  public void close() {
+    if (current != null && !current.get().isFinishing()) {
+      current.pause().stop();
+    }
+    for (int i = controllers.size() - 1; i >= 0; i--) {
+      if (!controllers.get(i).get().isDestroyed()) {
+        controllers.get(i).get().finish();
+        controllers.get(i).destroy();
+      }
+    }
+    current = null;
+    idle();
   }
 
   /** A tap on the layer (of the current screen's layer kit views) that shows `text`; waits for it. */
@@ -165,6 +190,37 @@ public class SocialCamStart {
     }
   }
 
+  /**
+   * Google's C2DM registration service is a stand-in (stubs/c2dm) that holds its SEND permission.
+   * Android resolves the app's implicit REGISTER intent (target SDK 16) to it; Robolectric refuses
+   * implicit service intents, so the app's context hands that one to the stand-in, started on the
+   * main thread as Android starts services.
+   */
+  private static void bindC2dm() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions("com.google.android.c2dm.permission.SEND");
+    if (!(app.getBaseContext() instanceof C2dmHost)) {
+      ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", new C2dmHost(app.getBaseContext()));
+    }
+  }
+
+  static final class C2dmHost extends ContextWrapper {
+    C2dmHost(Context base) {
+      super(base);
+    }
+
+    @Override
+    public ComponentName startService(Intent service) {
+      if (service.getComponent() != null || !C2dmRegistrationService.REGISTER.equals(service.getAction())) {
+        return super.startService(service);
+      }
+      Intent register = new Intent(service).setClass(this, C2dmRegistrationService.class);
+      new Handler(Looper.getMainLooper()).post(() -> Robolectric.buildService(
+          C2dmRegistrationService.class, register).create().startCommand(0, 1));
+      return register.getComponent();
+    }
+  }
+
   Intent awaitStarted(long millis) {
     long end = System.currentTimeMillis() + millis;
     while (true) {
@@ -191,6 +247,7 @@ public class SocialCamStart {
       previous.pause();
     }
     current = Robolectric.buildActivity(activityClass(intent), intent).setup();
+    controllers.add(current);
     if (previous != null) {
       previous.stop();
       if (previous.get().isFinishing()) {
