@@ -108,7 +108,7 @@ public class InboxController {
     private final TextBitmapRenderer fontProvider;
     private final ImageLoader photoFactory;
     private final LayerKitListView listView;
-    private final UserSession userSession;
+    final UserSession userSession;
 
     final SocialCamRepository userLoader;
     final WeakReference<ColorActivity> activityRef;
@@ -412,11 +412,12 @@ public class InboxController {
                     int templateId = containsPeekLog ? StringResources.notification_action_user_users_hosted : StringResources.notification_action_user_users_photo;
                     String commentedText = context.getString(StringResources.notification_words_commented_on);
 
+                    // The same user_users template as the like below: the target before the verb.
                     textLayer.wrapResourceTemplate(context,
                             templateId,
                             notificationSource,
-                            commentedText,
                             notificationTarget,
+                            commentedText,
                             colonQuote)
                             .appendAll(StringFormatter.styledString(notification.getText(), TEXT_SPANS))
                             .setSuffix(endQuote);
@@ -425,11 +426,14 @@ public class InboxController {
                     String likedText = context.getString(StringResources.notification_words_likes);
                     String period = context.getString(StringResources.notification_punctuation_period);
 
+                    // Argument order differs from the branches above: the target comes before the
+                    // verb here. It has to match the placeholder order of the user_users
+                    // templates.
                     textLayer.appendResourceTemplate(context,
                             templateId,
                             notificationSource,
-                            likedText,
                             notificationTarget,
+                            likedText,
                             period);
                 }
             }
@@ -518,13 +522,13 @@ public class InboxController {
         // height back.
         if (timestamp > 0) {
             timeText = new TimedTextLayer(fontProvider, context, photoSource, timestamp)
-                    .matchWidth().setWidthPx(maxWidth)
+                    .matchWidth().setOffsetXPx(maxWidth)
                     .setFontSize(timeTextSize).setAlignment(Alignment.LEFT_BOTTOM)
                     .setTextColor(0xff999999);
         }
 
         // Text height is three quarters of a margin plus the photo height, minus the time line.
-        final TextLayer textLayer = new TextLayer(fontProvider, context).matchWidth().setWidthPx(maxWidth)
+        final TextLayer textLayer = new TextLayer(fontProvider, context).matchWidth().setOffsetXPx(maxWidth)
                 .setHeightPx(((margin * 3) / 4) + largePhotoSize - ((timeText == null) ? (0) : (timeText.getHeight())))
                 .setFontSize(notificationTextSize).setAlignment(Alignment.LEFT_TOP)
                 .setTextColor(0xff666666).setMaxLines(Integer.MAX_VALUE);
