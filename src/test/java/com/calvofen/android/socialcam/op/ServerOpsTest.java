@@ -2,9 +2,12 @@ package com.calvofen.android.socialcam.op;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.FourthEndpoint;
 import com.calvofen.android.core.http.HttpMethod;
@@ -15,8 +18,12 @@ import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.op.Priority;
 import com.calvofen.android.core.push.PushService;
 import com.calvofen.android.socialcam.SocialCamAppContext;
+import com.calvofen.android.socialcam.activity.timeline.ButtonType;
+import com.calvofen.android.socialcam.activity.timeline.TimelineHeaderBuilder;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
+import com.calvofen.android.socialcam.feed.DiaryResult;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
+import com.calvofen.android.socialcam.feed.SocialUser;
 import com.google.common.io.ByteStreams;
 import com.google.inject.Injector;
 import com.google.inject.Key;
@@ -24,8 +31,12 @@ import com.norviza.server.proto.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import android.graphics.Bitmap;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +80,19 @@ public class ServerOpsTest {
     injector.getInstance(BootstrapDownProcessor.class)
         .processBootstrapDown(result.getBootstrapDown(), result.getServerTime());
     return result.getBootstrapDown();
+  }
+
+  /** Another phone signs up with the server; returns the new user's id. */
+  private String otherPhoneSignsUp(String facebookToken) throws Exception {
+    HttpResult result = injector.getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class))
+        .setPath(ApiPaths.bootstrapRegister)
+        .setBody(WireData$RegisterUserUp.newBuilder()
+            .setPassport(Common$Passport.newBuilder().setDeviceId("other-phone"))
+            .setThirdPartyAccount(Common$ThirdPartyAccount.newBuilder()
+                .setScope(Common$ThirdPartyAccount$Scope.FACEBOOK).setAuthToken(facebookToken))
+            .build())
+        .execute(true, false);
+    return WireData$BootstrapDown.parseFrom(result.getContent()).getUser().getNsId();
   }
 
   @Test
@@ -121,15 +145,7 @@ public class ServerOpsTest {
     push.start();
     try {
       // another phone signs up: the server pushes the new friend to the signed-in user
-      HttpResult result = injector.getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class))
-          .setPath(ApiPaths.bootstrapRegister)
-          .setBody(WireData$RegisterUserUp.newBuilder()
-              .setPassport(Common$Passport.newBuilder().setDeviceId("other-phone"))
-              .setThirdPartyAccount(Common$ThirdPartyAccount.newBuilder()
-                  .setScope(Common$ThirdPartyAccount$Scope.FACEBOOK).setAuthToken("fb-token-ann"))
-              .build())
-          .execute(true, false);
-      String annId = WireData$BootstrapDown.parseFrom(result.getContent()).getUser().getNsId();
+      String annId = otherPhoneSignsUp("fb-token-ann");
 
       SocialCamRepository cache = injector.getInstance(SocialCamRepository.class);
       for (int i = 0; i < 100 && cache.getUser(annId) == null; i++) {
@@ -139,5 +155,39 @@ public class ServerOpsTest {
     } finally {
       push.stop();
     }
+  }
+
+  /** A first page of the user's timeline, loaded as TimelineController's page loader loads it. */
+  private DiaryResult timelinePage(String userId) throws Exception {
+    final CompletableFuture<DiaryResult> page = new CompletableFuture<DiaryResult>();
+    injector.getInstance(SocialCamRepository.class).loadSearchResults(userId, 20, 16, 0, null, false,
+        new ActivityThrottledUpdater<DiaryResult>(Executors.newSingleThreadScheduledExecutor(), null) {
+          @Override
+          protected void onRefresh(DiaryResult result) {
+            page.complete(result);
+          }
+        });
+    for (int i = 0; i < 500 && !page.isDone(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return page.get(1, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void friendsTimelinePageKeepsWatchAndTheMuteToggleInTheHeader() throws Exception {
+    signUp("fb-token-bea");
+    String annId = otherPhoneSignsUp("fb-token-ann");
+    assertFalse(timelinePage(annId).isComplete());
+
+    injector.getInstance(AnnotateUserOpFactory.class).createFollowOp(annId, true).getResult();
+    DiaryResult page = timelinePage(annId);
+    // the flag the timeline reads as a friend's, and the relationships it sets on the user shown
+    assertTrue(page.isComplete());
+    SocialUser ann = new SocialUser(WireData$User.newBuilder().setNsId(annId).setName("Ann").buildPartial());
+    ann.setImplicitRelationships(page.getRelationships());
+    // the header of a followed user who is on the app: Watch, and the mute toggle beside it
+    assertEquals(ButtonType.VISIT, TimelineHeaderBuilder.getButtonType(ann, false));
+    assertTrue(ann.isViewerFollowing());
   }
 }
