@@ -91,8 +91,6 @@ public class SocialCamStart {
   private static int shots;
 
   final List<Activity> screens = new ArrayList<Activity>();
-  private final List<ActivityController<? extends Activity>> controllers =
-      new ArrayList<ActivityController<? extends Activity>>();
   private ActivityController<? extends Activity> current;
 
   /** The replacement server at the endpoint and with the payload key of the app's app.properties. */
@@ -140,18 +138,11 @@ public class SocialCamStart {
     return current == null ? null : current.get();
   }
 
-  /** The user leaves the app: the screens still up are finished and destroyed, newest first. */
-  public void close() {
-    if (current != null && !current.get().isFinishing()) {
-      current.pause().stop();
-    }
-    for (int i = controllers.size() - 1; i >= 0; i--) {
-      if (!controllers.get(i).get().isDestroyed()) {
-        controllers.get(i).get().finish();
-        controllers.get(i).destroy();
-      }
-    }
-    current = null;
+  /** The user leaves the app (the home key) and comes back to the screen on top. */
+  public void leaveAndReturn() {
+    current.pause().stop();
+    idle();
+    current.restart().resume();
     idle();
   }
 
@@ -247,7 +238,6 @@ public class SocialCamStart {
       previous.pause();
     }
     current = Robolectric.buildActivity(activityClass(intent), intent).setup();
-    controllers.add(current);
     if (previous != null) {
       previous.stop();
       if (previous.get().isFinishing()) {
