@@ -4,6 +4,7 @@
 package stubs.server;
 
 import com.google.protobuf.Message;
+import com.norviza.server.proto.WireData$ClientEventBatchUp;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,9 +19,11 @@ import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -35,7 +38,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Listens on 127.0.0.1. Proto requests are POSTs to /comm/proto/...; bodies marked X-Pld-Sec: 1
  * are AES/CBC (zero IV, key = payload.key) over a 16-byte prefix (int, long, "Furr") and the proto.
  * Replies are HTTP 200 with X-Svr-Resp (the result code) and the plain proto. GET /push/register is
- * the long poll (204 on time-out), GET /media/ID serves uploaded photo bytes.
+ * the long poll (204 on time-out), GET /media/ID serves uploaded photo bytes, /peek/ID is the video
+ * relay of live visits (PeekRelay).
  *
  * <p>The socket handling is written out by hand because com.sun.net.httpserver rewrites response
  * header names ("X-svr-resp"), while the app looks its headers up case-sensitively.
@@ -47,6 +51,7 @@ public final class SocialCamServer {
   private final ServerSocket socket;
   private final SecretKeySpec key;
   private final ServerState state;
+  private final PeekRelay relay;
   private final ExecutorService workers = Executors.newCachedThreadPool();
 
   /** Binds 127.0.0.1:port (0 picks a free port) with the 16-byte payload key. */
@@ -54,6 +59,7 @@ public final class SocialCamServer {
     socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
     key = new SecretKeySpec(payloadKey, "AES");
     state = new ServerState(getBaseUrl());
+    relay = new PeekRelay(state);
   }
 
   /** Reads payload.key and the port of custom.server.endpoint from the app's app.properties. */
@@ -83,6 +89,19 @@ public final class SocialCamServer {
   /** The server's state, for the operator calls (ServerState's public methods) of a run or test. */
   public ServerState getState() {
     return state;
+  }
+
+  /** The event batches the app has posted to /client/eventlog, in the order they came. */
+  public List<WireData$ClientEventBatchUp> eventBatches() {
+    List<WireData$ClientEventBatchUp> batches = new ArrayList<WireData$ClientEventBatchUp>();
+    synchronized (state) {
+      for (Message m : state.received) {
+        if (m instanceof WireData$ClientEventBatchUp) {
+          batches.add((WireData$ClientEventBatchUp) m);
+        }
+      }
+    }
+    return batches;
   }
 
   public SocialCamServer start() {
@@ -121,8 +140,12 @@ public final class SocialCamServer {
         out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
         out.flush();
       }
-      byte[] body = readBody(in, headers);
       URI target = URI.create(requestLine[1]);
+      if (target.getPath().startsWith("/peek/")) {
+        relay.serve(requestLine[0], target.getPath().substring("/peek/".length()), target.getRawQuery(), in, out);
+        return;
+      }
+      byte[] body = readBody(in, headers);
       respond(out, requestLine[0], target.getPath(), query(target.getRawQuery()), headers, body);
     } catch (Exception e) {
       // A broken connection ends only this exchange.
