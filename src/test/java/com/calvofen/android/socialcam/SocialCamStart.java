@@ -159,14 +159,6 @@ public class SocialCamStart {
     return current == null ? null : current.get();
   }
 
-  /** The user leaves the app (the home key) and comes back to the screen on top. */
-  public void leaveAndReturn() {
-    current.pause().stop();
-    idle();
-    current.restart().resume();
-    idle();
-  }
-
   /** A tap on the layer (of the current screen's layer kit views) that shows `text`; waits for it. */
   public void tap(String text) {
     long end = System.currentTimeMillis() + WAIT;
