@@ -18,6 +18,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,6 +32,7 @@ import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -73,6 +76,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import stubs.c2dm.C2dmRegistrationService;
 import stubs.server.SocialCamServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +115,11 @@ public class SocialCamStart {
 
   /** The launcher's tap: the MAIN/LAUNCHER intent of this package, resolved through the manifest. */
   public Activity launch() {
+    return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+  }
+
+  /** A start by an intent to this package, e.g. a link the user opens (VIEW color://s/ID). */
+  public Activity launch(Intent intent) {
     // the device: an SD card is mounted, and the manifest's services can be bound
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     // the back camera's high-quality recording profile, as a phone has
@@ -120,16 +129,15 @@ public class SocialCamStart {
     // the media player plays the sounds it is given (a second each)
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     bindServices();
+    bindC2dm();
     // an activity group (HOME) launches its tabs through the ActivityThread; there is no SDK
     // sandbox on this device to ask about them
     FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(
         ReflectionHelpers.<FeatureFlags>getStaticField(Flags.class, "FEATURE_FLAGS"));
     flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
     ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    return show(main);
+    return show(intent.setPackage(RuntimeEnvironment.getApplication().getPackageName())
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
   /** Runs the main looper until the app starts an activity, then brings that one up; null if none. */
@@ -239,6 +247,37 @@ public class SocialCamStart {
       }
     } catch (Exception e) {
       throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * Google's C2DM registration service is a stand-in (stubs/c2dm) that holds its SEND permission.
+   * Android resolves the app's implicit REGISTER intent (target SDK 16) to it; Robolectric refuses
+   * implicit service intents, so the app's context hands that one to the stand-in, started on the
+   * main thread as Android starts services.
+   */
+  private static void bindC2dm() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions("com.google.android.c2dm.permission.SEND");
+    if (!(app.getBaseContext() instanceof C2dmHost)) {
+      ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", new C2dmHost(app.getBaseContext()));
+    }
+  }
+
+  static final class C2dmHost extends ContextWrapper {
+    C2dmHost(Context base) {
+      super(base);
+    }
+
+    @Override
+    public ComponentName startService(Intent service) {
+      if (service.getComponent() != null || !C2dmRegistrationService.REGISTER.equals(service.getAction())) {
+        return super.startService(service);
+      }
+      Intent register = new Intent(service).setClass(this, C2dmRegistrationService.class);
+      new Handler(Looper.getMainLooper()).post(() -> Robolectric.buildService(
+          C2dmRegistrationService.class, register).create().startCommand(0, 1));
+      return register.getComponent();
     }
   }
 
