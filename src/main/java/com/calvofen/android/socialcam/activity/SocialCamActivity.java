@@ -464,7 +464,7 @@ public abstract class SocialCamActivity extends ColorActivity {
           new ActivityThrottledUpdater<String>(getExecutor(), null) {
             @Override
             protected void onRefresh(@Nullable String symbol) {
-              ackAlertOpFactory.create(modalAlert.getAlert().getName(), symbol).execute(null);
+              ackAlertOpFactory.create(modalAlert.getAlert().getName(), symbol).submit();
             }
           }, modalAlert.getCallback());
     }

@@ -50,7 +50,7 @@ class PeekToggleAction extends SafeRunnable {
       builder.updateProfileOpFactory.createOp(
           builder.preferences.isPeekNotificationAlertsEnabled(),
           builder.preferences.getReversedPeekNotificationAlertsWindow(),
-          builder.preferences.getMutedFriends()).execute(null);
+          builder.preferences.getMutedFriends()).submit();
 
       ((LayerKitListView) timeline.getLayerView()).obtainRootLayer()
       .replaceKeyed(TimelineController.HEADER_LAYER_KEY, builder.buildHeader(user));

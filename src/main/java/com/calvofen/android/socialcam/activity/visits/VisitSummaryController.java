@@ -602,7 +602,7 @@ public class VisitSummaryController implements LayerAppearance {
                           .getRegistrationToken(),
                       Strings.nullToEmpty(text).trim(),
                       !editable || (pendingEdit != null && pendingEdit.isFacebookOptedOut()))
-                  .execute(null);
+                  .submit();
               eventBus.onEvent(new UpdatedPeekSessionMessage(activity, visit));
               // Cleared after use, so the next edit's visibility check cannot read a stale dialog.
               pendingEdit = null;
@@ -644,7 +644,7 @@ public class VisitSummaryController implements LayerAppearance {
             @Override
             protected void onRefresh(@Nullable Void result) {
               visitRepository.markAlbumRead(visit.getItemTitle());
-              deleteOperation.createItemDeleteOp(visit.getItemTitle(), selectedEntry).execute(null);
+              deleteOperation.createItemDeleteOp(visit.getItemTitle(), selectedEntry).submit();
               analytics.logScreenWithSource("view.^1.button.delete.click", "visitcomplete");
               activity.submitVisit(visit.getTimestamp(), visit.getItemId());
             }
@@ -964,7 +964,7 @@ public class VisitSummaryController implements LayerAppearance {
             selectedEntry != null ? selectedEntry.getUserNsId() : session.getUserId(),
             selectedEntry != null ? selectedEntry.getRegistrationToken() : features.getRegistrationToken(),
             Strings.nullToEmpty(commentText).trim(), false)
-        .execute(null);
+        .submit();
     markRefresh();
   }
 

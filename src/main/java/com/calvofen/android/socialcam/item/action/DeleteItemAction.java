@@ -100,7 +100,7 @@ public class DeleteItemAction extends SafeRunnable {
                     final String itemNsId = itemToDelete.getNsId2();
 
                     if (itemNsId != null) {
-                        deleteOpBuilder.createItemDeleteOp(itemNsId, parent).execute(null);
+                        deleteOpBuilder.createItemDeleteOp(itemNsId, parent).submit();
 
                         // Local storage and listeners are updated right after the delete op is
                         // started, without waiting for its result.
