@@ -25,7 +25,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import stubs.server.SocialCamServer;
 
-/** The album screen of a friend's album: its title, a like that reaches the server, mute. */
+/** The album screen of a friend's album: its title, a like and mute that reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadActivityTest {
 
@@ -33,6 +33,10 @@ public class ThreadActivityTest {
   private static WireData$Item onServer(FriendOnServer friends, String albumId) {
     return ((SearchItemsResult) friends.injector.getInstance(SearchItemsOpFactory.class)
         .newSearchItemsOp(albumId, null, null, null).getResult()).getItems().getItem(0);
+  }
+
+  private static boolean muted(FriendOnServer friends, String albumId) {
+    return onServer(friends, albumId).getGroupInfo().getMutedAlbumUpdateNotifications();
   }
 
   private static Runnable button(ThreadActivity activity, String label) {
@@ -61,11 +65,16 @@ public class ThreadActivityTest {
       FriendOnServer.await(() -> onServer(friends, album).getLikedByViewer());
       assertTrue(onServer(friends, album).getLikedByViewer());
 
+      // the menu's mute, then unmute: each tap flips the album's alerts, here and on the server
       RoboMenuItem mute = new RoboMenuItem(ViewIds.mute);
       activity.onOptionsItemSelected(mute);
       assertTrue(activity.presenter.isLiked());
+      FriendOnServer.await(() -> muted(friends, album));
+      assertTrue(muted(friends, album));
       activity.onOptionsItemSelected(mute);
       assertFalse(activity.presenter.isLiked());
+      FriendOnServer.await(() -> !muted(friends, album));
+      assertFalse(muted(friends, album));
     } finally {
       server.stop();
     }
