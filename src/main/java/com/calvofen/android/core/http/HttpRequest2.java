@@ -34,6 +34,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Builder-style single HTTP exchange with the server. Configure it with the setters, then call
@@ -354,12 +355,15 @@ public class HttpRequest2 {
           // Account-disabled and both authentication failures return at once, with no payload and
           // no metrics report.
           this.dispositionHandler.handle(response);
+          // the body is not read: consumed, it gives the client its pooled connection back
+          EntityUtils.consumeQuietly(response.getEntity());
 
           return new HttpResult(resultCode, null, 0L, null);
         } else if ((resultCode == ServerResultCode.FACEBOOK_AUTHENTICATION_FAILED) ||
             (resultCode == ServerResultCode.FAILED_AUTHENTICATION)) {
 
           this.authController.setEnabled(false);
+          EntityUtils.consumeQuietly(response.getEntity());
 
           return new HttpResult(resultCode, null, 0L, null);
         }
