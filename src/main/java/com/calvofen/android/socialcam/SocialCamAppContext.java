@@ -72,10 +72,12 @@ public class SocialCamAppContext extends AppContext {
 
 	@Override
 	public void initPostRequest(RequestState requestState) {
-		// With no current activity the request state is left untouched and nothing is launched.
+		// With no current activity, or one that is closing (the launcher, a screen of an earlier
+		// start), the request state is left untouched and nothing is launched: the brick screen
+		// asks again once it is current.
 		ColorActivity currentActivity = getCurrentActivity();
 		Intent intent;
-		if (currentActivity != null) {
+		if (currentActivity != null && !currentActivity.isFinishing()) {
 			// Clears any saved state so a relaunch does not restore a stale error screen.
 			requestState.setSavedState((Bundle) null);
 			// A known user id goes straight to the home action; otherwise the launcher handles

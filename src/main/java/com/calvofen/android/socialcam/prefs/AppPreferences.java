@@ -588,10 +588,6 @@ public class AppPreferences extends ClientConfigStore {
 		getPreferences().edit().putBoolean(PreferenceKey.gpsSettingsOpened.name(), opened).commit();
 	}
 
-	public boolean isAppBricked() {
-		return getPreferences().getBoolean(PreferenceKey.appBricked.name(), false);
-	}
-
 	public void setReachedWelcomeFlowAuthScreen(boolean hasReachedWelcomeFlowAuthScreen) {
 		getPreferences().edit()
 				.putBoolean(PreferenceKey.reachedWelcomeFlowAuthScreen.name(), 

@@ -37,6 +37,5 @@ public enum PreferenceKey {
     uploadGpsPromptDismissed,
     photoGpsPromptDismissed,
     broadcastGpsPromptDismissed,
-    gpsSettingsOpened,
-    appBricked
+    gpsSettingsOpened
 }

@@ -24,8 +24,10 @@ import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.LayoutIds;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.activity.SocialCamActivity;
+import com.calvofen.android.socialcam.bootstrap.SocialCamBootstrapManager;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
 
@@ -41,6 +43,10 @@ public class BrickedAppActivity extends SocialCamActivity {
 
   @Inject
   AppPreferences settings;
+  @Inject
+  UserSession session;
+  @Inject
+  SocialCamBootstrapManager bootstrapManager2;
 
   private LayerView layerView;
   private String infoMessage;
@@ -136,9 +142,24 @@ public class BrickedAppActivity extends SocialCamActivity {
     return false;
   }
 
-  protected boolean isBrickEnabled() {
-    // The brick screen is enabled only while the stored bricked flag is set.
-    return settings.isAppBricked();
+  @Override
+  protected boolean requiresExternalStorage() {
+    // Storage is checked only while the sticky flag of a start without storage is set; once storage
+    // is back, checkStorageReady restores the session from here.
+    return settings.isStickyFlag();
+  }
+
+  /**
+   * Shown for a saved session state (a recoverable disposition), the screen asks for a bootstrap
+   * once it is the current activity: a normal reply restores the session from here
+   * (BootstrapDownProcessor, initPostRequest), a disposition keeps this screen.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    if (session.hasSavedState()) {
+      bootstrapManager2.fetchBootstrapAndShow(null, null);
+    }
   }
 
   @Override
