@@ -155,7 +155,7 @@ public class IntroInvite extends SocialCamActivity {
   private LayerElement createTitleLayer() {
     TextLayer textLayer = new TextLayer(this.fontProvider, this.appContext);
     textLayer.setMaxLines(2);
-    textLayer.setTextColor(ColorResources.very_dark_grey);
+    textLayer.setColorRes(getResources(), ColorResources.very_dark_grey);
     textLayer.setFontSize(20);
     textLayer.setAlignment(Alignment.CENTER);
     textLayer.matchWidth();
@@ -229,7 +229,7 @@ public class IntroInvite extends SocialCamActivity {
     skipLayer.setMarginLeftDip(5);
     skipLayer.setMarginRightDip(5);
     skipLayer.setAlignment(Alignment.CENTER);
-    skipLayer.setTextColor(ColorResources.dark_grey);
+    skipLayer.setColorRes(getResources(), ColorResources.dark_grey);
     skipLayer.setFontSize(16);
     skipLayer.appendResource(this.appContext, StringResources.intro_invite_skip);
     skipLayer.setClickAction(new SafeRunnable() {
