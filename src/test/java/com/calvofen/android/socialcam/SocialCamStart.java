@@ -32,6 +32,7 @@ import com.android.sdksandbox.flags.FeatureFlags;
 import com.android.sdksandbox.flags.Flags;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.TextButton;
 import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
 
 import java.io.File;
@@ -318,7 +319,8 @@ public class SocialCamStart {
     if (o == null || !seen.add(o)) {
       return null;
     }
-    Object action = field(o, "clickAction");
+    // a text button's action is its item, which its onClick posts
+    Object action = field(o, o instanceof TextButton ? "item" : "clickAction");
     if (action instanceof Runnable && String.join(" ", layerTexts(o)).contains(text)) {
       return (Runnable) action;
     }

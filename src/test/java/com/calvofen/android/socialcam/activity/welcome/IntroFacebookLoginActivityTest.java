@@ -1,0 +1,64 @@
+package com.calvofen.android.socialcam.activity.welcome;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.socialcam.SocialCamStart;
+import com.calvofen.android.socialcam.session.UserSession;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SocialCamServer;
+
+/** The sign-in page from the start with the server down: the trouble page, and Retry once it is up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class IntroFacebookLoginActivityTest {
+
+  @Test
+  public void serverDownShowsTroubleAndRetrySignsInOnceItIsUp() throws Exception {
+    SocialCamStart host = new SocialCamStart();
+    host.launch();
+    host.follow(IntroTaglineActivity.class);
+    host.tap("Continue");
+    host.next();
+    host.tap("Continue");
+    host.next();
+    host.tap("Get started");
+    Activity login = host.next();
+    assertTrue(login instanceof IntroFacebookLoginActivity);
+
+    // the bootstrap's retries wait 2, 4, 8 and 16 s on the main looper, whose clock runs ahead here
+    long end = System.currentTimeMillis() + 20000;
+    while (!SocialCamStart.describe(login).contains("Trouble connecting")
+        && System.currentTimeMillis() < end) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+    String trouble = SocialCamStart.describe(login);
+    assertTrue(trouble, trouble.contains("Trouble connecting") && trouble.contains("Retry"));
+
+    SocialCamServer server = SocialCamStart.startServer();
+    try {
+      host.tap("Retry");
+      // the bootstrap goes through: the page offers the sign-in, which registers the user
+      host.tap("to sign in");
+      assertTrue(host.next() instanceof IntroInvite);
+      assertNotNull(((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector()
+          .getInstance(UserSession.class).fetchUserId());
+    } finally {
+      server.stop();
+    }
+  }
+}
