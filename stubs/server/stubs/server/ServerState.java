@@ -29,11 +29,12 @@ import javax.imageio.ImageIO;
  * Users, items, notifications, visits and push queues of the stand-in server. Every operation runs
  * under this object's lock; the long-poll push waits on it.
  */
-final class ServerState {
+public final class ServerState {
 
-  /** A failed operation: the X-Svr-Resp result code and a text body. */
+  /** A failed operation: the X-Svr-Resp result code, a text body and any further headers. */
   static final class Fail extends RuntimeException {
     final int code;
+    final Map<String, String> headers = new LinkedHashMap<String, String>();
 
     Fail(int code, String message) {
       super(message);
@@ -43,7 +44,7 @@ final class ServerState {
 
   // ServerResultCode values the stand-in answers with.
   static final int SUCCESS = 0, BAD_REQUEST = 1, NOT_FOUND = 3, FAILED_AUTHENTICATION = 7,
-      RESEND_BOOTSTRAP = 18;
+      RESEND_BOOTSTRAP = 18, ACCOUNT_DISABLED = 19;
 
   static final class User {
     String id, name, fbToken, regToken, pushToken, deviceId, vanity, c2dmId;
@@ -56,6 +57,10 @@ final class ServerState {
     final List<WireData$Notification> inbox = new ArrayList<WireData$Notification>();
     final List<WireData$PushMessage> pending = new ArrayList<WireData$PushMessage>();
     int unread;
+    /** Set by an operator: the account is disabled, with these X-Svr-Disp-* headers. */
+    Map<String, String> disposition;
+    final List<WireData$Campaign> campaigns = new ArrayList<WireData$Campaign>();
+    final Set<String> toldNearby = new HashSet<String>();
   }
 
   static final class Peek {
@@ -63,6 +68,8 @@ final class ServerState {
     long start;
     boolean live = true;
     final Set<String> visitors = new LinkedHashSet<String>();
+    /** The thumbnails that the broadcaster sent. */
+    final List<WireData$Photo> frames = new ArrayList<WireData$Photo>();
   }
 
   private final String base;
@@ -102,6 +109,7 @@ final class ServerState {
     if (op.equals("/user/explicit/get-contacts")) return contacts(WireData$GetUserExplicitContactsUp.parseFrom(body));
     if (op.equals("/user/ack/campaign")) {
       WireData$AckCampaignUp up = WireData$AckCampaignUp.parseFrom(body);
+      auth(up.getPassport()).campaigns.removeIf(c -> c.getCampaignId() == up.getCampaignId());
       return record(up.getPassport(), up);
     }
     if (op.equals("/user/ack/alert-message")) {
@@ -144,7 +152,15 @@ final class ServerState {
     if (passport.hasDeviceId()) {
       user.deviceId = passport.getDeviceId();
     }
-    return user;
+    return enabled(user);
+  }
+
+  /** The user, unless an operator disabled the account: then ACCOUNT_DISABLED with its disposition. */
+  private static User enabled(User u) {
+    if (u.disposition == null) return u;
+    Fail disabled = new Fail(ACCOUNT_DISABLED, "Account disabled");
+    disabled.headers.putAll(u.disposition);
+    throw disabled;
   }
 
   private User user(String id) {
@@ -192,14 +208,20 @@ final class ServerState {
         b.addThirdPartyAccount(Common$ThirdPartyAccount.newBuilder()
             .setScope(Common$ThirdPartyAccount$Scope.FACEBOOK).setAuthToken(u.fbToken).setTokensValid(true));
       }
-    } else if (viewer != null) {
-      b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.FACEBOOK)
-          .addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.COLOR_USER);
-      if (viewer.follows.contains(u.id)) b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.VIEWER_FOLLOWS);
-      if (mutes(viewer, u)) b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.BLOCKED_NOTIFICATIONS);
-      if (livePeek(u) != null) b.addImplicitRelationshipWithViewer(WireData$User$ImplicitRelationship.AVAILABLE_FOR_PEEK);
     }
-    return b.build();
+    return b.addAllImplicitRelationshipWithViewer(relationships(u, viewer)).build();
+  }
+
+  /** What user u is to the viewer: a Facebook friend on the app, followed, muted, live; none to itself. */
+  private List<WireData$User$ImplicitRelationship> relationships(User u, User viewer) {
+    List<WireData$User$ImplicitRelationship> list = new ArrayList<WireData$User$ImplicitRelationship>();
+    if (viewer == null || viewer == u) return list;
+    list.add(WireData$User$ImplicitRelationship.FACEBOOK);
+    list.add(WireData$User$ImplicitRelationship.COLOR_USER);
+    if (viewer.follows.contains(u.id)) list.add(WireData$User$ImplicitRelationship.VIEWER_FOLLOWS);
+    if (mutes(viewer, u)) list.add(WireData$User$ImplicitRelationship.BLOCKED_NOTIFICATIONS);
+    if (livePeek(u) != null) list.add(WireData$User$ImplicitRelationship.AVAILABLE_FOR_PEEK);
+    return list;
   }
 
   private List<WireData$User> userViews(Set<String> ids, User viewer) {
@@ -225,20 +247,29 @@ final class ServerState {
     if (u == null) {
       return b.setClientRegistrationState(WireData$BootstrapDown$ClientRegistrationState.RESET);
     }
+    if (!u.campaigns.isEmpty()) b.setCampaign(u.campaigns.get(0));
     return b.setClientRegistrationState(WireData$BootstrapDown$ClientRegistrationState.OK)
         .setUser(userView(u, u)).setPushToken(u.pushToken).setRegistrationToken(u.regToken)
         .setNotificationPreferences(u.prefs);
   }
 
   private WireData$BootstrapDown bootstrap(WireData$BootstrapUp up) {
-    User u;
+    User u = null;
     try {
       u = auth(up.getPassport());
+      if (up.getFlushPushMessages()) u.pending.clear();
     } catch (Fail unknown) {
-      return bootstrapDown(null).build();
+      if (unknown.code != FAILED_AUTHENTICATION) throw unknown;
     }
-    if (up.getFlushPushMessages()) u.pending.clear();
-    return bootstrapDown(u).build();
+    WireData$BootstrapDown$Builder down = bootstrapDown(u);
+    // A share link (color://s/ID, ID a known item) opens the item's album at the item.
+    String[] link = up.getBootstrapCommon().getAppLaunchUrl().split("/");
+    WireData$Item shared = link.length == 4 && link[2].equals("s") ? items.get(link[3]) : null;
+    if (shared != null && !shared.getIsDeleted()) {
+      down.setForceView(isAlbum(shared) ? forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, shared.getNsId(), null, null)
+          : forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, shared.getRootItemNsId(), shared.getNsId(), null));
+    }
+    return down.build();
   }
 
   /** Sign-up and sign-in: a known passport or Facebook token finds its user, a new token makes one. */
@@ -249,8 +280,9 @@ final class ServerState {
     try {
       u = auth(up.getPassport());
     } catch (Fail unknown) {
+      if (unknown.code != FAILED_AUTHENTICATION) throw unknown;
       for (User other : users.values()) {
-        if (token.length() > 0 && token.equals(other.fbToken)) u = other;
+        if (token.length() > 0 && token.equals(other.fbToken)) u = enabled(other);
       }
     }
     boolean created = false;
@@ -264,7 +296,9 @@ final class ServerState {
       u.id = nextId("u");
       String accountName = up.getThirdPartyAccount().getAccountName();
       u.name = accountName.length() > 0 ? accountName : "Friend " + u.id;
-      u.regToken = "reg-" + UUID.randomUUID();
+      // The app keeps its registration token as its user id (RequestState.getUserId is compared
+      // with users' ids, e.g. the viewer's own photos in the inbox), so the token is the id.
+      u.regToken = u.id;
       u.pushToken = "push-" + UUID.randomUUID();
       users.put(u.id, u);
       created = true;
@@ -383,12 +417,19 @@ final class ServerState {
   /** An inbox entry for {@code to} about what {@code from} did, announced on the push channel. */
   private void notify(User to, User from, WireData$Notification$Type type, String text,
                       WireData$ForceView view, String imageUrl) {
+    notify(to, from, type, text, view, imageUrl, null);
+  }
+
+  /** The same, for a like or comment on an item of {@code replyTo} (the item's author). */
+  private void notify(User to, User from, WireData$Notification$Type type, String text,
+                      WireData$ForceView view, String imageUrl, String replyTo) {
     if (to == from || mutes(to, from)) return;
     WireData$Notification$Builder n = WireData$Notification.newBuilder()
         .setNotificationNsId(nextId("n")).setSource(WireData$Notification$Source.USER)
         .setNotificationType(type).setFromUserNsId(from.id).setText(text)
         .setTimestampDisplay(now()).setForceView(view);
     if (imageUrl != null) n.setImageUrl(imageUrl);
+    if (replyTo != null) n.setReplyToUserNsId(replyTo);
     to.inbox.add(0, n.build());
     to.unread++;
     push(to, from, WireData$PushMessage.newBuilder().setUpdatedNotificationsAvailable(true));
@@ -408,7 +449,7 @@ final class ServerState {
     }
     if (u == null) throw new Fail(RESEND_BOOTSTRAP, "Unknown push token");
     long end = now() + Math.min(timeoutMillis, 180000L);
-    while (u.pending.isEmpty()) {
+    while (enabled(u).pending.isEmpty()) {
       long left = end - now();
       if (left <= 0 || stopped) return null;
       wait(left);
@@ -436,7 +477,10 @@ final class ServerState {
     int howMany = up.hasHowMany() ? up.getHowMany() : 50;
     List<WireData$Notification> page = u.inbox.subList(0, Math.min(howMany, u.inbox.size()));
     Set<String> ids = new LinkedHashSet<String>();
-    for (WireData$Notification n : page) ids.add(n.getFromUserNsId());
+    for (WireData$Notification n : page) {
+      ids.add(n.getFromUserNsId());
+      if (n.hasReplyToUserNsId()) ids.add(n.getReplyToUserNsId());
+    }
     return WireData$SearchNotificationsDown.newBuilder().addAllNotification(page)
         .addAllUser(userViews(ids, u)).setUnreadCount(Math.min(u.unread, page.size())).build();
   }
@@ -612,9 +656,9 @@ final class ServerState {
       told.add(added.getReplyToUserNsId());
       for (String to : told) {
         if (users.containsKey(to)) {
-          notify(users.get(to), u, WireData$Notification$Type.COMMENT, u.name + ": " + req.getText(),
+          notify(users.get(to), u, WireData$Notification$Type.COMMENT, req.getText(),
               forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, album.getNsId(), target.getNsId(), null),
-              target.hasPhoto() ? url(target.getNsId()) : null);
+              target.hasPhoto() ? url(target.getNsId()) : null, target.getUserNsId());
         }
       }
     } else {
@@ -674,7 +718,7 @@ final class ServerState {
           notify(user(it.getUserNsId()), u, WireData$Notification$Type.LIKE, u.name + " likes this",
               forceView(WireData$ForceView$ForceViewType.VIEW_GROUP,
                   isAlbum(it) ? it.getNsId() : it.getRootItemNsId(), it.getNsId(), null),
-              it.hasPhoto() ? url(it.getNsId()) : null);
+              it.hasPhoto() ? url(it.getNsId()) : null, it.getUserNsId());
         }
         break;
       case UNLIKE:
@@ -804,7 +848,8 @@ final class ServerState {
       days.get(date).addAlbum(album);
     }
     WireData$SearchItemsDiaryDown$Builder down = WireData$SearchItemsDiaryDown.newBuilder()
-        .setIsFriend(owner == u || u.follows.contains(owner.id)).setHasNoContent(out.isEmpty());
+        .setIsFriend(owner == u || u.follows.contains(owner.id)).setHasNoContent(out.isEmpty())
+        .addAllImplicitRelationshipWithViewer(relationships(owner, u));
     for (WireData$DiaryDay$Builder d : days.values()) down.addDiaryDay(d);
     if (up.getFetchPeek()) {
       for (Peek p : peeks.values()) {
@@ -818,7 +863,10 @@ final class ServerState {
   private WireData$PresenceSyncDown presenceSync(WireData$PresenceSyncUp up) {
     final User u = auth(up.getPassport());
     final Common$DeviceLoc loc = up.hasDeviceLoc() && up.getDeviceLoc().hasGeoPoint() ? up.getDeviceLoc() : null;
-    if (loc != null) u.lastLoc = loc;
+    if (loc != null) {
+      u.lastLoc = loc;
+      tellNearby(u, loc);
+    }
     WireData$PresenceSyncDown$Builder down = WireData$PresenceSyncDown.newBuilder();
     List<WireData$Item> shown = new ArrayList<WireData$Item>();
     for (WireData$ItemFetchList fetch : up.getItemFetchListList()) {
@@ -842,6 +890,7 @@ final class ServerState {
       List<WireData$Item> out = new ArrayList<WireData$Item>();
       String next = page(albums(test), fetch.getContinuationToken(), fetch.getHowMany(),
           fetch.getTruncateAlbumToNItems(), u, out);
+      if (fetch.getType() == WireData$ItemList$ItemListType.NEARBY) out.replaceAll(ServerState::close);
       WireData$ItemList$Builder list = WireData$ItemList.newBuilder().setType(fetch.getType()).addAllItem(out);
       if (next != null) list.setContinuationToken(next);
       if (fetch.getFetchPeek()) {
@@ -864,6 +913,25 @@ final class ServerState {
     return down.build();
   }
 
+  private static WireData$Item close(WireData$Item album) {
+    return album.toBuilder().setItemNotifyState(WireData$Item$ItemNotifyState.NOTIFY_CLOSE_PROXIMITY).build();
+  }
+
+  /**
+   * A fix near another user's public album that the user is not in yet queues the NEARBY_ALBUM
+   * push, once per album; every user of the stand-in is a Facebook friend of every other.
+   */
+  private void tellNearby(User u, Common$DeviceLoc loc) {
+    for (WireData$Item a : albums(x -> x.getGroupInfo().getPermission() == WireData$GroupInfo$Permission.EVERYONE
+        && !members(x).contains(u.id) && near(x.getDeviceLoc(), loc))) {
+      if (u.toldNearby.add(a.getNsId())) {
+        push(u, users.get(a.getUserNsId()), WireData$PushMessage.newBuilder().setInterestingNearbyRootNsId(a.getNsId())
+            .setSearchItemsDown(WireData$SearchItemsDown.newBuilder().addItem(close(view(a, u, 4)))
+                .addAllUser(userViews(members(a), u))));
+      }
+    }
+  }
+
   /** Within about a kilometre. */
   private static boolean near(Common$DeviceLoc a, Common$DeviceLoc b) {
     double dLat = a.getGeoPoint().getLatitude() - b.getGeoPoint().getLatitude();
@@ -881,8 +949,18 @@ final class ServerState {
     return null;
   }
 
+  /** The relay's address for the visit; the app adds its own parameters with '&'. */
   private String peekUrl(Peek p) {
-    return base + "/peek/" + p.id;
+    return base + "/peek/" + p.id + "?id=" + p.id;
+  }
+
+  synchronized boolean isPeekLive(String id) {
+    return peeks.containsKey(id) && peeks.get(id).live;
+  }
+
+  /** The broadcast's end: the visit is over for its watchers. */
+  synchronized void endPeek(String id) {
+    if (peeks.containsKey(id)) peeks.get(id).live = false;
   }
 
   private WireData$PeekLog peekLog(Peek p) {
@@ -891,15 +969,53 @@ final class ServerState {
         .addAllConnectedVisitorNsId(p.visitors).setConnectedVisitorCount(p.visitors.size()).build();
   }
 
+  private static WireData$Item peekItem(Peek p) {
+    return WireData$Item.newBuilder().setNsId(p.id).setType(WireData$Item$Type.AUTOMATIC)
+        .setMedia(WireData$Item$Media.PEEK_SESSION).setUserNsId(p.hostId).setText(p.caption)
+        .setTimestampServer(p.start).setTimestampLastUpdated(p.start).setIsDeleted(false)
+        .addAllPhotoFrame(p.frames).build();
+  }
+
+  /** A thumbnail (JPEG) that the broadcaster sent for the visit, served on the binary host. */
+  synchronized void addPeekFrame(String id, byte[] jpeg) {
+    Peek p = peeks.get(id);
+    if (p == null) return;
+    String mediaId = p.id + "-" + p.frames.size();
+    media.put(mediaId, jpeg);
+    WireData$Image$Builder image = WireData$Image.newBuilder().setSource(WireData$Image$Source.COLOR)
+        .setUrl(url(mediaId));
+    try {
+      BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(jpeg));
+      if (decoded != null) image.setWidth(decoded.getWidth()).setHeight(decoded.getHeight());
+    } catch (IOException notAnImage) {
+      // Kept and served all the same, without a size.
+    }
+    WireData$Image built = image.build();
+    p.frames.add(WireData$Photo.newBuilder().setPhotoId(++counter).setCanonical(built).addThumbnail(built).build());
+  }
+
+  /**
+   * The session with its recommendations: the other sessions of the viewer's friends that are live
+   * or of the last day and have a frame to show, newest first; the host's own under
+   * recommended_host_item.
+   */
   private WireData$PeekSession peekSession(Peek p, User viewer) {
     Set<String> ids = new LinkedHashSet<String>();
     ids.add(p.hostId);
     ids.addAll(p.visitors);
-    WireData$Item item = WireData$Item.newBuilder().setNsId(p.id).setType(WireData$Item$Type.AUTOMATIC)
-        .setMedia(WireData$Item$Media.PEEK_SESSION).setUserNsId(p.hostId).setText(p.caption)
-        .setTimestampServer(p.start).setTimestampLastUpdated(p.start).setIsDeleted(false).build();
-    return WireData$PeekSession.newBuilder().setPeekLog(peekLog(p)).setItem(item)
-        .addAllUser(userViews(ids, viewer)).build();
+    WireData$PeekSession$Builder b = WireData$PeekSession.newBuilder().setPeekLog(peekLog(p)).setItem(peekItem(p));
+    List<Peek> newestFirst = new ArrayList<Peek>(peeks.values());
+    Collections.reverse(newestFirst);
+    for (Peek other : newestFirst) {
+      if (other != p && viewer.follows.contains(other.hostId) && !other.frames.isEmpty()
+          && (other.live || now() - other.start < 86400000L)) {
+        if (other.hostId.equals(p.hostId)) b.addRecommendedHostItem(peekItem(other));
+        else b.addRecommendedOthersItem(peekItem(other));
+        b.addRecommendedPeekLog(peekLog(other));
+        ids.add(other.hostId);
+      }
+    }
+    return b.addAllUser(userViews(ids, viewer)).build();
   }
 
   private WireData$RequestPeekDown requestPeek(WireData$RequestPeekUp up) {
@@ -994,5 +1110,32 @@ final class ServerState {
     received.add(up);
     return WireData$ShareMessageDown.newBuilder().setScope(up.getScope()).setStatus(0)
         .setTinyUrl(base + "/v/" + p.id).setPermLink(up.getPermLink()).build();
+  }
+
+  // ---------------------------------------------------------------- operator calls (runs, tests)
+
+  /**
+   * Disables the user's account: every request of the user is then answered with ACCOUNT_DISABLED
+   * and the X-Svr-Disp-* headers of this disposition (message, button URL and text; null ones are
+   * left out), which the app shows on its brick screen.
+   */
+  public synchronized void disable(String userId, String message, String url, String buttonText) {
+    Map<String, String> d = new LinkedHashMap<String, String>();
+    if (message != null) d.put("X-Svr-Disp-Message", message);
+    if (url != null) d.put("X-Svr-Disp-Url", url);
+    if (buttonText != null) d.put("X-Svr-Disp-Url-Text", buttonText);
+    user(userId).disposition = d;
+    notifyAll();
+  }
+
+  /**
+   * Queues a campaign (its pages, and the view after the last page) for the user's bootstrap
+   * replies until the app acknowledges it; returns its id.
+   */
+  public synchronized long queueCampaign(String userId, List<String> pageUrls, WireData$ForceView finishView) {
+    WireData$Campaign$Builder c = WireData$Campaign.newBuilder().setCampaignId(++counter).addAllPageUrl(pageUrls);
+    if (finishView != null) c.setFinishView(finishView);
+    user(userId).campaigns.add(c.build());
+    return counter;
   }
 }

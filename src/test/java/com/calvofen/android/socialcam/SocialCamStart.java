@@ -2,29 +2,43 @@
 // server (stubs/server) on loopback, then does what Android does for a launcher tap: the
 // application from the manifest (SocialCamAppContext, with its modules and startables), the
 // MAIN/LAUNCHER intent, the main looper, and each activity the app starts (implicit actions
-// resolved through the manifest), brought up in turn. The device: SD card mounted, the manifest's
-// services bindable. Each screen is printed (activity, view texts, texts of the layer kit's tree)
-// and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer kit view draws
-// nothing there and its texts come from its layer tree. tap(text) is a user's tap on a layer.
+// resolved through the manifest), brought up in turn as Android does. The device: SD card mounted,
+// the manifest's services bindable, a camcorder profile, surfaces for the SurfaceViews on screen,
+// camera preview frames (previewFrames). Each screen is printed (activity, view texts, texts of the
+// layer kit's tree) and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer
+// kit view draws nothing there and its texts come from its layer tree. tap(text) is a user's tap
+// on a layer, answer(text) on a dialog's button.
 // Run: mvn -B test -Dtest=SocialCamStart
 package com.calvofen.android.socialcam;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
+import android.opengl.GLSurfaceView;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
@@ -46,6 +60,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +71,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import stubs.c2dm.C2dmRegistrationService;
 import stubs.server.SocialCamServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,19 +116,29 @@ public class SocialCamStart {
 
   /** The launcher's tap: the MAIN/LAUNCHER intent of this package, resolved through the manifest. */
   public Activity launch() {
+    return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+  }
+
+  /** A start by an intent to this package, e.g. a link the user opens (VIEW color://s/ID). */
+  public Activity launch(Intent intent) {
     // the device: an SD card is mounted, and the manifest's services can be bound
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    // the back camera's high-quality recording profile, as a phone has
+    ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_HIGH, ShadowCamcorderProfile.createProfile(
+        30, CamcorderProfile.QUALITY_HIGH, MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.VideoEncoder.H264,
+        17000000, 30, 1920, 1080, MediaRecorder.AudioEncoder.AAC, 96000, 48000, 2));
+    // the media player plays the sounds it is given (a second each)
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     bindServices();
+    bindC2dm();
     // an activity group (HOME) launches its tabs through the ActivityThread; there is no SDK
     // sandbox on this device to ask about them
     FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(
         ReflectionHelpers.<FeatureFlags>getStaticField(Flags.class, "FEATURE_FLAGS"));
     flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
     ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    return show(main);
+    return show(intent.setPackage(RuntimeEnvironment.getApplication().getPackageName())
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
   /** Runs the main looper until the app starts an activity, then brings that one up; null if none. */
@@ -120,7 +149,7 @@ public class SocialCamStart {
 
   /** Brings up activities the app starts by itself until none follows or `last` is on screen. */
   public Activity follow(Class<? extends Activity> last) {
-    Activity a = current();
+    Activity a = screens.isEmpty() ? null : screens.get(screens.size() - 1);
     while (a != null && !last.isInstance(a)) {
       a = next();
     }
@@ -148,8 +177,64 @@ public class SocialCamStart {
     throw new AssertionError("nothing to tap shows \"" + text + "\" on " + describe(current()));
   }
 
+  /** A tap on the button that shows `text` in the dialog on screen; waits for it. */
+  public void answer(String text) {
+    long end = System.currentTimeMillis() + WAIT;
+    while (System.currentTimeMillis() < end) {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      for (int which = DialogInterface.BUTTON_NEUTRAL; which <= DialogInterface.BUTTON_POSITIVE; which++) {
+        Button button = dialog != null && dialog.isShowing() ? dialog.getButton(which) : null;
+        if (button != null && button.getText().toString().equals(text)) {
+          button.performClick();
+          idle();
+          return;
+        }
+      }
+      step();
+    }
+    throw new AssertionError("no dialog on screen has a button \"" + text + "\"");
+  }
+
+  /**
+   * The camera's part: `frames` preview frames, a moving NV21 test picture at the preview size, each
+   * into the last buffer the app handed the camera, one every 50 ms.
+   */
+  public static void previewFrames(Camera camera, int frames) {
+    Camera.Size size = camera.getParameters().getPreviewSize();
+    int pixels = size.width * size.height;
+    for (int n = 0; n < frames; n++) {
+      List<byte[]> buffers = shadowOf(camera).getAddedCallbackBuffers();
+      byte[] frame = buffers.isEmpty() ? new byte[pixels * 3 / 2] : buffers.get(buffers.size() - 1);
+      for (int i = 0; i < pixels; i++) {
+        frame[i] = (byte) (i % size.width + i / size.width + 8 * n);
+      }
+      for (int i = pixels; i < pixels * 3 / 2; i += 2) {
+        frame[i] = (byte) 160; // V
+        frame[i + 1] = (byte) 96; // U
+      }
+      shadowOf(camera).invokePreviewCallback(frame);
+      sleep(30);
+      step();
+    }
+  }
+
+  private static final Set<SurfaceView> SURFACES =
+      Collections.newSetFromMap(new WeakHashMap<SurfaceView, Boolean>());
+
+  /** As Android does for a SurfaceView on screen, its surface is created, once (GL draws nothing here). */
+  private static void createSurfaces(Activity a) {
+    for (SurfaceView view : views(a.getWindow().getDecorView(), SurfaceView.class)) {
+      if (!(view instanceof GLSurfaceView) && view.isShown() && SURFACES.add(view)) {
+        for (SurfaceHolder.Callback callback : new ArrayList<SurfaceHolder.Callback>(
+            shadowOf(view).getFakeSurfaceHolder().getCallbacks())) {
+          callback.surfaceCreated(view.getHolder());
+        }
+      }
+    }
+  }
+
   /** As Android does on bindService: the manifest's services are created and hand out their binders. */
-  private static void bindServices() {
+  public static void bindServices() {
     Application app = RuntimeEnvironment.getApplication();
     try {
       for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
@@ -163,6 +248,37 @@ public class SocialCamStart {
       }
     } catch (Exception e) {
       throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * Google's C2DM registration service is a stand-in (stubs/c2dm) that holds its SEND permission.
+   * Android resolves the app's implicit REGISTER intent (target SDK 16) to it; Robolectric refuses
+   * implicit service intents, so the app's context hands that one to the stand-in, started on the
+   * main thread as Android starts services.
+   */
+  private static void bindC2dm() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions("com.google.android.c2dm.permission.SEND");
+    if (!(app.getBaseContext() instanceof C2dmHost)) {
+      ReflectionHelpers.setField(ContextWrapper.class, app, "mBase", new C2dmHost(app.getBaseContext()));
+    }
+  }
+
+  static final class C2dmHost extends ContextWrapper {
+    C2dmHost(Context base) {
+      super(base);
+    }
+
+    @Override
+    public ComponentName startService(Intent service) {
+      if (service.getComponent() != null || !C2dmRegistrationService.REGISTER.equals(service.getAction())) {
+        return super.startService(service);
+      }
+      Intent register = new Intent(service).setClass(this, C2dmRegistrationService.class);
+      new Handler(Looper.getMainLooper()).post(() -> Robolectric.buildService(
+          C2dmRegistrationService.class, register).create().startCommand(0, 1));
+      return register.getComponent();
     }
   }
 
@@ -187,19 +303,38 @@ public class SocialCamStart {
       }
       intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
-    ActivityController<? extends Activity> previous = current;
+    ActivityController<? extends Activity> previous =
+        current == null || current.get().isDestroyed() ? null : current;
     if (previous != null) {
       previous.pause();
     }
-    current = Robolectric.buildActivity(activityClass(intent), intent).setup();
-    if (previous != null) {
+    ActivityController<? extends Activity> started =
+        Robolectric.buildActivity(activityClass(intent), intent).create();
+    Activity a = started.get();
+    // as Android does, an activity that finished in onCreate is destroyed, not started or resumed
+    boolean shown = !a.isFinishing();
+    if (shown) {
+      current = started.start().postCreate(null).resume().visible().topActivityResumed(true);
+      createSurfaces(a);
+    } else {
+      started.destroy();
+    }
+    if (previous != null && !shown && !previous.get().isFinishing()
+        && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+      // the one below comes back, unless the finished one started another
+      previous.resume();
+    } else if (previous != null) {
       previous.stop();
       if (previous.get().isFinishing()) {
         previous.destroy();
       }
+      current = shown ? current : null;
     }
-    Activity a = current.get();
     screens.add(a);
+    if (!shown) {
+      System.out.println("== " + a.getClass().getName() + " (finished in onCreate)");
+      return a;
+    }
     awaitLayers(a);
     System.out.println(describe(a));
     shot(a, new File(SHOTS, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName())));
@@ -314,7 +449,10 @@ public class SocialCamStart {
     }
   }
 
-  /** The click action of the first layer (depth-first) that has one and whose texts contain `text`. */
+  /**
+   * The click action of the first layer (depth-first) that has one and whose texts contain `text`,
+   * else the first action within the deepest layer whose texts contain it.
+   */
   private static Runnable clickAction(Object o, String text, Set<Object> seen) {
     if (o == null || !seen.add(o)) {
       return null;
@@ -330,7 +468,8 @@ public class SocialCamStart {
         return found;
       }
     }
-    return null;
+    // a row whose words sit beside its button: the button
+    return !text.isEmpty() && String.join(" ", layerTexts(o)).contains(text) ? clickAction(o, "") : null;
   }
 
   /** The layers a layer holds: its items, then its layer-typed fields (not its parent). */
