@@ -236,7 +236,7 @@ public class FullScreenNotificationActivity extends SocialCamActivity {
    * screen.
    */
   final void completeCampaign() {
-    campaignOperations.createOp(campaignId).execute(null);
+    campaignOperations.createOp(campaignId).submit();
     if (forceView != null) {
       viewNavigator.attachTo(this, forceView);
     }
