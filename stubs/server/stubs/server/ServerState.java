@@ -1128,6 +1128,11 @@ public final class ServerState {
     notifyAll();
   }
 
+  /** Lifts the disposition: the user's requests are answered as before. */
+  public synchronized void enable(String userId) {
+    user(userId).disposition = null;
+  }
+
   /**
    * Queues a campaign (its pages, and the view after the last page) for the user's bootstrap
    * replies until the app acknowledges it; returns its id.
