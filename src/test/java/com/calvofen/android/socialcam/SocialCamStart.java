@@ -5,9 +5,10 @@
 // resolved through the manifest), brought up in turn as Android does. The device: SD card mounted,
 // the manifest's services bindable, a camcorder profile, surfaces for the SurfaceViews on screen,
 // camera preview frames (previewFrames). Each screen is printed (activity, view texts, texts of the
-// layer kit's tree) and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer
-// kit view draws nothing there and its texts come from its layer tree. tap(text) is a user's tap
-// on a layer, answer(text) on a dialog's button.
+// layer kit's tree, the layout errors of a frame drawn on a do-nothing GL) and drawn to
+// target/start/NN-Activity.png; Robolectric has no GL, so a layer kit view draws nothing there and
+// its texts come from its layer tree. tap(text) is a user's tap on a layer, answer(text) on a
+// dialog's button.
 // Run: mvn -B test -Dtest=SocialCamStart
 package com.calvofen.android.socialcam;
 
@@ -44,7 +45,9 @@ import android.widget.TextView;
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
 import com.android.sdksandbox.flags.FeatureFlags;
 import com.android.sdksandbox.flags.Flags;
+import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
+import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.TextButton;
 import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
@@ -53,14 +56,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.microedition.khronos.opengles.GL11;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +83,7 @@ import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -362,9 +372,56 @@ public class SocialCamStart {
     StringBuilder out = new StringBuilder("== ").append(a.getClass().getName());
     out.append("\n   views:  ").append(viewTexts(a));
     for (LayerView view : views(a.getWindow().getDecorView(), LayerView.class)) {
+      Set<String> errors = layoutErrors(view);
       out.append("\n   layers: ").append(layerTexts(rootLayer(view)));
+      for (String error : errors) {
+        out.append("\n   layout error: ").append(error);
+      }
     }
     return out.toString();
+  }
+
+  /**
+   * A frame as the view's GL thread draws it, on a GL that does nothing: the errors its layers meet
+   * while laying themselves out, which BaseLayer.draw catches and logs (logging on for the frame).
+   */
+  public static Set<String> layoutErrors(LayerView view) {
+    Set<String> errors = new LinkedHashSet<String>();
+    if (!view.isAttachedToWindow()) {
+      return errors; // its GL thread has ended
+    }
+    GL11 gl = (GL11) Proxy.newProxyInstance(GL11.class.getClassLoader(), new Class<?>[] {GL11.class},
+        (proxy, m, args) -> m.getReturnType() == int.class ? 0 : m.getReturnType() == boolean.class ? false
+            : m.getReturnType() == String.class ? "" : null);
+    String tag = BaseLayer.class.getName();
+    int logged = ShadowLog.getLogsForTag(tag).size();
+    Object wasOn = ReflectionHelpers.getStaticField(ColorLog.class, "loggingEnabledCache");
+    Object wasRead = ReflectionHelpers.getStaticField(ColorLog.class, "loggingEnabledResolved");
+    ReflectionHelpers.setStaticField(ColorLog.class, "loggingEnabledCache", true);
+    ReflectionHelpers.setStaticField(ColorLog.class, "loggingEnabledResolved", true);
+    CountDownLatch drawn = new CountDownLatch(1);
+    view.queueEvent(() -> {
+      try {
+        view.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
+        view.onDrawFrame(gl);
+      } catch (RuntimeException e) {
+        errors.add(e.toString());
+      } finally {
+        drawn.countDown();
+      }
+    });
+    try {
+      drawn.await(5, TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    ReflectionHelpers.setStaticField(ColorLog.class, "loggingEnabledCache", wasOn);
+    ReflectionHelpers.setStaticField(ColorLog.class, "loggingEnabledResolved", wasRead);
+    List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
+    for (ShadowLog.LogItem item : items.subList(logged, items.size())) {
+      errors.add(String.valueOf(item.throwable));
+    }
+    return errors;
   }
 
   public static List<String> viewTexts(Activity a) {
@@ -450,8 +507,8 @@ public class SocialCamStart {
   }
 
   /**
-   * The click action of the first layer (depth-first) that has one and whose texts contain `text`,
-   * else the first action within the deepest layer whose texts contain it.
+   * The click action of the first layer (depth-first) that has one and whose texts show `text`,
+   * else the first action within the deepest layer whose texts show it.
    */
   private static Runnable clickAction(Object o, String text, Set<Object> seen) {
     if (o == null || !seen.add(o)) {
@@ -459,7 +516,7 @@ public class SocialCamStart {
     }
     // a text button's action is its item, which its onClick posts
     Object action = field(o, o instanceof TextButton ? "item" : "clickAction");
-    if (action instanceof Runnable && String.join(" ", layerTexts(o)).contains(text)) {
+    if (action instanceof Runnable && shows(o, text)) {
       return (Runnable) action;
     }
     for (Object child : children(o)) {
@@ -469,7 +526,12 @@ public class SocialCamStart {
       }
     }
     // a row whose words sit beside its button: the button
-    return !text.isEmpty() && String.join(" ", layerTexts(o)).contains(text) ? clickAction(o, "") : null;
+    return !text.isEmpty() && shows(o, text) ? clickAction(o, "") : null;
+  }
+
+  /** Whether the layer's texts show `text`, in any case (a drawn layer may show its text in capitals). */
+  private static boolean shows(Object layer, String text) {
+    return String.join(" ", layerTexts(layer)).toLowerCase().contains(text.toLowerCase());
   }
 
   /** The layers a layer holds: its items, then its layer-typed fields (not its parent). */
