@@ -44,7 +44,7 @@ public class FeedLayouts {
 		LinearScroller grid = new LinearScroller()
 				.setOrientation(Orientation.HORIZONTAL)
 				.setScrollEnabled(false)
-				.setHeightRatio(0.25f)
+				.matchWidth().setHeightOffsetRatio(0.25f)
 				.setFixedWidth(imageWidth)
 				.setFixedHeight(-1);
 		for (WireData$Photo photo : photos) {
@@ -84,7 +84,7 @@ public class FeedLayouts {
 			final ImageKey key = ImageKey.fromUrl(thumbnailUrl);
 			// Width ratio is a quarter per portion, and height ratio shrinks by the same factor.
 			AsyncImageLayer post = (AsyncImageLayer) new AsyncImageLayer(
-					key, imageLoader, twoRows).setWidthScale(0.25f * imagePortion).setHeightRatio(
+					key, imageLoader, twoRows).setWidthScale(0.25f * imagePortion).setHeightOffsetRatio(
 							1.0f / imagePortion);
 			// The offset depends on the portion; the widest images get none.
 			if (imagePortion < 4) {
