@@ -384,11 +384,13 @@ public class SocialCamStart {
   /**
    * A frame as the view's GL thread draws it, on a GL that does nothing: the errors its layers meet
    * while laying themselves out, which BaseLayer.draw catches and logs (logging on for the frame).
+   * Only with native graphics, as the glyphs of text layers need its text metrics.
    */
   public static Set<String> layoutErrors(LayerView view) {
     Set<String> errors = new LinkedHashSet<String>();
-    if (!view.isAttachedToWindow()) {
-      return errors; // its GL thread has ended
+    if (!view.isAttachedToWindow()
+        || ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+      return errors; // its GL thread has ended, or legacy graphics measure no glyphs
     }
     GL11 gl = (GL11) Proxy.newProxyInstance(GL11.class.getClassLoader(), new Class<?>[] {GL11.class},
         (proxy, m, args) -> m.getReturnType() == int.class ? 0 : m.getReturnType() == boolean.class ? false
