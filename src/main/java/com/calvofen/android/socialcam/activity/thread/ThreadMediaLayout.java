@@ -29,7 +29,7 @@ public class ThreadMediaLayout extends LinearScroller {
     // One unit of padding, used on all four sides of the scroller and subtracted twice from the
     // screen width when sizing rows.
     int padding = toPixels(1, 8);
-    ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) setFillParent(true))
+    ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) matchViewSize())
         .setMarginsPx(padding, padding, padding, padding))
         .setInteractive(true))
         .setBackgroundColor(0xE0000000))
@@ -73,7 +73,7 @@ public class ThreadMediaLayout extends LinearScroller {
           }
           layout.addItem(((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
               AsyncImageLayer.createCircular(mediaItem, imageManager)
-                  .setWidthScale(1f / (float) rowSize))
+                  .attachToParentWidth(layout, 1f / (float) rowSize))
               .setMarginsPx(1, 1, 1, 1))
               .matchHeightRatio())
               .setBackgroundColor(0xFF444444)
