@@ -133,7 +133,7 @@ public class FeedLayouts {
 				.setHorizontalInsetsPx(context.getScreenWidth())
 				.setMaxLines(Integer.MAX_VALUE)
 				.setMinHeight(25)
-				.matchWidth()
+				.setFillParent(true)
 				.setBackgroundColorRes(context.getResources(), overlayColor)
 				.setMarginsPx(5, 5, 0, 0);
 	}
