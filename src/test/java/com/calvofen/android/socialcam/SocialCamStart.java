@@ -495,7 +495,9 @@ public class SocialCamStart {
     }
     if (o instanceof TextLayerBuilder) {
       String s = "";
-      for (String part : new String[] {"prefix", "text", "suffix"}) {
+      // once laid out (decorated), the text holds its prefix and suffix
+      for (String part : Boolean.TRUE.equals(field(o, "decorated")) ? new String[] {"text"}
+          : new String[] {"prefix", "text", "suffix"}) {
         Object v = field(o, part);
         s += v == null ? "" : v;
       }
