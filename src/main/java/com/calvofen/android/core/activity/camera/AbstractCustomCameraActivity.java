@@ -26,6 +26,7 @@ import com.calvofen.android.core.camera.BackCamera;
 import com.calvofen.android.core.camera.CameraHolder;
 import com.calvofen.android.core.camera.FrontCamera;
 import com.calvofen.android.core.config.ClientConfigStore;
+import com.calvofen.android.core.image.decode.BitmapLoader;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
@@ -67,6 +68,8 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
     protected ClientConfigStore cameraSettings;
     @Inject
     protected MediaFileManager mediaFileManager;
+    @Inject
+    protected BitmapLoader bitmapLoader;
 
     int baseRotation = 0;
     protected CameraOrientationListener orientationListener;
@@ -450,6 +453,9 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
             finish();
             return;
         }
+        // The preview takes the picture from the loader, decoded at the picture size.
+        Camera.Size size = cameraParameters.getPictureSize();
+        bitmapLoader.decodeInBackground(this, data, size.width, size.height);
         final Uri uri = outputUri != null ? outputUri : mediaFileManager.insertMediaImage(new ContentValues());
         if (uri != null) {
             execute(new SafeRunnable() {

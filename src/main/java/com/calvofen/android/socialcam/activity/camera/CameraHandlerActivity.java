@@ -185,8 +185,9 @@ public class CameraHandlerActivity extends SocialCamActivity {
   }
 
   final void discardCapture() {
-    // Delete the captured image
+    // Delete the captured image, and drop its picture so that the next preview cannot show it
     cameraProvider.deleteImageAsync(capturedUri);
+    bitmapLoader.takeBitmap();
   }
 
   private void openFeed() {
