@@ -160,7 +160,7 @@ public class GalleryActivity extends SocialCamActivity {
 	
 	private LayerElement buildAlbumsLayer() {
 		LinearScroller albumsLayer = new LinearScroller().setOrientation(Orientation.VERTICAL).setScrollEnabled(true)
-				.setClipContents(true).setWidthPercent(0.5f).setFillParent(true);
+				.setClipContents(true).setWidthPercent(0.5f).matchViewSize();
 		ColorBackground divider = new ColorBackground(Color.LTGRAY).setFixedSizePx(screenWidth, 1);
 		albumsLayer.addItem(divider);
 		for (Long id : photoAlbums.getBucketIds()) {
@@ -327,7 +327,7 @@ public class GalleryActivity extends SocialCamActivity {
 			}
 		};
 		
-		return new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchHeight().setHeightPx(thumbnail.getHeight() + margin * 2).
+		return new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth().setHeightPx(thumbnail.getHeight() + margin * 2).
 			setMarginsPx(margin, margin, 0, 0).setWidthPercent(0.5f).setFixedWidth(margin).
 			setBackgroundColor(Color.WHITE).setSelectedBackgroundColorRes(resources, ColorResources.background_color_when_selected).setFillParent(true).
 			setItemArray(thumbnail, descLayer).setClickAction(selectAlbum);
@@ -435,7 +435,7 @@ public class GalleryActivity extends SocialCamActivity {
 			if (albumId == -1L)
 				return null;
 			
-			LinearScroller result = listView.abortFling().setWidthPercent(0.5f).setFillParent(true)
+			LinearScroller result = listView.abortFling().setWidthPercent(0.5f).matchWidth()
 					.setScrollEnabled(true).setFixedWidth(gridSpacing).setSpacingEnd(gridSpacing).setReverse(true)
 					.setScrollHandler(layerListener);
 
@@ -596,7 +596,7 @@ public class GalleryActivity extends SocialCamActivity {
 			selectedAlbumId = this.getIntent().getLongExtra("extraSelectedAlbum", -1L);
 		}
 		
-		final LayerElement loadingLabel = new TextLayer(layerFactory, appContext).matchHeight().setHeightPx(120)
+		final LayerElement loadingLabel = new TextLayer(layerFactory, appContext).matchWidth().setHeightPx(120)
 				.setMarginsPx(0, 0, 80, 0).setTextColor(Color.BLACK).appendAll(getString( StringResources.gallery_view_loading_text))
 				.setFontSize(18.0f).setAlignment(Alignment.CENTER);
 		// The loading label is shown until the background load below replaces the root layer.
