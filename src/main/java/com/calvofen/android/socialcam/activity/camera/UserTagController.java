@@ -253,7 +253,7 @@ public class UserTagController {
             // The current user is always kept, even without a nearby location, so they can tag
             // themselves.
             if (user.hasNearbyDevLoc() ||
-                Objects.equal(userProfileManager.getUserId(), user.getId())) {
+                Objects.equal(userProfileManager.fetchUserId(), user.getId())) {
                 tags.add(user);
             }
         }
@@ -281,7 +281,7 @@ public class UserTagController {
             .setMaxHeight(appContext.getScreenHeight() / 2)
             .setAlpha(0f)
             .setScrollHandler(emptyCallback)
-            .matchHeight()
+            .matchViewSize()
             .setOffsetYPx(layerEnterFromY)
             .setFlagSpans(new FixedSpanProvider(false))
             .setWidthPx(appContext.getScreenWidth() - (int)DimensionUtils.dipToPixels(appContext, 10f))
@@ -289,7 +289,7 @@ public class UserTagController {
 
         // An empty spacer with half the weight of the list sits above it.
         final ProportionalLayerGroup wrapper = LayerChain.createChain(
-            new LayerElement[]{new NullLayer().matchHeight(), layer})
+            new LayerElement[]{new NullLayer().matchViewSize(), layer})
             .setAnchor(0.5f, 1f);
 
         return wrapper;

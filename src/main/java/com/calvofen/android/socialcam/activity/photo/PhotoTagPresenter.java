@@ -433,7 +433,7 @@ public class PhotoTagPresenter {
         hideCaptionText();
 
         LinearScroller layer = listView.abortFling();
-        LayerChain tagRoot = ((LayerChain) ((LayerChain) new LayerChain().setClipContents(true)).setFillParent(true)).setAnchor(0.5F, 1.0F);
+        LayerChain tagRoot = ((LayerChain) ((LayerChain) new LayerChain().setClipContents(true)).matchViewSize()).setAnchor(0.5F, 1.0F);
 
         tagRoot.addItem(itemLayer);
         tagRoot.addItem(tagLayer);
