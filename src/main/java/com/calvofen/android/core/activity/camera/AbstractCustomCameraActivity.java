@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -325,7 +326,9 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
         if (layerView == null) {
             return;
         }
-        int gap = cameraSurfaceView != null ? layerView.getWidth() : 0;
+        // The preview is the surface view's first child; the gap is what it leaves on the right.
+        View preview = cameraSurfaceView != null ? cameraSurfaceView.getChildAt(0) : null;
+        int gap = preview != null && preview.getRight() > 0 ? layerView.getWidth() - preview.getRight() : 0;
         toolbarWidth = Math.max(Math.round(MIN_TOOLBAR_DIP * getResources().getDisplayMetrics().density), gap);
 
         ImageLayer2 capture = new ImageLayer2(DrawableResources.camera_icon_white)
