@@ -11,7 +11,7 @@ public enum Rotation {
     ROTATE_180(180, false, new int[][]{{1, 1}, {0, 1}, {1, 0}, {0, 0}}),
     ROTATE_270(270, true, new int[][]{{0, 1}, {0, 0}, {1, 1}, {1, 0}});
 
-    public final int degrees;
+    public final float degrees;
     public final boolean swapsAxes;
     public final int[][] cornerIndices;
 
