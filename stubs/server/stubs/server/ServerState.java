@@ -63,6 +63,8 @@ final class ServerState {
     long start;
     boolean live = true;
     final Set<String> visitors = new LinkedHashSet<String>();
+    /** The thumbnails that the broadcaster sent. */
+    final List<WireData$Photo> frames = new ArrayList<WireData$Photo>();
   }
 
   private final String base;
@@ -264,7 +266,9 @@ final class ServerState {
       u.id = nextId("u");
       String accountName = up.getThirdPartyAccount().getAccountName();
       u.name = accountName.length() > 0 ? accountName : "Friend " + u.id;
-      u.regToken = "reg-" + UUID.randomUUID();
+      // The app keeps its registration token as its user id (RequestState.getUserId is compared
+      // with users' ids, e.g. the viewer's own photos in the inbox), so the token is the id.
+      u.regToken = u.id;
       u.pushToken = "push-" + UUID.randomUUID();
       users.put(u.id, u);
       created = true;
@@ -383,12 +387,19 @@ final class ServerState {
   /** An inbox entry for {@code to} about what {@code from} did, announced on the push channel. */
   private void notify(User to, User from, WireData$Notification$Type type, String text,
                       WireData$ForceView view, String imageUrl) {
+    notify(to, from, type, text, view, imageUrl, null);
+  }
+
+  /** The same, for a like or comment on an item of {@code replyTo} (the item's author). */
+  private void notify(User to, User from, WireData$Notification$Type type, String text,
+                      WireData$ForceView view, String imageUrl, String replyTo) {
     if (to == from || mutes(to, from)) return;
     WireData$Notification$Builder n = WireData$Notification.newBuilder()
         .setNotificationNsId(nextId("n")).setSource(WireData$Notification$Source.USER)
         .setNotificationType(type).setFromUserNsId(from.id).setText(text)
         .setTimestampDisplay(now()).setForceView(view);
     if (imageUrl != null) n.setImageUrl(imageUrl);
+    if (replyTo != null) n.setReplyToUserNsId(replyTo);
     to.inbox.add(0, n.build());
     to.unread++;
     push(to, from, WireData$PushMessage.newBuilder().setUpdatedNotificationsAvailable(true));
@@ -436,7 +447,10 @@ final class ServerState {
     int howMany = up.hasHowMany() ? up.getHowMany() : 50;
     List<WireData$Notification> page = u.inbox.subList(0, Math.min(howMany, u.inbox.size()));
     Set<String> ids = new LinkedHashSet<String>();
-    for (WireData$Notification n : page) ids.add(n.getFromUserNsId());
+    for (WireData$Notification n : page) {
+      ids.add(n.getFromUserNsId());
+      if (n.hasReplyToUserNsId()) ids.add(n.getReplyToUserNsId());
+    }
     return WireData$SearchNotificationsDown.newBuilder().addAllNotification(page)
         .addAllUser(userViews(ids, u)).setUnreadCount(Math.min(u.unread, page.size())).build();
   }
@@ -612,9 +626,9 @@ final class ServerState {
       told.add(added.getReplyToUserNsId());
       for (String to : told) {
         if (users.containsKey(to)) {
-          notify(users.get(to), u, WireData$Notification$Type.COMMENT, u.name + ": " + req.getText(),
+          notify(users.get(to), u, WireData$Notification$Type.COMMENT, req.getText(),
               forceView(WireData$ForceView$ForceViewType.VIEW_GROUP, album.getNsId(), target.getNsId(), null),
-              target.hasPhoto() ? url(target.getNsId()) : null);
+              target.hasPhoto() ? url(target.getNsId()) : null, target.getUserNsId());
         }
       }
     } else {
@@ -674,7 +688,7 @@ final class ServerState {
           notify(user(it.getUserNsId()), u, WireData$Notification$Type.LIKE, u.name + " likes this",
               forceView(WireData$ForceView$ForceViewType.VIEW_GROUP,
                   isAlbum(it) ? it.getNsId() : it.getRootItemNsId(), it.getNsId(), null),
-              it.hasPhoto() ? url(it.getNsId()) : null);
+              it.hasPhoto() ? url(it.getNsId()) : null, it.getUserNsId());
         }
         break;
       case UNLIKE:
@@ -881,8 +895,18 @@ final class ServerState {
     return null;
   }
 
+  /** The relay's address for the visit; the app adds its own parameters with '&'. */
   private String peekUrl(Peek p) {
-    return base + "/peek/" + p.id;
+    return base + "/peek/" + p.id + "?id=" + p.id;
+  }
+
+  synchronized boolean isPeekLive(String id) {
+    return peeks.containsKey(id) && peeks.get(id).live;
+  }
+
+  /** The broadcast's end: the visit is over for its watchers. */
+  synchronized void endPeek(String id) {
+    if (peeks.containsKey(id)) peeks.get(id).live = false;
   }
 
   private WireData$PeekLog peekLog(Peek p) {
@@ -891,15 +915,53 @@ final class ServerState {
         .addAllConnectedVisitorNsId(p.visitors).setConnectedVisitorCount(p.visitors.size()).build();
   }
 
+  private static WireData$Item peekItem(Peek p) {
+    return WireData$Item.newBuilder().setNsId(p.id).setType(WireData$Item$Type.AUTOMATIC)
+        .setMedia(WireData$Item$Media.PEEK_SESSION).setUserNsId(p.hostId).setText(p.caption)
+        .setTimestampServer(p.start).setTimestampLastUpdated(p.start).setIsDeleted(false)
+        .addAllPhotoFrame(p.frames).build();
+  }
+
+  /** A thumbnail (JPEG) that the broadcaster sent for the visit, served on the binary host. */
+  synchronized void addPeekFrame(String id, byte[] jpeg) {
+    Peek p = peeks.get(id);
+    if (p == null) return;
+    String mediaId = p.id + "-" + p.frames.size();
+    media.put(mediaId, jpeg);
+    WireData$Image$Builder image = WireData$Image.newBuilder().setSource(WireData$Image$Source.COLOR)
+        .setUrl(url(mediaId));
+    try {
+      BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(jpeg));
+      if (decoded != null) image.setWidth(decoded.getWidth()).setHeight(decoded.getHeight());
+    } catch (IOException notAnImage) {
+      // Kept and served all the same, without a size.
+    }
+    WireData$Image built = image.build();
+    p.frames.add(WireData$Photo.newBuilder().setPhotoId(++counter).setCanonical(built).addThumbnail(built).build());
+  }
+
+  /**
+   * The session with its recommendations: the other sessions of the viewer's friends that are live
+   * or of the last day and have a frame to show, newest first; the host's own under
+   * recommended_host_item.
+   */
   private WireData$PeekSession peekSession(Peek p, User viewer) {
     Set<String> ids = new LinkedHashSet<String>();
     ids.add(p.hostId);
     ids.addAll(p.visitors);
-    WireData$Item item = WireData$Item.newBuilder().setNsId(p.id).setType(WireData$Item$Type.AUTOMATIC)
-        .setMedia(WireData$Item$Media.PEEK_SESSION).setUserNsId(p.hostId).setText(p.caption)
-        .setTimestampServer(p.start).setTimestampLastUpdated(p.start).setIsDeleted(false).build();
-    return WireData$PeekSession.newBuilder().setPeekLog(peekLog(p)).setItem(item)
-        .addAllUser(userViews(ids, viewer)).build();
+    WireData$PeekSession$Builder b = WireData$PeekSession.newBuilder().setPeekLog(peekLog(p)).setItem(peekItem(p));
+    List<Peek> newestFirst = new ArrayList<Peek>(peeks.values());
+    Collections.reverse(newestFirst);
+    for (Peek other : newestFirst) {
+      if (other != p && viewer.follows.contains(other.hostId) && !other.frames.isEmpty()
+          && (other.live || now() - other.start < 86400000L)) {
+        if (other.hostId.equals(p.hostId)) b.addRecommendedHostItem(peekItem(other));
+        else b.addRecommendedOthersItem(peekItem(other));
+        b.addRecommendedPeekLog(peekLog(other));
+        ids.add(other.hostId);
+      }
+    }
+    return b.addAllUser(userViews(ids, viewer)).build();
   }
 
   private WireData$RequestPeekDown requestPeek(WireData$RequestPeekUp up) {
