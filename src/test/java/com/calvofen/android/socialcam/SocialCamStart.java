@@ -7,7 +7,8 @@
 // camera preview frames (previewFrames). Each screen is printed (activity, view texts, texts of the
 // layer kit's tree) and drawn to target/start/NN-Activity.png; Robolectric has no GL, so a layer
 // kit view draws nothing there and its texts come from its layer tree. tap(text) is a user's tap
-// on a layer, answer(text) on a dialog's button.
+// on a layer, tapAt(x, y) a finger's at a point, answer(text) on a dialog's button; back() brings
+// back the screen under a finished one, with its result. launch(intent) is another app's start.
 // Run: mvn -B test -Dtest=SocialCamStart
 package com.calvofen.android.socialcam;
 
@@ -31,6 +32,8 @@ import android.media.MediaRecorder;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -103,6 +106,11 @@ public class SocialCamStart {
 
   final List<Activity> screens = new ArrayList<Activity>();
   private ActivityController<? extends Activity> current;
+  /** The task's screens, bottom first, and the request code each was started with (-1: none). */
+  private final List<ActivityController<? extends Activity>> stack =
+      new ArrayList<ActivityController<? extends Activity>>();
+  private final Map<Activity, Integer> requestCodes = new IdentityHashMap<Activity, Integer>();
+  private int requestCode = -1;
 
   /** The replacement server at the endpoint and with the payload key of the app's app.properties. */
   public static SocialCamServer startServer() throws Exception {
@@ -111,6 +119,13 @@ public class SocialCamStart {
 
   /** The launcher's tap: the MAIN/LAUNCHER intent of this package, resolved through the manifest. */
   public Activity launch() {
+    return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  /** Another app's start of this one with `intent` (a share, or IMAGE_CAPTURE for a result). */
+  public Activity launch(Intent intent) {
     // the device: an SD card is mounted, and the manifest's services can be bound
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     // the back camera's high-quality recording profile, as a phone has
@@ -126,10 +141,7 @@ public class SocialCamStart {
         ReflectionHelpers.<FeatureFlags>getStaticField(Flags.class, "FEATURE_FLAGS"));
     flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
     ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    return show(main);
+    return show(intent);
   }
 
   /** Runs the main looper until the app starts an activity, then brings that one up; null if none. */
@@ -166,6 +178,19 @@ public class SocialCamStart {
       step();
     }
     throw new AssertionError("nothing to tap shows \"" + text + "\" on " + describe(current()));
+  }
+
+  /** A finger's tap at (x, y) of the current screen's last layer kit view (a layer with no words). */
+  public void tapAt(float x, float y) {
+    List<LayerView> layers = views(current().getWindow().getDecorView(), LayerView.class);
+    LayerView view = layers.get(layers.size() - 1);
+    long t = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    // the view hands the click to its GL thread
+    for (int i = 0; i < 10; i++) {
+      step();
+    }
   }
 
   /** A tap on the button that shows `text` in the dialog on screen; waits for it. */
@@ -247,11 +272,43 @@ public class SocialCamStart {
     while (true) {
       idle();
       Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (started != null) {
+        // the same start, as startActivityForResult logs it: its request code
+        requestCode = shadowOf(screens.get(screens.size() - 1))
+            .getNextStartedActivityForResult().requestCode;
+      }
       if (started != null || System.currentTimeMillis() > end) {
         return started;
       }
       step();
     }
+  }
+
+  /**
+   * As Android does when the screen on top finishes: it goes, and the screen under it comes back,
+   * handed the result if it asked for one. Waits for the finish.
+   */
+  public Activity back() {
+    long end = System.currentTimeMillis() + WAIT;
+    while (!current().isFinishing() && System.currentTimeMillis() < end) {
+      step();
+    }
+    if (!current().isFinishing() || stack.size() < 2) {
+      throw new AssertionError("no screen to go back to from " + describe(current()));
+    }
+    ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+    done.pause();
+    current = stack.get(stack.size() - 1);
+    Integer code = requestCodes.remove(done.get());
+    if (code != null && code >= 0) {
+      shadowOf(current.get()).callOnActivityResult(code, shadowOf(done.get()).getResultCode(),
+          shadowOf(done.get()).getResultIntent());
+    }
+    current.restart().resume();
+    done.stop().destroy();
+    awaitLayers(current.get());
+    System.out.println(describe(current.get()));
+    return current.get();
   }
 
   private Activity show(Intent intent) {
@@ -287,9 +344,15 @@ public class SocialCamStart {
       previous.stop();
       if (previous.get().isFinishing()) {
         previous.destroy();
+        stack.remove(previous);
       }
       current = shown ? current : null;
     }
+    if (shown) {
+      stack.add(current);
+      requestCodes.put(a, requestCode);
+    }
+    requestCode = -1;
     screens.add(a);
     if (!shown) {
       System.out.println("== " + a.getClass().getName() + " (finished in onCreate)");

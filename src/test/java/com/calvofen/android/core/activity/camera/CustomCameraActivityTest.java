@@ -46,6 +46,10 @@ public class CustomCameraActivityTest {
     SocialCamCustomCameraActivity camera =
         Robolectric.buildActivity(SocialCamCustomCameraActivity.class, intent).setup().get();
 
+    // a picture comes from the opened camera, which the screen opens on its worker
+    for (int i = 0; i < 250 && camera.cameraParameters == null; i++) {
+      Thread.sleep(20);
+    }
     byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
     camera.onPictureTaken(jpeg, null);
 

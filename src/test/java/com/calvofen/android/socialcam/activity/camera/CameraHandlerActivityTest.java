@@ -1,7 +1,6 @@
 package com.calvofen.android.socialcam.activity.camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
+import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.socialcam.SocialCamStart;
+import com.calvofen.android.socialcam.ViewIds;
+import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
+import com.calvofen.android.socialcam.DeviceCamera;
+import com.calvofen.android.socialcam.op.SearchAlbumsFactory;
+import com.calvofen.android.socialcam.op.SearchItemsOpFactory;
+import com.calvofen.android.socialcam.op.SearchItemsResult;
+import com.calvofen.android.socialcam.op.SearchItemsResult2;
 import com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService;
+import com.calvofen.android.socialcam.session.UserSession;
+import com.google.inject.Injector;
+import com.norviza.server.proto.WireData$Item;
+import com.norviza.server.proto.WireData$SearchItemsDown;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The capture flow: the in-app camera's result becomes the preview request. */
+import stubs.server.SocialCamServer;
+
+/** The capture flow: the in-app camera, its preview and the upload. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = DeviceCamera.class)
 public class CameraHandlerActivityTest {
 
   /** The handler works on its executor and posts back to the main thread; wait for a request. */
@@ -74,30 +87,58 @@ public class CameraHandlerActivityTest {
     return Robolectric.buildActivity(CameraHandlerActivity.class).create().start().resume();
   }
 
+  /**
+   * From the start, signed in: the in-app camera's picture is shown by the preview, and Post
+   * uploads it into a new album on the server.
+   */
   @Test
-  public void cameraResultOpensThePreviewWithTheCameraAndToolbarExtras() {
-    ActivityController<CameraHandlerActivity> controller = startHandler();
-    ShadowActivity handler = shadowOf(controller.get());
-    ShadowActivity.IntentForResult capture = awaitRequest(handler);
-    assertNotNull("the camera was not started", capture);
-    assertEquals(SocialCamNavAction.CUSTOM_CAMERA.getIntentAction(), capture.intent.getAction());
-    // the camera screen covers the handler until it returns its result
-    controller.pause();
+  public void aPhotoTakenInTheAppGoesThroughThePreviewToTheServer() throws Exception {
+    DeviceCamera.install();
+    SocialCamServer server = SocialCamStart.startServer();
+    try {
+      SocialCamStart host = new SocialCamStart();
+      host.launch();
+      host.follow(IntroTaglineActivity.class);
+      for (String tap : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
+        host.tap(tap);
+        host.next();
+      }
+      host.tap("Take a photo");
+      assertTrue(host.next() instanceof CameraHandlerActivity);
+      assertTrue(host.next() instanceof SocialCamCustomCameraActivity);
+      // the capture button heads the camera's toolbar
+      host.tapAt(20, 20);
+      assertTrue(host.back() instanceof CameraHandlerActivity);
+      ImageCapturePreviewActivity preview = (ImageCapturePreviewActivity) host.next();
+      // the preview shows the camera's picture
+      for (int i = 0; i < 100 && preview.photo == null && !preview.isFinishing(); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      int width = preview.photo.getWidth();
+      int height = preview.photo.getHeight();
 
-    Uri photo = Uri.parse("content://media/external/images/media/7");
-    Intent result = new Intent().setData(photo)
-        .putExtra("extraToolbarDimension", 120)
-        .putExtra("cameraId", 1);
-    handler.receiveResult(capture.intent, Activity.RESULT_OK, result);
-    controller.resume();
-
-    ShadowActivity.IntentForResult preview = awaitRequest(handler);
-    assertNotNull("no preview after the capture", preview);
-    assertEquals(SocialCamNavAction.IMAGE_CAPTURE_PREVIEW.getIntentAction(),
-        preview.intent.getAction());
-    assertEquals(1, preview.intent.getIntExtra("cameraId", -1));
-    assertEquals(120, preview.intent.getIntExtra("extraToolbarDimension", 0));
-    assertFalse(preview.intent.getBooleanExtra("extraArrivedViaGallery", true));
+      preview.findViewById(ViewIds.post).performClick();
+      assertTrue(host.back() instanceof CameraHandlerActivity);
+      host.next();
+      // the op queue uploads it: the server has a new album of the user's with the picture
+      Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+      String me = injector.getInstance(UserSession.class).fetchUserId();
+      WireData$SearchItemsDown albums = null;
+      for (int i = 0; i < 100 && (albums == null || albums.getItemCount() == 0); i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        albums = ((SearchItemsResult2) injector.getInstance(SearchAlbumsFactory.class)
+            .createSearchAlbums(me, 10, null).getResult()).getResponse();
+      }
+      WireData$Item photo = ((SearchItemsResult) injector.getInstance(SearchItemsOpFactory.class)
+          .newSearchItemsOp(albums.getItem(0).getNsId(), null, null, null).getResult()).getItems()
+          .getItem(0).getChildItem(0);
+      assertEquals(width, photo.getPhoto().getCanonical().getWidth());
+      assertEquals(height, photo.getPhoto().getCanonical().getHeight());
+    } finally {
+      server.stop();
+    }
   }
 
   @Test
