@@ -76,8 +76,9 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
           if (canvas != null) {
             owner.itemDao.saveMedia(canvas);
           }
-          // The pending group id becomes the added item's id, not the root item's id.
-          owner.preferenceManager.setActiveGroupItemIdOnly(addedItem.getNsId2());
+          // The pending group id becomes the server's album, the root item.
+          owner.preferenceManager.setActiveGroupItemIdOnly(
+              canvas != null ? canvas.getNsId2() : addedItem.getNsId2());
           // Clean up the old temp item.
           if (tempCanvas != null) {
             owner.itemDao.deleteMedia(Lists.newArrayList(tempCanvas));
