@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -26,6 +27,7 @@ import com.calvofen.android.core.camera.BackCamera;
 import com.calvofen.android.core.camera.CameraHolder;
 import com.calvofen.android.core.camera.FrontCamera;
 import com.calvofen.android.core.config.ClientConfigStore;
+import com.calvofen.android.core.image.decode.BitmapLoader;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
@@ -67,6 +69,8 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
     protected ClientConfigStore cameraSettings;
     @Inject
     protected MediaFileManager mediaFileManager;
+    @Inject
+    protected BitmapLoader bitmapLoader;
 
     int baseRotation = 0;
     protected CameraOrientationListener orientationListener;
@@ -322,7 +326,9 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
         if (layerView == null) {
             return;
         }
-        int gap = cameraSurfaceView != null ? layerView.getWidth() : 0;
+        // The preview is the surface view's first child; the gap is what it leaves on the right.
+        View preview = cameraSurfaceView != null ? cameraSurfaceView.getChildAt(0) : null;
+        int gap = preview != null && preview.getRight() > 0 ? layerView.getWidth() - preview.getRight() : 0;
         toolbarWidth = Math.max(Math.round(MIN_TOOLBAR_DIP * getResources().getDisplayMetrics().density), gap);
 
         ImageLayer2 capture = new ImageLayer2(DrawableResources.camera_icon_white)
@@ -450,6 +456,9 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
             finish();
             return;
         }
+        // The preview takes the picture from the loader, decoded at the picture size.
+        Camera.Size size = cameraParameters.getPictureSize();
+        bitmapLoader.decodeInBackground(this, data, size.width, size.height);
         final Uri uri = outputUri != null ? outputUri : mediaFileManager.insertMediaImage(new ContentValues());
         if (uri != null) {
             execute(new SafeRunnable() {
