@@ -253,6 +253,7 @@ public class ThreadListController {
             }
           }
         }, null, commentLayout, editTextId, titleId);
+    // The grid's rows, the like button, the comments and the comment bar scroll as one page.
     List<LayerElement> rows = Lists.<LayerElement>newArrayList(media);
     AlbumItem album = thread;
     int margin = appContext.getResources().getDimensionPixelSize(DimenResources.margin);
@@ -274,7 +275,8 @@ public class ThreadListController {
       }
     }
     rows.add(ThreadViews.createCommentBox(appContext, textRenderer, replyAction));
-    listView.setRootLayer(LinearScroller.createVertical(rows.toArray(new LayerElement[0])));
+    listView.setRootLayer(LinearScroller.createVertical(rows.toArray(new LayerElement[0]))
+        .setScrollEnabled(true));
     // The title bar shows the album's title once it is known.
     activity.refreshTitle();
   }
