@@ -50,6 +50,7 @@ import com.android.sdksandbox.flags.FeatureFlags;
 import com.android.sdksandbox.flags.Flags;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
+import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.TextButton;
@@ -160,6 +161,17 @@ public class SocialCamStart {
     ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
     return show(intent.setPackage(RuntimeEnvironment.getApplication().getPackageName())
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  /** A new user's start: the intro pages, the sign-in (the Facebook stand-in), the invite, HOME. */
+  public Activity signIn() {
+    launch();
+    follow(IntroTaglineActivity.class);
+    for (String button : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
+      tap(button);
+      next();
+    }
+    return current();
   }
 
   /** Runs the main looper until the app starts an activity, then brings that one up; null if none. */

@@ -10,7 +10,6 @@ import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.crash.CrashHandler;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.socialcam.activity.home.HomeActivity;
-import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.google.inject.Injector;
 import com.norviza.server.proto.Common$ClientEvent;
 import com.norviza.server.proto.Common$ClientEvent$Type;
@@ -88,12 +87,7 @@ public class StartEventsTest {
   /** A new user's start, through the intro and the sign-in, to HOME. */
   private static SocialCamStart signedInAtHome() {
     SocialCamStart host = new SocialCamStart();
-    host.launch();
-    host.follow(IntroTaglineActivity.class);
-    for (String button : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
-      host.tap(button);
-      host.next();
-    }
+    host.signIn();
     assertTrue(host.current() instanceof HomeActivity);
     return host;
   }

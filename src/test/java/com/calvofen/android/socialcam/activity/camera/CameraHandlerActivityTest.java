@@ -16,7 +16,6 @@ import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
-import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.socialcam.DeviceCamera;
 import com.calvofen.android.socialcam.op.SearchAlbumsFactory;
 import com.calvofen.android.socialcam.op.SearchItemsOpFactory;
@@ -97,12 +96,7 @@ public class CameraHandlerActivityTest {
     SocialCamServer server = SocialCamStart.startServer();
     try {
       SocialCamStart host = new SocialCamStart();
-      host.launch();
-      host.follow(IntroTaglineActivity.class);
-      for (String tap : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
-        host.tap(tap);
-        host.next();
-      }
+      host.signIn();
       host.tap("Take a photo");
       assertTrue(host.next() instanceof CameraHandlerActivity);
       assertTrue(host.next() instanceof SocialCamCustomCameraActivity);

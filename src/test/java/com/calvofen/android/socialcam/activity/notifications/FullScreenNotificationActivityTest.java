@@ -16,7 +16,6 @@ import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.activity.timeline.TimelineActivity;
-import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.socialcam.op.BootstrapRequestFactory;
 import com.calvofen.android.socialcam.op.BootstrapResult;
 import com.calvofen.android.socialcam.session.UserSession;
@@ -51,12 +50,7 @@ public class FullScreenNotificationActivityTest {
     SocialCamServer server = SocialCamStart.startServer();
     try {
       SocialCamStart host = new SocialCamStart();
-      host.launch();
-      host.follow(IntroTaglineActivity.class);
-      for (String tap : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
-        host.tap(tap);
-        host.next();
-      }
+      host.signIn();
       Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
       String me = injector.getInstance(UserSession.class).fetchUserId();
       List<String> pages = Arrays.asList(server.getBaseUrl() + "/news/1", server.getBaseUrl() + "/news/2",

@@ -25,7 +25,6 @@ import com.calvofen.android.core.stream.FrameBroadcaster;
 import com.calvofen.android.core.stream.video.BufferedFfmpegEncoder;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
-import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
 import com.calvofen.android.socialcam.op.AnnotateUserOpFactory;
 import com.calvofen.android.socialcam.session.UserSession;
@@ -64,12 +63,7 @@ public class LiveVisitTest {
   public void signIn() throws Exception {
     server = SocialCamStart.startServer();
     host = new SocialCamStart();
-    host.launch();
-    host.follow(IntroTaglineActivity.class);
-    for (String tap : new String[] {"Continue", "Continue", "Get started", "to sign in", "Skip"}) {
-      host.tap(tap);
-      host.next();
-    }
+    host.signIn();
   }
 
   @After
