@@ -707,12 +707,12 @@ public abstract class FrameBroadcaster implements Startable
      * Any resizing is handled using the `ffmpeg` bindings.
      * @param width width of the frame
      * @param height height of the frame
-     * @param resizeTo desired width and height of the frame after resize
+     * @param encodedWidth width of the encoded video
+     * @param encodedHeight height of the encoded video
      * @param rotation amount of rotation (0/90/180/270 degrees). Rotation is applied after resize.
-     * @param quality of the JPEG used during compression. Between 1 and 100.
      * @param frame with NV21 data, converted to RGB before compression
      */
-    public synchronized void queueFrame(final int width, final int height, final int resizeTo, final int rotation, final int quality, final ActionSheetButton frame)
+    public synchronized void queueFrame(final int width, final int height, final int encodedWidth, final int encodedHeight, final int rotation, final ActionSheetButton frame)
     {
         // Frames arriving before the broadcaster is ready are returned to the pool instead of
         // queued.
@@ -722,7 +722,7 @@ public abstract class FrameBroadcaster implements Startable
         }
         else
         {
-            offerFrame(Frame.dataFrame(nextTimestamp(), width, height, resizeTo, rotation, quality, frame));
+            offerFrame(Frame.dataFrame(nextTimestamp(), width, height, Math.max(encodedWidth, encodedHeight), rotation, 0, frame));
         }
     }
 

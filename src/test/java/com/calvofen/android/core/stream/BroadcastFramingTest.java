@@ -17,6 +17,8 @@ import com.google.inject.Key;
 import com.norviza.a.util.Clock;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -25,11 +27,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The live visit's multipart framing: parts the broadcaster writes through its chunk cache and
@@ -53,19 +57,23 @@ public class BroadcastFramingTest {
     };
   }
 
-  /** Sends the frames as the broadcaster does and returns the bytes that went out on its stream. */
-  private byte[] broadcast(byte[]... frames) throws Exception {
+  private FrameBroadcaster jpegEncoder(int quality) {
     FrameBroadcaster broadcaster = new JpegEncoder(URL, "0",
         injector.getProvider(ChunkCacheFactory.class), injector.getProvider(VideoStreamUploadFactory.class),
         BroadcastFramingTest.<ActionSheetButton>ignore(), BroadcastFramingTest.<short[]>ignore(),
         BroadcastFramingTest.<DisconnectReason>ignore(), BroadcastFramingTest.<byte[]>ignore(),
         injector.getInstance(ClientConfigStore.class), httpClient,
-        injector.getInstance(ServerRequestBuilder.class), injector.getInstance(Clock.class), 65, false);
+        injector.getInstance(ServerRequestBuilder.class), injector.getInstance(Clock.class), quality, false);
     // what start() does before its socket tasks run
     broadcaster.encoder = injector.getInstance(ChunkCacheFactory.class)
         .createCache(URL, FrameBroadcaster.BUFFER_SIZE, 14);
     broadcaster.encoder.initialize(null);
+    return broadcaster;
+  }
 
+  /** Sends the frames as the broadcaster does and returns the bytes that went out on its stream. */
+  private byte[] broadcast(byte[]... frames) throws Exception {
+    FrameBroadcaster broadcaster = jpegEncoder(65);
     ByteArrayOutputStream wire = new ByteArrayOutputStream();
     broadcaster.outputStream = wire;
     ChunkSender sender = new ChunkSender(broadcaster);
@@ -136,5 +144,38 @@ public class BroadcastFramingTest {
 
     assertNull(reader.nextChunk());
     assertEquals(Collections.singletonList(DisconnectReason.SERVER_ENDED), ends);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the host's bitmaps, as the start runs
+  public void aPreviewFrameQueuedAsTheBroadcastScreenDoesGoesOutTurnedByItsRotation() throws Exception {
+    // the JPEG path as the SD broadcast makes it (SdStreamController: JPEG frames at 352)
+    FrameBroadcaster broadcaster = jpegEncoder(352);
+    broadcaster.ready = true;
+    broadcaster.frameQueue = new LinkedBlockingQueue<Frame>();
+    // a 640x480 NV21 preview frame: its upper half light, its lower half grey
+    byte[] nv21 = new byte[640 * 480 * 3 / 2];
+    Arrays.fill(nv21, 0, 640 * 240, (byte) 220);
+    Arrays.fill(nv21, 640 * 240, 640 * 480, (byte) 90);
+    Arrays.fill(nv21, 640 * 480, nv21.length, (byte) 128);
+    ExposedByteArrayStream preview = new ExposedByteArrayStream(nv21.length);
+    preview.write(nv21);
+
+    // as VideoBroadcastActivity queues it: preview size, encoded size, a portrait back camera's rotation
+    broadcaster.queueFrame(640, 480, 176, 132, 90, preview);
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    broadcaster.outputStream = wire;
+    broadcaster.sendFrame(broadcaster.frameQueue.take());
+    broadcaster.encoder.readNextChunk(new ChunkSenderWriter(new ChunkSender(broadcaster), broadcaster), null);
+
+    // 352x264, turned a quarter clockwise: the light upper half on the right, no black corners
+    byte[] jpeg = valid(reader(wire.toByteArray()).nextChunk());
+    Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+    assertEquals(264, sent.getWidth());
+    assertEquals(352, sent.getHeight());
+    assertEquals(90, Color.red(sent.getPixel(0, 0)), 8);
+    assertEquals(90, Color.red(sent.getPixel(0, 351)), 8);
+    assertEquals(220, Color.red(sent.getPixel(263, 0)), 8);
+    assertEquals(220, Color.red(sent.getPixel(263, 351)), 8);
   }
 }
