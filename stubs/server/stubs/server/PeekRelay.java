@@ -20,8 +20,9 @@ import java.util.concurrent.TimeUnit;
  * "--myboundary", Content-Type, Content-Length, X-Frame, X-Client-Type HEADER / DATA / THUMB,
  * X-Client-State ENDED_OK on the last part); watchers GET /peek/ID and receive the stream's
  * HEADER part, then every HEADER and DATA part from the time they joined; THUMB parts become the
- * visit's frames (ServerState.addPeekFrame). While the visit is live only: its END part ends the
- * visit, and each watcher gets an X-Server-State: ENDED_OK part.
+ * visit's frames (ServerState.addPeekFrame), or a JPEG stream's first DATA part when it sends none.
+ * While the visit is live only: its END part ends the visit, and each watcher gets an
+ * X-Server-State: ENDED_OK part.
  */
 final class PeekRelay {
   static final String BOUNDARY = "--myboundary";
@@ -34,6 +35,7 @@ final class PeekRelay {
   private static final class Stream {
     byte[] header;
     int lastFrame = -1;
+    boolean framed;
     final List<BlockingQueue<byte[]>> watchers = new CopyOnWriteArrayList<BlockingQueue<byte[]>>();
   }
 
@@ -77,11 +79,12 @@ final class PeekRelay {
       ByteArrayOutputStream part = new ByteArrayOutputStream();
       part.write((line + "\r\n").getBytes(StandardCharsets.US_ASCII));
       int length = 0;
-      String type = "", clientState = "";
+      String type = "", clientState = "", contentType = "";
       for (String h = readLine(in); h != null && !h.isEmpty(); h = readLine(in)) {
         part.write((h + "\r\n").getBytes(StandardCharsets.US_ASCII));
         String value = h.substring(h.indexOf(':') + 1).trim();
         if (h.startsWith("Content-Length:")) length = Integer.parseInt(value);
+        if (h.startsWith("Content-Type:")) contentType = value;
         if (h.startsWith("X-Client-Type:")) type = value;
         if (h.startsWith("X-Client-State:")) clientState = value;
         if (h.startsWith("X-Frame:")) stream.lastFrame = Integer.parseInt(value);
@@ -91,9 +94,12 @@ final class PeekRelay {
       part.write(body);
       part.write("\r\n".getBytes(StandardCharsets.US_ASCII));
       readLine(in);
-      if (type.equals("THUMB")) {
+      if (type.equals("THUMB") || type.equals("DATA") && contentType.equals("image/jpeg") && !stream.framed) {
+        // a JPEG stream sends no THUMB parts: its first picture is the visit's frame
+        stream.framed = true;
         state.addPeekFrame(id, body);
-      } else if (clientState.equals("ENDED_OK")) {
+      }
+      if (clientState.equals("ENDED_OK")) {
         // the broadcaster closes the connection itself
         state.endPeek(id);
         for (BlockingQueue<byte[]> watcher : stream.watchers) {

@@ -48,6 +48,8 @@ public final class ServerState {
 
   static final class User {
     String id, name, fbToken, regToken, pushToken, deviceId, vanity, c2dmId;
+    /** The album of the user's AUTOMATIC photos sent with no album (the app's "My photos"). */
+    String myPhotos;
     long updated;
     Common$DeviceLoc lastLoc;
     Common$NotificationPreferences prefs = Common$NotificationPreferences.getDefaultInstance();
@@ -615,9 +617,13 @@ public final class ServerState {
       if (!req.hasReplyToUserNsId()) b.setReplyToUserNsId(target.getUserNsId());
     } else if (req.hasRootItemNsId()) {
       album = item(req.getRootItemNsId());
+    } else if (req.getType() == WireData$Item$Type.AUTOMATIC && !req.hasGroupCreationOptions()
+        && items.containsKey(u.myPhotos) && !items.get(u.myPhotos).getIsDeleted()) {
+      album = items.get(u.myPhotos);
     } else {
       album = newAlbum(u, req.hasGroupCreationOptions() ? req.getGroupCreationOptions()
           : WireData$GroupCreationOptions.getDefaultInstance(), req.hasDeviceLoc() ? req.getDeviceLoc() : null);
+      if (req.getType() == WireData$Item$Type.AUTOMATIC && !req.hasGroupCreationOptions()) u.myPhotos = album.getNsId();
     }
     b.setRootItemNsId(album.getNsId());
     if (req.getPhoto().getCanonical().hasPhoto()) {

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -110,8 +111,8 @@ public final class SocialCamServer {
         try {
           Socket client = socket.accept();
           workers.execute(() -> serve(client));
-        } catch (IOException closed) {
-          // stop() closed the socket.
+        } catch (IOException | RejectedExecutionException closed) {
+          // stop() closed the socket, or ended the workers before this client's turn.
         }
       }
     }, "stand-in-server");
