@@ -491,7 +491,7 @@ public class GalleryActivity extends SocialCamActivity {
 			public int spanAt(int index)
 			{
 				// Each item's span is its own height.
-				return childLayer.itemAt(index).getHeight();
+				return childLayer.getLayerInfo(index).getHeight();
 			}
 		};
 	}
