@@ -1,5 +1,8 @@
 package com.calvofen.android.core.widget.layerkit.render;
 
+import android.graphics.BitmapFactory;
+import android.graphics.Point;
+
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.widget.layerkit.LayerTexture;
 import com.calvofen.android.core.widget.layerkit.LayerView;
@@ -14,6 +17,11 @@ import javax.microedition.khronos.opengles.GL11;
 public class ImageLayer<SUBCLASS extends ImageLayer<SUBCLASS>> extends ImageLayerBase<SUBCLASS, TextureKey> {
     private FilterMode filter = FilterMode.FILTER_NON_NINEPATCHES;
     private TextureId textureId;
+    /**
+     * The size of the resource of sizedId, read once per resource.
+     */
+    private TextureId sizedId;
+    private Point imageSize;
 
     public ImageLayer(int res) {
         this.textureId = new TextureId(res);
@@ -34,6 +42,25 @@ public class ImageLayer<SUBCLASS extends ImageLayer<SUBCLASS>> extends ImageLaye
 
     protected TextureId getTextureId() {
         return this.textureId;
+    }
+
+    /**
+     * The resource's native size, as TextureLoader decodes it (not scaled for the density); null
+     * until the layer is attached, or for a resource that is not a bitmap.
+     */
+    @Override
+    protected Point getImageSize() {
+        LayerView view = attachedView;
+        TextureId id = getTextureId();
+        if (view != null && !id.equals(sizedId)) {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            bounds.inScaled = false;
+            BitmapFactory.decodeResource(view.getAppContext().getResources(), id.getSize(), bounds);
+            imageSize = bounds.outWidth > 0 && bounds.outHeight > 0 ? new Point(bounds.outWidth, bounds.outHeight) : null;
+            sizedId = id;
+        }
+        return id.equals(sizedId) ? imageSize : null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.calvofen.android.core.widget.layerkit.render;
 
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.Rect;
 
 import com.calvofen.android.core.widget.layerkit.LayerTexture;
@@ -33,9 +34,6 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
         return self();
     }
 
-    /**
-     * Sets the point of the image kept in view when it is cropped: 0 is left/top, 1 right/bottom.
-     */
     public SUBCLASS setScale(float scale) {
         this.imageScale = scale;
         if (attachedView != null) {
@@ -44,6 +42,9 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
         return self();
     }
 
+    /**
+     * Sets the point of the image kept in view when it is cropped: 0 is left/top, 1 right/bottom.
+     */
     public SUBCLASS setPosition(float x, float y) {
         this.positionX = x;
         this.positionY = y;
@@ -62,6 +63,39 @@ public abstract class ImageLayerBase<SUBCLASS extends ImageLayerBase<SUBCLASS, T
             attachedView.requestRender();
         }
         return self();
+    }
+
+    /**
+     * The image's own size in pixels, its drawable's; null when it is not known.
+     */
+    protected Point getImageSize() {
+        return null;
+    }
+
+    /**
+     * A width the caller leaves unset is the image's own, or keeps its aspect ratio when the height
+     * is set.
+     */
+    @Override
+    protected int getDefaultWidth() {
+        Point size = getImageSize();
+        if (size == null) {
+            return super.getDefaultWidth();
+        }
+        return hasHeight() ? Math.round((float) getHeight() * size.x / size.y) : size.x;
+    }
+
+    /**
+     * A height the caller leaves unset is the image's own, or keeps its aspect ratio when the width
+     * is set.
+     */
+    @Override
+    protected int getDefaultHeight() {
+        Point size = getImageSize();
+        if (size == null) {
+            return super.getDefaultHeight();
+        }
+        return hasWidth() ? Math.round((float) getWidth() * size.y / size.x) : size.y;
     }
 
     /**
