@@ -52,6 +52,7 @@ import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
+import com.calvofen.android.core.widget.layerkit.render.LayerCache;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.TextButton;
 import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
@@ -615,7 +616,15 @@ public class SocialCamStart {
   /** The layers a layer holds: its items, then its layer-typed fields (not its parent). */
   private static List<Object> children(Object o) {
     List<Object> all = new ArrayList<Object>();
-    if (o instanceof Iterable) {
+    if (o instanceof LayerCache) {
+      // only the layers built so far: building one here would attach it off the drawing thread,
+      // taking the cache's lock and the view's in the other order from it
+      synchronized (o) {
+        for (int i = 0; i < ((LayerCache) o).count(); i++) {
+          all.add(((LayerCache) o).visibleItemAt(i));
+        }
+      }
+    } else if (o instanceof Iterable) {
       for (Object child : (Iterable<?>) o) {
         all.add(child);
       }
