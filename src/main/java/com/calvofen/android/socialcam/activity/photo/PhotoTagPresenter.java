@@ -663,7 +663,7 @@ public class PhotoTagPresenter {
 
             this.drawerLayer = createDrawerHandle();
             ReplyAction commentAction = replyActionFactory.create(this.appContext, aActivity,
-                    this.item.getNsId2(), this.item.getNsId2(), this.item.getUserNsId(),
+                    this.item.getRootItemNsId(), this.item.getNsId2(), this.item.getUserNsId(),
                     this.commentCallback, null, LayoutIds.comment_dialog,
                     ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
 
