@@ -316,12 +316,16 @@ public abstract class ColorActivity extends MimosaActivityGroup implements TaskE
         // The session flag is set to true before sign-out; onResume finishes any activity that
         // sees this flag.
         appContext.setSessionStarted(true);
+        boolean signedOut = false;
         try {
             performSignOut();
+            signedOut = true;
         }
         catch (Exception e) {
-            // A return inside the try is overridden by nothing, but the finally block still runs,
-            // so notifications are cleared and the activity finishes even when sign-out throws.
+            // The finally block still runs, so notifications are cleared and the dialog is
+            // dismissed, but the activity finishes only when sign-out succeeded.
+            ColorLog.logError(TAG, e, "Sign-out failed; ", "the session is kept.");
+            appContext.setSessionStarted(false);
             return;
         }
         finally {
@@ -343,7 +347,9 @@ public abstract class ColorActivity extends MimosaActivityGroup implements TaskE
                     analytics.logEventWithValue("error.dismiss.iae.^1", TAG);
                 }
             }
-            finish();
+            if (signedOut) {
+                finish();
+            }
         }
     }
 
@@ -658,7 +664,7 @@ public abstract class ColorActivity extends MimosaActivityGroup implements TaskE
 
     protected void performSignOut() {
 
-        // dismissAndFinish calls this and swallows the exception, so without an override sign-out
+        // dismissAndFinish calls this and logs the exception, so without an override sign-out
         // does nothing.
         throw new RuntimeException("This function is not implemented");
     }
