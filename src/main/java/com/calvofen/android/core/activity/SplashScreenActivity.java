@@ -127,8 +127,8 @@ public abstract class SplashScreenActivity extends Activity {
         super.onActivityResult(requestCode, requestCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             Intent intent = new Intent();
-            // This assumes data is non-null whenever the result is OK.
-            intent.setData(data.getData());
+            // An OK result may arrive without data, in which case no data is forwarded.
+            intent.setData(data != null ? data.getData() : null);
             setResult(Activity.RESULT_OK, intent);
         }
         else {
