@@ -447,10 +447,10 @@ public class CustomCameraSurfaceView extends FrameLayout {
             this.focusView.layout(this.focusX, this.focusY, this.focusX + FOCUS_BOX_SIZE, this.focusY + FOCUS_BOX_SIZE);
         }
 
-        // Child 1 fills the whole view. Because it is the next view added after the preview, it
-        // may be the zoom or focus layout.
+        // Child 1 fills the whole view unless it is the zoom or focus layout, which were placed
+        // above.
         View secondChild = this.getChildAt(1);
-        if(secondChild != null) {
+        if(secondChild != null && secondChild != this.zoomLayout && secondChild != this.focusView) {
             secondChild.layout(left, top, right, bottom);
         }
 
