@@ -81,8 +81,8 @@ public abstract class SerialQueueWorker<V> implements Startable {
   @Override
   public void stop() {
     ThreadUtils.assertOnMainThread();
-    // The worker stops only when canStop() returns false; a true result makes stop() do nothing.
-    if (canStop()) {
+    // The worker stops only when canStop() returns true; a false result makes stop() do nothing.
+    if (!canStop()) {
       return;
     }
     if (consumer != null) {
