@@ -93,8 +93,8 @@ public abstract class WeightedLruCache<K, V> extends LinkedHashMap<K, V> {
     addWeight(value);
     // This is a linear scan over all values, so each put costs time in proportion to the cache
     // size.
-    boolean prevContains = containsValue(value);
     V prev = super.put(key, value);
+    boolean prevContains = containsValue(prev);
     subtractWeight(prev, prevContains);
     return prev;
   }
@@ -124,6 +124,10 @@ public abstract class WeightedLruCache<K, V> extends LinkedHashMap<K, V> {
     if (canEvict(eldest.getKey(), eldest.getValue())) {
       int size = sizeOf(eldest.getValue());
       if (totalSize - size <= maxWeight) {
+        // The map removes the eldest without this class's remove(), so totalSize is lowered and
+        // entryRemoved is called here.
+        totalSize -= size;
+        entryRemoved(eldest.getValue());
         return true;
       }
     }
@@ -133,8 +137,9 @@ public abstract class WeightedLruCache<K, V> extends LinkedHashMap<K, V> {
     while (iter.hasNext() && totalSize > maxWeight) {
       Map.Entry<K, V> iterEntry = iter.next();
       if (canEvict(iterEntry.getKey(), iterEntry.getValue())) {
-        // Removing through the iterator skips this class's remove(), so totalSize is not lowered
-        // here and entryRemoved is not called.
+        // Removing through the iterator skips this class's remove(), so totalSize is lowered and
+        // entryRemoved is called here.
+        subtractWeight(iterEntry.getValue(), false);
         iter.remove();
       }
     }
