@@ -24,6 +24,7 @@ import com.google.inject.Singleton;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.security.DigestException;
 import java.security.MessageDigest;
@@ -199,7 +200,7 @@ public class MediaFileManager {
     }
 
     try {
-      if (cursor != null && cursor.getColumnCount() > 0) {
+      if (cursor != null && cursor.getColumnCount() > 0 && cursor.getColumnIndex(column) >= 0) {
         int index = cursor.getColumnIndexOrThrow(column);
 
         try {
@@ -250,11 +251,14 @@ public class MediaFileManager {
 
   public void saveBitmapToUri(Bitmap pendingFileStream, Uri targetUri) {
     if (pendingFileStream != null) {
+      OutputStream out = null;
       try {
-        pendingFileStream.compress(Bitmap.CompressFormat.JPEG, 100, context.getContentResolver()
-            .openOutputStream(targetUri));
+        out = context.getContentResolver().openOutputStream(targetUri);
+        pendingFileStream.compress(Bitmap.CompressFormat.JPEG, 100, out);
       } catch (FileNotFoundException e) {
         ColorLog.logWarning(TAG, e, "Could not open file to write image to : ", targetUri);
+      } finally {
+        Closeables.closeQuietly(out);
       }
     }
   }
