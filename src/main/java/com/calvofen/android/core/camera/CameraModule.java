@@ -22,9 +22,10 @@ public class CameraModule extends AbstractModule {
     @Singleton
     @Nullable
     Integer provideBackCameraId() {
-        // findCameraId returns 0 when no camera faces this way, so this value is never null
-        // despite the annotation.
-        return CameraModule.this.findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
+        // findCameraId returns null when no camera faces this way; camera 0 then stands in, so
+        // this value is never null despite the annotation.
+        Integer cameraId = CameraModule.this.findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
+        return cameraId != null ? cameraId : 0;
     }
 
     @FrontCamera
@@ -32,8 +33,8 @@ public class CameraModule extends AbstractModule {
     @Singleton
     @Nullable
     Integer provideFrontCameraId() {
-        // findCameraId returns 0 when there is no front camera, so this value is never null.
-        // provideFrontCameraEnabled therefore always returns true.
+        // findCameraId returns null when there is no front camera.
+        // provideFrontCameraEnabled then returns false.
         return CameraModule.this.findCameraId(Camera.CameraInfo.CAMERA_FACING_FRONT);
     }
 
@@ -138,10 +139,10 @@ public class CameraModule extends AbstractModule {
 
     }
 
-    // first camera with the given facing, or 0 when there is none
+    // first camera with the given facing, or null when there is none
     private Integer findCameraId(int direction) {
 
-        int cameraId = 0;
+        Integer cameraId = null;
 
         int cameraCount = Camera.getNumberOfCameras();
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
