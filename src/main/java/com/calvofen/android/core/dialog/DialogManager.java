@@ -127,8 +127,8 @@ public class DialogManager {
     return buildDialog(
         activity,
         alertMessage.getEmail(),
-        addContactButton1,
         chatPhoneButton,
+        addContactButton1,
         addContactButton2,
         dismissCallback,
         null);
@@ -768,8 +768,8 @@ public class DialogManager {
                 // gravity and offsets.
                 toast.setGravity(
                     original.getGravity(),
-                    Math.round(DimensionUtils.dipToPixels(context, original.getXOffset())),
-                    Math.round(DimensionUtils.dipToPixels(context, original.getYOffset())));
+                    original.getXOffset(),
+                    original.getYOffset());
               }
 
               // finally show the toast
