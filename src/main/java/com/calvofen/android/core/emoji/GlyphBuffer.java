@@ -135,7 +135,7 @@ public class GlyphBuffer {
                 ++lineNumber;
                 if(lineNumber > maxLines
                    || (height > 0
-                       && offsetYCurrent + lineHeight > height)) {
+                       && offsetYCurrent + 2 * lineHeight > height)) {
                     this.glyphCount = fallbackBreakOffset;
                     fitsAll = false;
                     break;
