@@ -295,16 +295,15 @@ public class TextBitmapRenderer {
             int fontSizeIndex = this.fontSizeIndices.get(fontSizeKey, -1);
 
             if(fontSizeIndex == -1) {
+                // The overflow check runs before the store, so the 256-entry array is never
+                // overrun. The glyph info field in bits 23 to 30 holds values 0 to 255.
+                if(this.fontSizeCount >= 256) {
+                    throw new IllegalStateException("too many font sizes");
+                }
                 fontSizeIndex = this.fontSizeCount;
                 this.fontSizeIndices.put(fontSizeKey, fontSizeIndex);
                 this.fontSizes[fontSizeIndex] = fontSizePx;
-
-                // The overflow check runs after the store, so a 257th size would write past the
-                // end of the 256-entry array before the exception. The glyph info field in bits 23
-                // to 29 also holds only values 0 to 127.
-                if(++this.fontSizeCount > 256) {
-                    throw new IllegalStateException("too many font sizes");
-                }
+                ++this.fontSizeCount;
             }
 
             final EmojiType emojiType = EmojiType.fromCodepoint(codePoint);
@@ -542,8 +541,8 @@ public class TextBitmapRenderer {
     public synchronized void drawGlyph(Bitmap res, int info, int x, int y) {
         // high bit set: plain character with style and font size index, otherwise an emoji type and variant
         if((info & Integer.MIN_VALUE) != 0) {
-            // Only 7 bits are read here, so font size slots above 127 do not come back intact.
-            int fontSizeIndex = (info & (0x7F << 23)) >> 23;
+            // Eight bits, 23 to 30, are read here, matching the 256 font size slots.
+            int fontSizeIndex = (info & (0xFF << 23)) >> 23;
             final float fontSize = this.fontSizes[fontSizeIndex];
             this.textPaint.setTextSize(fontSize);
 
