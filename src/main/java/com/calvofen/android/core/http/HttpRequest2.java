@@ -137,15 +137,11 @@ public class HttpRequest2 {
     if (rawResult && null != hdr && hdr.getValue().equals("1")) {
 
       int size = (int)response.getEntity().getContentLength();
-      // The buffer is sized from the declared Content-Length, so the body must not be longer than
-      // that value.
+      // The declared Content-Length may be unknown (-1), so the buffer is sized from the body as
+      // read.
       Preconditions.checkArgument(size < 10000000, "Encrypted payload from server is too large");
 
-      ByteBuffer encrypted = ByteBuffer.allocate(size);
-
-      for (int data; ((data = payload.read()) != -1);) {
-        encrypted.put((byte)data);
-      }
+      ByteBuffer encrypted = ByteBuffer.wrap(ByteStreams.toByteArray(payload));
 
       // Decrypt first, then strip the envelope. This is the reverse of encodePayload, which
       // encodes and then encrypts.
@@ -338,7 +334,9 @@ public class HttpRequest2 {
           resultCode = ServerResultCode.CLIENT_SIDE_ERROR;
           ColorLog.logWarning(logTag, "Mishandled 301 or 302 error");
         }
-        this.metrics.logError("network.received.301");
+        if (null != this.metrics) {
+          this.metrics.logError("network.received.301");
+        }
 
       } else if ((statusLine != null) && (statusLine.getStatusCode() == 200)) {
 
@@ -378,10 +376,12 @@ public class HttpRequest2 {
         contentLength = response.getEntity().getContentLength();
       }
 
-      // A non-success code with a body logs the body as text and returns no payload. Otherwise the
-      // payload stream is returned. A content length of -1 (unknown) counts as empty here.
+      // A non-success, non-redirect code with a body logs the body as text and returns no payload.
+      // Otherwise the payload stream is returned. A content length of -1 (unknown) counts as empty
+      // here.
       if ((resultCode != ServerResultCode.SUCCESS) && (resultCode !=
-          ServerResultCode.NO_HEADER_PROVIDED) && (contentLength > 0)) {
+          ServerResultCode.NO_HEADER_PROVIDED) && (resultCode !=
+          ServerResultCode.HTTP_REDIRECT) && (contentLength > 0)) {
 
         String content = TextUtil.decodeUtf8(ByteStreams.toByteArray(response.getEntity()
             .getContent()));
