@@ -28,28 +28,15 @@ class ProgressOutputStream extends FilterOutputStream {
     this.bytesWritten = 0L;
   }
 
+  /**
+   * FilterOutputStream's bulk writes come through here byte by byte, so each byte is counted once.
+   */
   @Override
   public void write(int oneByte) throws IOException {
 
     super.write(oneByte);
     this.bytesWritten += 1L;
 
-    if ((null != this.listener) && (0L == this.bytesWritten % DEFAULT_CALLBACK_INTERVAL)) {
-
-      this.listener.accept(new TransferProgress(
-          this.totalLength,
-          this.bytesWritten));
-    }
-  }
-
-  @Override
-  public void write(byte[] buffer, int offset, int count) throws IOException {
-
-    super.write(buffer, offset, count);
-    this.bytesWritten += count;
-
-    // A report fires only when the running total is an exact multiple of 25,000; nothing is sent
-    // when the listener is null.
     if ((null != this.listener) && (0L == this.bytesWritten % DEFAULT_CALLBACK_INTERVAL)) {
 
       this.listener.accept(new TransferProgress(
