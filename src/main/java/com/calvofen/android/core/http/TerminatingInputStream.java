@@ -49,14 +49,14 @@ public class TerminatingInputStream extends BufferedInputStream {
   @Override
   public long skip(long byteCount) throws IOException {
 
-    /* Skips on the wrapped stream; reads a single byte when no progress is made */
+    /* Skips buffered bytes first, then on the wrapped stream; reads a single byte when no progress is made */
     long skipped;
 
     // Returns fewer than byteCount only when end of stream is reached.
     for (skipped = 0; skipped < byteCount; ) {
 
       long bytes = byteCount - skipped;
-      long b = this.in.skip(bytes);
+      long b = super.skip(bytes);
 
       if (b == 0L) {
 
