@@ -162,6 +162,7 @@ public class BitmapLoader {
                     f = new File(imagePath + "-crop-temp");
                     final RandomAccessFile raf = new RandomAccessFile(f, "rw");
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 50, Channels.newOutputStream(raf.getChannel()));
+                    raf.seek(0);
                     bitmap.recycle();
                     bitmap = BitmapFactory.decodeFileDescriptor(raf.getFD(), null, options);
                 }
