@@ -93,6 +93,7 @@ public class ImageDownloader {
         String redirectUrl = response.getContentType();
         if (!Strings.isNullOrEmpty(redirectUrl)) {
           ColorLog.logWarning(TAG, "Attempting to redirect ", key.getUrl(), " to ", redirectUrl);
+          HttpResult.closeQuietly(response);
           response = fetchResponse(key, redirectUrl);
           if ((response != null) && isSuccessful(response)) {
             retrying = false;
@@ -101,6 +102,7 @@ public class ImageDownloader {
       }
       if (retrying) {
         ColorLog.logError(TAG, "Bad response for ", key);
+        HttpResult.closeQuietly(response);
         return null;
       }
     }
@@ -129,6 +131,7 @@ public class ImageDownloader {
       // From here any failure, or a failed rename, deletes the temp file in the finally block.
       shouldCleanFiles = true;
       ByteStreams.copy(inputChannel, outputFile.getChannel());
+      outputFile.seek(0);
       if (key.getTargetSize() != null) {
         bitmap = bitmapDecoder.decodeCropped(key.getTargetSize(), outputFile, tempFilePath,
             bitmapCache.getDecodeOptions());
