@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class LocationTracker implements ByteSource, Startable {
   /**
    * Locations with a reported accuracy above zero and at most this many meters count as accurate;
-   * it also caps the accuracy allowed to keep warming up.
+   * a location at least this accurate also ends warming up.
    */
   private static final int DEFAULT_ACCURACY = 100;
   /**
@@ -276,17 +276,19 @@ public abstract class LocationTracker implements ByteSource, Startable {
       pendingSend = false;
     }
     if (warmingUp) {
-      // Keep warming up only while within the warm-up timeout and the location
-      // is accurate enough.
+      // Keep warming up only while within the warm-up timeout and no location
+      // is accurate enough yet.
       warmingUp = (clock.getClock().nowMillis() - warmUpStartTime < warmUpTimeout)
-          && (locationPair.getFirst() != null)
-          && (locationPair.getFirst().getAccuracy() <= DEFAULT_ACCURACY);
+          && ((locationPair.getFirst() == null)
+              || (locationPair.getFirst().getAccuracy() > DEFAULT_ACCURACY));
       if (!warmingUp) {
         ColorLog.logDebugIfVerbose(TAG, "Warm up done");
       }
     }
     // Reschedules itself, which keeps updates running until stop cancels the pending task.
-    schedule(new UpdateTask(this), getNextIntervalDelay());
+    if (!stopped) {
+      schedule(new UpdateTask(this), getNextIntervalDelay());
+    }
   }
 
   final void startListening() {
