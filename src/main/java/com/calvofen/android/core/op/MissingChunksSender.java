@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.Nullable;
 
 /**
- * Uses the owner's fields as shared mutable state: session, socket and stream are created lazily
- * and reused across retries.
+ * Uses the owner's fields as shared mutable state: session, socket and stream are created lazily;
+ * the session is reused across retries, the socket and stream are closed after each attempt.
  */
 class MissingChunksSender extends BackgroundTask<Void, Void, SendResult> {
     final VideoStreamUpload owner;
@@ -101,10 +101,12 @@ class MissingChunksSender extends BackgroundTask<Void, Void, SendResult> {
 
             return new SendResult(ServerResultCode.CLIENT_SIDE_ERROR);
         } finally {
-            // The stream and socket are closed after every attempt, but the fields are not
-            // cleared. A later attempt sees a non-null, closed outputStream and does not reopen.
+            // The stream and socket are closed after every attempt and the fields are cleared,
+            // so a later attempt opens a new socket.
             Closeables.closeQuietly(owner.outputStream);
             Closeables.closeQuietly(owner.socket);
+            owner.outputStream = null;
+            owner.socket = null;
         }
     }
 }
