@@ -19,7 +19,7 @@ class PushThread extends SafeRunnable {
     private final Provider<HttpRequest2> requestFactory;
     private final RequestState userStore;
 
-    private volatile boolean running;
+    private volatile boolean running = true;
     private HttpRequest2 currentRequest;
 
     PushThread(PushMessageHandler handler, Provider<HttpRequest2> requestFactory,
@@ -42,9 +42,6 @@ class PushThread extends SafeRunnable {
 
     @Override
     protected void runTask() {
-        // Set here, on the worker thread, when the task begins.
-        running = true;
-
         while (running) {
             // We cannot have a request without a push token
             if (!userStore.hasPushToken()) {
