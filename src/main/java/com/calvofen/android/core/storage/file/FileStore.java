@@ -63,6 +63,7 @@ public class FileStore {
         try {
             file = openOutputStream2(fileName);
             file.write(byteData, 0, byteData.length);
+            file.flush();
         } finally {
             Closeables.closeQuietly(file);
         }
