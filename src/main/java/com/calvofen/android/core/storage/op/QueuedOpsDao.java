@@ -320,7 +320,8 @@ public class QueuedOpsDao {
       db.beginTransaction();
       for (TaskSpec op : ops) {        
         // The media location is taken from the task's URI, not passed in as in storeOp.
-        Uri uri = op.getTask().getUri();
+        UploadTask task = op.getTask();
+        Uri uri = task == null ? null : task.getUri();
         String serializedMediaFileLocation = uri == null ? null : uri.toString();
         insertOp(serializedMediaFileLocation, op, db);
       }
