@@ -47,10 +47,17 @@ public class Chunk implements ActionSheetButton {
    */
   void readFrom(BufferedInputStream inputStream, int length) throws IOException {
     ensureCapacity(length);
-    // A single read may return fewer bytes than requested, yet length is still recorded as the
-    // requested amount.
-    inputStream.read(data, 0, length);
-    this.length = length;
+    // Reads repeatedly until the requested amount arrives or the stream ends; length records the
+    // bytes actually read.
+    int total = 0;
+    while (total < length) {
+      int count = inputStream.read(data, total, length - total);
+      if (count < 0) {
+        break;
+      }
+      total += count;
+    }
+    this.length = total;
   }
 
   /**
