@@ -302,12 +302,12 @@ public class ChunkInputStream implements DecodeInputStream {
             int bytesAvailable;
             bytesAvailable = currentLength - currentOffset;
             if (count <= bytesAvailable) {
-                System.arraycopy(currentBuffer, currentOffset, buffer, totalRead, count);
+                System.arraycopy(currentBuffer, currentOffset, buffer, offset + totalRead, count);
                 currentOffset += count;
                 return totalRead + count;
             }
 
-            System.arraycopy(currentBuffer, currentOffset, buffer, totalRead, bytesAvailable);
+            System.arraycopy(currentBuffer, currentOffset, buffer, offset + totalRead, bytesAvailable);
             totalRead += bytesAvailable;
             count -= bytesAvailable;
             nextChunk();
