@@ -481,6 +481,9 @@ public abstract class FrameBroadcaster implements Startable
     private synchronized void stopStreaming(final boolean stopForRetry) {
         if (running) {
             running = false;
+            if (!stopForRetry) {
+                ready = false;
+            }
             // send task
             if (sendTask != null) {
                 sendTask.stop();
