@@ -86,9 +86,11 @@ public class StreamConnector {
         if (usingProxy) {
             builder.append(serverURI.toURL());
         } else {
-            builder.append(serverURI.getRawPath())
-                    .append("?")
-                    .append(serverURI.getRawQuery());
+            builder.append(serverURI.getRawPath());
+            if (serverURI.getRawQuery() != null) {
+                builder.append("?")
+                        .append(serverURI.getRawQuery());
+            }
         }
         builder.append(" HTTP/1.1").append("\r\n");  // MUST BE <CR><LF>
         builder.append(HttpHeaders.HOST).append(": ").append(serverURI.getHost()).append(":").append(port).append("\r\n");
