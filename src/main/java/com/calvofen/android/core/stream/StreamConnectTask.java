@@ -147,10 +147,18 @@ class StreamConnectTask extends SafeRunnable
         finally
         {
             // The finally block runs on every exit, including the early return for a null request,
-            // so stop and the state report always happen once per run.
+            // so stop and then the state report, or the retry that a failed read asked for while
+            // this task ran, always happen once per run.
             streamClosed = reader != null && reader.closed;
             owner.stop();
-            owner.reportStreamState(reason, streamClosed);
+            if (owner.retryPending && !streamClosed)
+            {
+                owner.retryReading();
+            }
+            else
+            {
+                owner.reportStreamState(reason, streamClosed);
+            }
         }
     }
 }

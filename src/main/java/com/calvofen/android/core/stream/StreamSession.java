@@ -42,6 +42,7 @@ public class StreamSession implements Startable {
     CacheControl cacheControl;
     CacheWorker cacher;
     private volatile int        retryCount;
+    volatile             boolean retryPending;
     volatile             boolean buffering;
 
     volatile int frameIndex;
@@ -162,7 +163,8 @@ public class StreamSession implements Startable {
                         sessionEndCallback.accept(DisconnectReason.TEMPORARY_CONNECTION_ERROR);
                     }
                     retryCount++;
-                    startReading(RETRY_DELAY_MS);
+                    // While the read task still runs, it retries once it has stopped.
+                    retryPending = !startReading(RETRY_DELAY_MS);
                 } else {
                     if (sessionEndCallback != null) {
                         sessionEndCallback.accept(DisconnectReason.BAD_CONNECTION_ERROR);
@@ -180,12 +182,20 @@ public class StreamSession implements Startable {
         if (scheduler != null && !scheduler.isShutdown()) {
             return false;
         } else {
+            retryPending = false;
             scheduler = Executors.newSingleThreadScheduledExecutor();
             cacheExecutor = ThreadUtils.newLowPriorityExecutor("DataChunkCacher");
             readTask = new StreamConnectTask(this);
             scheduler.schedule(readTask, delay, TimeUnit.MILLISECONDS);
             return true;
         }
+    }
+
+    /**
+     * Called by a read task once it has stopped, when a read failed while it ran.
+     */
+    final void retryReading() {
+        startReading(RETRY_DELAY_MS);
     }
 
     final void resetRetryCount() {
