@@ -7,6 +7,8 @@ import com.calvofen.android.core.logging.ColorLog;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 class DecodeTask extends SafeRunnable {
   final FileChannel channel;
@@ -32,7 +34,7 @@ class DecodeTask extends SafeRunnable {
       FfmpegWrapper.nativeDecodeVideo(new FfmpegWrapper.DecodeInputStream() {
         @Override synchronized public int read(byte[] data, int off, int len) {
           int count = 0;
-          ByteBuffer buffer = ByteBuffer.wrap(data);
+          ByteBuffer buffer = ByteBuffer.wrap(data, off, len);
           ((Buffer) buffer).position(off);
           while (count < len) {
             try {
@@ -50,7 +52,10 @@ class DecodeTask extends SafeRunnable {
                 count += bytesRead;
                 position += bytesRead;
               } else if (bytesRead == -1) {
-                // End of file for now; keep polling while the file is still being written
+                // End of file for now; keep polling while the file is still being written, with a
+                // pause between polls. The parking keeps stopEncoder's interrupt, so the next
+                // channel call throws and ends the read.
+                LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(10));
                 continue;
               } else {
                 break;
