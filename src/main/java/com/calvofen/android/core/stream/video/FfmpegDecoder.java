@@ -53,9 +53,8 @@ class FfmpegDecoder implements CacheControl {
           int index = nextImageIndex;
           nextImageIndex = (nextImageIndex + 1) % bitmapPool.length;
           Bitmap b = bitmapPool[index];
-          // Pixel counts are compared, so a pooled bitmap can be reused with other dimensions of
-          // equal or larger area.
-          if (b == null || b.getWidth() * b.getHeight() < width * height) {
+          // A pooled bitmap is reused only when its dimensions match the frame.
+          if (b == null || b.getWidth() != width || b.getHeight() != height) {
             b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmapPool[index] = b;
           }
