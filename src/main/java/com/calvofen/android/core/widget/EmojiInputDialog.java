@@ -232,8 +232,8 @@ public class EmojiInputDialog implements TextWatcher {
             // empty.
             String text = editText.getText().toString().trim();
             text = replaceEmoticons(text);
-            // Empty input with allowEmpty false only cancels the dialog. Neither resultCallback
-            // nor cancelCallback runs.
+            // Empty input with allowEmpty false cancels the dialog, so cancelCallback runs
+            // instead of resultCallback.
             if (!Strings.isNullOrEmpty(text) || allowEmpty) {
               resultCallback.accept(text);
             } else {
@@ -248,15 +248,21 @@ public class EmojiInputDialog implements TextWatcher {
           new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-              // cancelCallback is optional and may be null from the shorter constructor.
-              if (cancelCallback != null) {
-                cancelCallback.accept(null);
-              }
+              // The cancel listener below runs cancelCallback.
               dialog.cancel();
             }
           };
       build.setNegativeButton(negativeLabel, cancelClick);
     }
+    build.setOnCancelListener(new DialogInterface.OnCancelListener() {
+      @Override
+      public void onCancel(DialogInterface dialog) {
+        // cancelCallback is optional and may be null from the shorter constructor.
+        if (cancelCallback != null) {
+          cancelCallback.accept(null);
+        }
+      }
+    });
     View.OnFocusChangeListener listen = new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
@@ -288,8 +294,8 @@ public class EmojiInputDialog implements TextWatcher {
     // Modify settings after showing the dialog
     positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     // If we require users to enter something we'll disable the 
-    // positive button until they start typing
-    positiveButton.setEnabled(!requiresInput);
+    // positive button until there is text
+    positiveButton.setEnabled(editText.length() > 0 || !requiresInput);
     positiveButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(
         TypedValue.COMPLEX_UNIT_SP, 16);
