@@ -46,6 +46,9 @@ public abstract class FloatAnimation<SUBCLASS extends BaseLayer<? extends SUBCLA
         // always shows "from" exactly.
         if (started) {
             started = false;
+            if (current == target) {
+                postFinish(layer, view);
+            }
         } else {
             if (current != target) {
                 current += msElapsed * step;
@@ -60,7 +63,7 @@ public abstract class FloatAnimation<SUBCLASS extends BaseLayer<? extends SUBCLA
         }
         applyValue(layer, view, current);
 
-        // True after the first frame even when from equals to, so one more update follows.
+        // False once the target is reached; when from equals to, that is the first frame.
         return started || current != target;
     }
 
