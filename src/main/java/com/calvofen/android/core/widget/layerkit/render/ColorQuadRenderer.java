@@ -76,12 +76,12 @@ public class ColorQuadRenderer {
             int nWidth, int nHeight, int color, float opacity, float brightness) {
         // A fully transparent black colour (0) draws nothing and changes no GL state.
         if (color != 0) {
-            float r = Color.red(color) / 255.f * opacity * brightness;
-            float g = Color.green(color) / 255.f * opacity * brightness;
-            float b = Color.blue(color) / 255.f * opacity * brightness;
+            float r = Color.red(color) / 255.f * brightness;
+            float g = Color.green(color) / 255.f * brightness;
+            float b = Color.blue(color) / 255.f * brightness;
             float a = Color.alpha(color) / 255.f * opacity;
-            // The colour is premultiplied to match the blend mode. opacity and brightness scale
-            // RGB, and opacity also scales alpha.
+            // The colour is premultiplied to match the blend mode. brightness scales RGB, and
+            // opacity scales alpha.
             gl.glColor4f(r * a, g * a, b * a, a);
             drawRect(gl, nX, nY, nWidth, nHeight);
         }
