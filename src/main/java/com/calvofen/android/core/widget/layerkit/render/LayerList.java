@@ -238,7 +238,7 @@ public abstract class LayerList<SUBCLASS extends LayerList<SUBCLASS>> extends
 				itemKeys.put(value, key);
 			}
 		}
-		return addAll(setFixedWidth(idx), items.values());
+		return addAll(idx, items.values());
 	}
 
 	@Override
@@ -959,9 +959,9 @@ public abstract class LayerList<SUBCLASS extends LayerList<SUBCLASS>> extends
 		if (repeatCount == 1) {
 			return r;
 		}
-		// The length comes from the array items.toArray returned, so a larger caller array makes
-		// the null-padded tail repeat too.
-		final int length = r.length;
+		// The length comes from the backing list, so a null-padded tail in a larger caller array is
+		// not repeated.
+		final int length = items.size();
 		@SuppressWarnings("unchecked")
 		final T[] newR = (T[]) Array.newInstance(array.getClass().getComponentType(), repeatCount * length);
 		for (int idx = 0; idx < repeatCount; ++idx) {
