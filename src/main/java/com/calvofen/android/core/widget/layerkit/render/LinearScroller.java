@@ -1077,11 +1077,16 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
                 int rangeStart = isHorizontal ? offsetX : offsetY;
                 int rangeEnd   = rangeStart + (isHorizontal ? childWidth : childHeight);
                 boolean first  = true;
+                firstVisible = 0;
+                firstVisibleOffset = 0;
+                lastVisible = 0;
+                lastVisibleOffset = 0;
 
                 for (int i = 0; i < count; i++) {
                     // Only flagged items are recorded. These are drawn even outside the visible
                     // range, in the extra loops of dispatchToChildren.
                     if (hasFlagAt(i)) { childOffsets.put(i, accumulated); }
+                    if (startSpanAt(i) < 0 || endSpanAt(i) < 0) { continue; }
 
                     int childEndOffset = accumulated + (isHorizontal ? startSpanAt(i) : endSpanAt(i));
 
@@ -1193,8 +1198,8 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
         boolean visible = false;
         boolean applyHeight = applyViewSize();
         float intOffset = applyHeight ?
-            clampedVerticalOffset(ctx, state) :
-            clampedHorizontalOffset(ctx, state);
+            state.getPosY() :
+            state.getPosX();
 
         if (intOffset > 0) {
             flinger.setEnabled(false);
