@@ -150,7 +150,7 @@ public abstract class LoadingLayer extends LinearScroller
     {
 	progressWheel.setContentVisible(false);
 	// The wheel is dropped from the children, leaving only the content.
-	replaceAllItems(Lists.newArrayList(new LayerElement[] {content}));
+	if(content != null) replaceAllItems(Lists.newArrayList(new LayerElement[] {content}));
     }
 
     public void reload() 
