@@ -122,6 +122,7 @@ public class PullToRefreshLayer extends LayerChain {
      */
     public PullToRefreshLayer applyParentSize() {
         refreshing = false;
+        shown = false;
         setItemArray(new LayerElement[]{pullText});
         return this;
     }
@@ -155,7 +156,7 @@ public class PullToRefreshLayer extends LayerChain {
      * before the state change.
      */
     public void triggerRefresh() {
-        if (shown) {
+        if (shown && !refreshing) {
             onRefresh.run();
             applyViewSize();
         }
