@@ -37,9 +37,8 @@ public abstract class SequenceLayer extends AnimatedLayerGroup {
      * values are {250, 500, 1000}.
      */
     public SequenceLayer setDisplayDurations(int delayA, int delayB, int delayC) {
-        // Replaces the four-entry defaults with three slots, so DELAY_SLOT_4 then indexes past the
-        // end and throws.
-        displayDurations = new int[]{ 0, delayA, delayB, delayC };
+        // Replaces the first three slots; the DELAY_SLOT_4 entry keeps its current value.
+        displayDurations = new int[]{ 0, delayA, delayB, delayC, displayDurations[4] };
         return this;
     }
 
@@ -62,7 +61,7 @@ public abstract class SequenceLayer extends AnimatedLayerGroup {
      * Default values 200, 400, 500
      */
     public SequenceLayer setTransitionDurations(int dur1, int dur2, int dur3) {
-        this.transitionDurations = new int[]{ 0, dur1, dur2, dur3 };
+        this.transitionDurations = new int[]{ 0, dur1, dur2, dur3, transitionDurations[4] };
         return this; 
     }
 
