@@ -233,6 +233,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
                     // shrink to fit container
                     int retries = 0;
                     int lastTextLength = -1;
+                    float lastFontSize = -1f;
                     boolean fitText = false;
 
                     do {
@@ -267,7 +268,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
                                 break;
                             }
-                        } else if (text.length() == lastTextLength) {
+                        } else if (text.length() == lastTextLength && fontSize == lastFontSize) {
 
                             if (retries >= getMaxRetries()) {
 
@@ -280,6 +281,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
                         } else {
 
                             lastTextLength = text.length();
+                            lastFontSize = fontSize;
                             retries = 0;
                         }
                     } while (shrinkToFit(layout));
@@ -438,21 +440,21 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
         this.horizontalInset = toPixels(unit, horizontalInset);
         this.verticalInset = toPixels(unit, verticalInset);
 
-        return (SUBCLASS) self();
+        return applyParentSize();
     }
 
     public SUBCLASS setHorizontalInsets(int unit, int horizontalInset) {
 
         this.horizontalInset = toPixels(unit, horizontalInset);
 
-        return (SUBCLASS) self();
+        return applyParentSize();
     }
 
     public SUBCLASS setVerticalInsets(int unit, int verticalInset) {
 
         this.verticalInset = toPixels(unit, verticalInset);
 
-        return (SUBCLASS) self();
+        return applyParentSize();
     }
 
     public SUBCLASS applyViewSize() {
