@@ -258,11 +258,11 @@ public class TextureLoader extends TextureEnvironment {
 
                 Config config = context.getBitmapMode().configFor(bitmap.hasAlpha() || maskPath != null);
 
-                // Indexing by config ordinal assumes fewer than GRID_SIZE Config values. The first
-                // caller in each bin fixes that slot's size.
+                // Indexing by config ordinal assumes fewer than GRID_SIZE Config values. A slot's
+                // bitmap is replaced when a later caller in the bin needs a larger square.
                 Bitmap bitmapCanvas = bitmapCache[config.ordinal()][sizeBin];
 
-                if (bitmapCanvas == null) {
+                if (bitmapCanvas == null || bitmapCanvas.getWidth() < Math.min(max, 512)) {
                     // Create a square bitmap no wider than 512
                     int squareSide = Math.min(max, 512);
                     bitmapCanvas = Bitmap.createBitmap(squareSide, squareSide, config);
@@ -509,8 +509,8 @@ public class TextureLoader extends TextureEnvironment {
 
         if (bm != null) {
             if (bm.getConfig() != null) {
-                // The call passes partial as false, so a non-null existingTexture makes
-                // setupTexture throw IllegalArgumentException.
+                // The call passes partial as true whenever an existing texture is given, so
+                // setupTexture reuses it.
                 existingTexture = setupTexture(
                         glState,
                         view,
@@ -520,7 +520,7 @@ public class TextureLoader extends TextureEnvironment {
                         null, // maskPaint
                         null, // maskPath
                         wrap,
-                        false, // partial
+                        existingTexture != null, // partial
                         existingTexture);
             } else {
                 ColorLog.logError(TAG, "The bitmap with id " + resourceId + " has a null config.");
