@@ -30,11 +30,11 @@ public class TimedTextLayer extends TextLayerBuilder<TimedTextLayer> {
     }
 
     /**
-     * Setting a key does not reset nextUpdateTime, so new text appears only once the pending
-     * update time passes.
+     * Setting a key resets nextUpdateTime, so new text appears on the next frame.
      */
     public TimedTextLayer setKey(long key) {
         this.key = key;
+        this.nextUpdateTime = 0;
         return (TimedTextLayer) applyParentSize();
     }
 
