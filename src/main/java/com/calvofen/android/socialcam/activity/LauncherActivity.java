@@ -57,8 +57,7 @@ public class LauncherActivity extends SocialCamActivity {
                                 "Query triggered an exception.  Probably sharing from ",
                                 "a place we don't have permission to access.");
                     }
-                    if (c != null) {
-                        c.moveToFirst();
+                    if (c != null && c.moveToFirst()) {
                         try {
                             int index = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                             Uri filePath = Uri.parse(c.getString(index));
