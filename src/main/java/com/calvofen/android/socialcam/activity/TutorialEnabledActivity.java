@@ -127,6 +127,8 @@ public abstract class TutorialEnabledActivity extends SocialCamActivity implemen
         if (tutorialOverlay != null) {
             tutorialOverlay.setVisibility(View.GONE);
             tutorialOverlay = null;
+            // resume the group alerter
+            tutorialState.setSuspended(false);
         }
         // just went into the background
         tutorialPrefs.onForegroundChanged(false);
