@@ -125,9 +125,9 @@ public class UrlLaunchHandler extends ActivityLauncher {
                         .build();
             }
             String host = data.getHost();
-            if (reachedDashboard == false && host.equals(HOST_THREAD)) {
+            if (reachedDashboard == false && HOST_THREAD.equals(host)) {
                 return handleThreadLink(activity, data);
-            } else if (reachedDashboard == false && host.equals(HOST_SHARE)) {
+            } else if (reachedDashboard == false && HOST_SHARE.equals(host)) {
                 return handleShareLink(activity, data);
             }
         }
