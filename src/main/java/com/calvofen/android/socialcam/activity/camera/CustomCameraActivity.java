@@ -1033,22 +1033,27 @@ public class CustomCameraActivity extends SocialCamActivity implements Camera.Pi
 
                             appContext.getContentResolver().update(uri, values, null, null);
                         }
-                    }
-                });
-            }
-
-            // On the Droid X2 the camera is released before the result is returned.
-            if (DeviceModel.current() == DeviceModel.MOTOROLA_DROID_X2) {
-                appContext.runInBackground(this, new ActionTask() {
-                    @Override
-                    protected void runTask() {
-                        releaseCamera();
-                        returnResult(uri);
+                        releaseAndReturnResult(uri);
                     }
                 });
             } else {
-                returnResult(uri);
+                releaseAndReturnResult(uri);
             }
+        }
+    }
+
+    private void releaseAndReturnResult(final Uri uri) {
+        // On the Droid X2 the camera is released before the result is returned.
+        if (DeviceModel.current() == DeviceModel.MOTOROLA_DROID_X2) {
+            appContext.runInBackground(this, new ActionTask() {
+                @Override
+                protected void runTask() {
+                    releaseCamera();
+                    returnResult(uri);
+                }
+            });
+        } else {
+            returnResult(uri);
         }
     }
 
