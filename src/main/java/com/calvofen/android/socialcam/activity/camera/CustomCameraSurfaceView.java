@@ -124,7 +124,7 @@ public class CustomCameraSurfaceView extends FrameLayout {
         previewSurface = new SurfaceView(context);
 
         // use no layer for this view and its surface
-        if (!AndroidVersion.current().isAtLeast(AndroidVersion.HONEYCOMB)) {
+        if (AndroidVersion.current().isAtLeast(AndroidVersion.HONEYCOMB)) {
             try {
                 setLayerType(View.LAYER_TYPE_NONE, null);
                 previewSurface.setLayerType(View.LAYER_TYPE_NONE, null);
