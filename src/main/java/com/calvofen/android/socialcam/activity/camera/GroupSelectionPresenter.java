@@ -164,8 +164,8 @@ public class GroupSelectionPresenter {
 
     /**
      * Records album as the active one. If a different album held the active slot and has a
-     * non-temporary id, it is moved back to the nearby section when it is listed there, and to the
-     * feed section otherwise. That album and its section are returned, and null is returned when
+     * non-temporary id, it is moved back to the earliest section in getSectionOrder, other than the
+     * active one, that lists it. That album and its section are returned, and null is returned when
      * nothing moved.
      */
     @Nullable
@@ -180,13 +180,17 @@ public class GroupSelectionPresenter {
             // An album with a temporary id gets no section back, so it is no longer shown
             // anywhere.
             if (!this.albumFilter.isTempId(oldActiveAlbum.getNsId2())) {
-                if (isAlbumInSection(oldActiveAlbum, AlbumType.NEARBY_ALBUMS)) {
-                    oldSection = AlbumType.NEARBY_ALBUMS;
-                } else {
-                    oldSection = AlbumType.FEED_ALBUMS;
+                oldSection = null;
+                for (AlbumType label : getSectionOrder()) {
+                    if (label != AlbumType.ACTIVE_ALBUM && isAlbumInSection(oldActiveAlbum, label)) {
+                        oldSection = label;
+                        break;
+                    }
                 }
-                this.albumSectionById.put(oldActiveAlbum.getNsId2(), oldSection);
-                newDefault = Pair.create(oldActiveAlbum, oldSection);
+                if (oldSection != null) {
+                    this.albumSectionById.put(oldActiveAlbum.getNsId2(), oldSection);
+                    newDefault = Pair.create(oldActiveAlbum, oldSection);
+                }
             }
         }
         this.albumSectionById.put(album.getNsId2(), AlbumType.ACTIVE_ALBUM);
@@ -267,7 +271,7 @@ public class GroupSelectionPresenter {
         AlbumItem result = currentAlbum;
         for (ItemGroup section : sections) {
             AlbumItem sectionAlbum = findNewerVersion(result, section.getItems());
-            if (sectionAlbum != null) {
+            if (sectionAlbum != null && sectionAlbum != result) {
                 result = sectionAlbum;
                 break;
             }
