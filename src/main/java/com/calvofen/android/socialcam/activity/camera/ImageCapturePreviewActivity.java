@@ -209,11 +209,10 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 photo = photoSource.getBitmap();
 
                 // With no bitmap there is nothing to preview, so the activity offers a retry or
-                // report dialog and closes with RESULT_CANCELED.
+                // report dialog and stays open, with RESULT_CANCELED, until a choice is made.
                 if (photo == null) {
                     showCameraLostDialog();
                     setResult(RESULT_CANCELED);
-                    finish();
                     return;
                 }
 
