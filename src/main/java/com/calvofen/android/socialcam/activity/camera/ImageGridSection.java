@@ -105,9 +105,10 @@ class ImageGridSection extends SectionBase {
   public LayerElement reconcile(LayerElement element, SectionBase section) {
     if (section instanceof ImageGridSection) {
       ImageGridSection newSection = (ImageGridSection) section;
-      // The existing element is reused only when the image lists are equal; anything else returns
-      // null so the caller rebuilds.
-      if (Objects.equal(images, newSection.images)) {
+      // The existing element is reused only when the image lists, base index and bucket are equal;
+      // anything else returns null so the caller rebuilds.
+      if (Objects.equal(images, newSection.images) && baseIndex == newSection.baseIndex
+          && Objects.equal(bucketName, newSection.bucketName)) {
         return element;
       }
     }
