@@ -854,6 +854,7 @@ public class NewCustomCameraActivity extends SocialCamActivity implements Camera
 							releaseCamera();
 							setResult(RESULT_CANCELED);
 							finish();
+							return;
 						}
 
 						cameraDevice.startPreview();
@@ -963,25 +964,30 @@ public class NewCustomCameraActivity extends SocialCamActivity implements Camera
 
 							appContext.getContentResolver().update(uri, values, null, null);
 						}
-					}
-				});
-			}
-
-			// On this device model the camera is released before the activity finishes.
-			if (DeviceModel.current() == DeviceModel.MOTOROLA_DROID_X2) {
-				appContext.runInBackground(NewCustomCameraActivity.this, new ActionTask() {
-					@Override
-					protected void perform() {
-						releaseCamera();
-						finishWithResult(uri);
+						deliverResult(uri);
 					}
 				});
 			} else {
-				finishWithResult(uri);
+				deliverResult(uri);
 			}
 		} else {
 			setResult(RESULT_CANCELED);
 			finish();
+		}
+	}
+
+	private void deliverResult(final Uri uri) {
+		// On this device model the camera is released before the activity finishes.
+		if (DeviceModel.current() == DeviceModel.MOTOROLA_DROID_X2) {
+			appContext.runInBackground(NewCustomCameraActivity.this, new ActionTask() {
+				@Override
+				protected void perform() {
+					releaseCamera();
+					finishWithResult(uri);
+				}
+			});
+		} else {
+			finishWithResult(uri);
 		}
 	}
 
