@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.camera;
 
+import android.text.TextUtils;
 import android.util.TypedValue;
 
 import com.calvofen.android.core.async.SafeRunnable;
@@ -87,6 +88,10 @@ class SelectionHeaderSection extends SectionBase {
 
   @Override
   public LayerElement reconcile(LayerElement element, SectionBase section) {
+    if (!(section instanceof SelectionHeaderSection)
+        || !TextUtils.equals(bucketName, ((SelectionHeaderSection) section).bucketName)) {
+      return null;
+    }
     // Reuse only resets the fixed height to this section's offset.
     return element instanceof HeaderBackground ? ((HeaderBackground) element)
         .setFixedHeight(offset) : null;
