@@ -974,12 +974,16 @@ public class FeedController
         }
 
         // A new pull-to-refresh layer keeps the timestamp of the previous one.
+        ColorActivity activity = this.activityRef.get();
+        if (activity == null) {
+            return;
+        }
         this.listState =
             PullToRefreshLayer.create(
                 this.appContext,
                 this.sessionRepo,
                 this.clock,
-                this.activityRef.get().createUiTask(),
+                activity.createUiTask(),
                 this.ltGrayColor,
                 this.loadingMore,
                 (this.listState != null) ? this.listState.getTimestamp() : 0);
