@@ -607,7 +607,7 @@ public class InboxController {
                         messageText = TextUtils.expandTemplate(
                                 context.getString(StringResources.notification_peek_missed_visitor),
                                 unconnected > 0
-                                        ? UserListFormatter.formatUserList(context, users, peekLog.getUnconnectedVisitorNsIds(), true, 3, connected,
+                                        ? UserListFormatter.formatUserList(context, users, peekLog.getUnconnectedVisitorNsIds(), true, 3, unconnected,
                                                 userSession, NameDisplayStyle.FIRST_NAME_ONLY,
                                                 null, null, null, 0, MUTED_SPANS)
                                         : context.getString(StringResources.notification_words_friend));
