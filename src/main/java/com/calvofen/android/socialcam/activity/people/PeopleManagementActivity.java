@@ -267,8 +267,8 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
       switch (requestCode) {
         case REQUEST_ADD_FOLLOWERS: {
           // Follow ops and repository writes run off the main thread. The extra list is assumed
-          // non-null, each user must already exist in the repository, and peopleList must still be
-          // set when the task runs.
+          // non-null and each user must already exist in the repository; the presenter update is
+          // skipped if peopleList has been released by the time the task runs.
           new BackgroundTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... args) {
@@ -285,7 +285,10 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
 
                 changeset.put(userId, true);
               }
-              peopleList.applyFollowUpdates(changeset);
+              PeopleListAdapter list = peopleList;
+              if (list != null) {
+                list.applyFollowUpdates(changeset);
+              }
               return null;
             }
           }.execute((Void)null);
@@ -299,7 +302,9 @@ public class PeopleManagementActivity extends TutorialEnabledActivity {
     // With an active query, back clears the search instead of leaving the screen.
     if (!searchController.getQuery().equals("")) {
       searchController.clear();
-      peopleList.resetSearch();
+      if (peopleList != null) {
+        peopleList.resetSearch();
+      }
     } else {
       super.onBackPressed();
     }
