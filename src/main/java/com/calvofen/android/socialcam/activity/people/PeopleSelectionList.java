@@ -61,8 +61,8 @@ public class PeopleSelectionList extends PeopleListAdapter {
   private final Set<String> preselectedNames;
 
   /**
-   * Null when no other selection was passed, yet otherStateIcon and InviteToggleAction dereference
-   * it, so invite rows need a non-null list.
+   * Empty when no other selection was passed, since otherStateIcon and InviteToggleAction
+   * dereference it.
    */
   final Set<String> otherSelectedNames;
 
@@ -85,7 +85,8 @@ public class PeopleSelectionList extends PeopleListAdapter {
     this.selectedNames = Sets.newHashSet(selection);
     this.excludedNames = (exclusions == null) ? null : Sets.newHashSet(exclusions);
     this.preselectedNames = (preselections == null) ? null : Sets.newHashSet(preselections);
-    this.otherSelectedNames = (otherSelection == null) ? null : Sets.newHashSet(otherSelection);
+    this.otherSelectedNames =
+        (otherSelection == null) ? Sets.<String>newHashSet() : Sets.newHashSet(otherSelection);
     this.includeAllFriends = includeAllFriends;
     this.clickable = clickable;
     this.checkBoxSize = appContext.getResources().getDimensionPixelSize(DimenResources.people_check_box);
