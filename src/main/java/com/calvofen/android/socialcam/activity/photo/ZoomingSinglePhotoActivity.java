@@ -195,6 +195,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
         photoList.setRootLayer(LinearScroller.createVertical(chain));
       }
       // load the item from the database and initialize, if needed
+      final boolean reload = needsReload;
       execute(new SafeRunnable() {
         @Override
         protected void runTask() {
@@ -210,7 +211,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
           }
           // Rebuilding the presenter replaces helper, so onOperationEvent then rejects callbacks
           // from the old one.
-          if (helper == null || needsReload) {
+          if (helper == null || reload) {
             boolean scrollToBottom = getIntent().getBooleanExtra(EXTRA_ENTER_VIA_COMMENTS, false);
             initHelper(scrollToBottom);
           } else {
