@@ -32,8 +32,8 @@ import javax.annotation.Nullable;
 public class HdStreamController implements BroadcastController {
 
   /**
-   * Assigned only by startBroadcast; until then it is null and onCameraReady dereferences it
-   * without a check.
+   * Assigned only by startBroadcast; until then it is null and onCameraReady skips the encoder
+   * stop.
    */
   private FfmpegEncoder recordingSession;
   private MediaRecorder recorder;
@@ -172,7 +172,9 @@ public class HdStreamController implements BroadcastController {
 
     // The recorder is torn down before the encoder is asked to stop.
     releaseRecorder(camera);
-    recordingSession.requestStop(onStop);
+    if (recordingSession != null) {
+      recordingSession.requestStop(onStop);
+    }
   }
 
   @Override
