@@ -750,10 +750,13 @@ public class PayVisitActivity extends SocialCamActivity {
     }
 
     /**
-     * Each call builds a new StreamSession and replaces any earlier one without stopping it. JPEG
+     * Each call builds a new StreamSession and replaces any earlier one after stopping it. JPEG
      * and MKV content get their own decoder factories, and audio is handled on audioExecutor.
      */
     private void startPlayer(String peekUrl) {
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
         mediaPlayer = new StreamSession(peekUrl, httpClientProvider,
                 new ThumbnailCallback(this, getUserExecutor(), null),
                 new AudioPlaybackSink(this, audioExecutor),
