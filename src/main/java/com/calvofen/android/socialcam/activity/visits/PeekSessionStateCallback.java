@@ -25,6 +25,10 @@ class PeekSessionStateCallback extends ActivityThrottledUpdater<byte[]> {
 
   @Override protected void onRefresh(@Nullable byte[] sessionState) {
 
+    if (sessionState == null) {
+      return;
+    }
+
     try {
 
       // A malformed payload is caught below and only logged, so the activity receives no state for
