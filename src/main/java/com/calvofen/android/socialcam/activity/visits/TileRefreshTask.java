@@ -88,11 +88,11 @@ class TileRefreshTask extends SafeRunnable {
                     Thread.sleep(1500L);
                 } catch (InterruptedException interrupted) {
                 }
-            }
-
-            // A null scheduler means stop() has run, so the loop ends.
-            if (owner.scheduler != null) {
-                owner.scheduler.schedule(this, 1500L, TimeUnit.MILLISECONDS);
+            } finally {
+                // A null scheduler means stop() has run, so the loop ends.
+                if (owner.scheduler != null) {
+                    owner.scheduler.schedule(this, 1500L, TimeUnit.MILLISECONDS);
+                }
             }
 
         }
