@@ -138,8 +138,8 @@ public class VideoBroadcastSurfaceView extends FrameLayout {
         // Layout params must be set before layout runs, since they are read without a null check.
         final ViewGroup.LayoutParams params = getLayoutParams();
 
-        int measuredWidth = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? r - l : params.width;
-        int measuredHeight = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? b - t : params.height;
+        int measuredWidth = params.width > 0 ? Math.min(params.width, r - l) : r - l;
+        int measuredHeight = params.height > 0 ? Math.min(params.height, b - t) : b - t;
 
         if (getChildCount() > 0 && previewSize != null) {
 
@@ -157,7 +157,7 @@ public class VideoBroadcastSurfaceView extends FrameLayout {
             // This local shadows the field and refers to whatever view is at index 0.
             final View surfaceView = getChildAt(0);
             if (socialCamComponent.isRecording()) {
-                surfaceView.layout(l, t, r, b);
+                surfaceView.layout(0, 0, r - l, b - t);
             } else {
                 // Width and height are swapped because the camera size is landscape and the view
                 // is portrait, e.g. 1280x720 gives w=720, h=1280.
@@ -192,7 +192,7 @@ public class VideoBroadcastSurfaceView extends FrameLayout {
             // Requires a second child; with only the preview present, getChildAt(1) is null and
             // this line throws.
             final View viewFront = getChildAt(1);
-            viewFront.layout(l, t, r, b);
+            viewFront.layout(0, 0, r - l, b - t);
 
             if (onSizeChangeRunnable != null) {
                 onSizeChangeRunnable.run();
