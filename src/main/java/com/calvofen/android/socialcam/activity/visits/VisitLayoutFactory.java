@@ -199,9 +199,11 @@ public class VisitLayoutFactory {
             int bestImageDiff = photo.getThumbnail(0).getWidth();
             for (int i = 1; i < photo.getThumbnailCount(); ++i) {
                 WireData$Image inlineImage = photo.getThumbnail(i);
-                // A later thumbnail replaces the pick only if it is wider than the slot and
-                // narrower than the current pick's width, which is what bestImageDiff holds.
-                if (inlineImage.getWidth() > inlinePhotoWidth && inlineImage.getWidth() < bestImageDiff) {
+                // A later thumbnail replaces the pick only if it is wider than the slot and either
+                // the current pick is not wider than the slot or it is narrower than the current
+                // pick's width, which is what bestImageDiff holds.
+                if (inlineImage.getWidth() > inlinePhotoWidth
+                        && (bestImageDiff <= inlinePhotoWidth || inlineImage.getWidth() < bestImageDiff)) {
                     bestImageDiff = inlineImage.getWidth();
                     bestImageUrl = inlineImage.getUrl();
                 }
