@@ -461,15 +461,17 @@ public class VisitSummaryController implements LayerAppearance {
     }
 
     // add host first
-    buttonRow.addItem(
-        ThreadViews.createAvatar(appContext, activityRef, imageLoader, visit.getHostUser(), photoSize, 1, 0xffff8008,
-            Math.round(DimensionUtils.dipToPixels(appContext, 2)), createAvatarAction(visit.getHostUser()), null));
+    if (visit.getHostUser() != null) {
+      buttonRow.addItem(
+          ThreadViews.createAvatar(appContext, activityRef, imageLoader, visit.getHostUser(), photoSize, 1, 0xffff8008,
+              Math.round(DimensionUtils.dipToPixels(appContext, 2)), createAvatarAction(visit.getHostUser()), null));
+    }
     // Sorts the list returned by getVisitors in place.
     Collections.sort(users, userComparator);
     
     // then the other visitors in sorted order
     for (SocialUser user : users) {
-        if(!visit.getHostUser().equals(user))
+        if(!Objects.equal(visit.getHostUser(), user))
             buttonRow.addItem(
               ThreadViews.createAvatar(appContext, activityRef, imageLoader, user, photoSize, 1, 0xffcccccc,
                   Math.round(DimensionUtils.dipToPixels(appContext, 2)), createAvatarAction(user), null));
@@ -694,13 +696,13 @@ public class VisitSummaryController implements LayerAppearance {
             @Override
             protected void onRefresh(@Nullable PeekSessionModel result) {
               if (result != null) {
-                resolveFriendEntry();
                 markNotVisible(result);
                 // The "see more" row appears only when the server recommends at least one item.
                 hasMoreVisits = result.getRecommendedItemCount() > 0;
                 loadedOnce = true;
                 if (!result.isDeleted()) {
                   setVisit(result);
+                  resolveFriendEntry();
                 } else {
                   showRemoved();
                 }
