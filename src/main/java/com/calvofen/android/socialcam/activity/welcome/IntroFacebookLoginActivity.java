@@ -166,6 +166,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
               new Handler().post(new SafeRunnable() {
                 @Override
                 protected void runTask() {
+                  DialogManager.dismissDialog(progressDialog, dismissTracker);
                   boolean notWhitelisted = result.getBootstrapDown().getClientRegistrationState()
                     == WireData$BootstrapDown$ClientRegistrationState.USER_NOT_WHITELISTED;
                   // Maps any registration state other than OK, RESET, USER_NOT_WHITELISTED and
@@ -183,6 +184,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
             new Handler().post(new SafeRunnable() {
               @Override
               protected void runTask() {
+                DialogManager.dismissDialog(progressDialog, dismissTracker);
                 loginState = LoginState.TROUBLE;
                 rebuildLayout();
               }
@@ -640,6 +642,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
   final void showLoadingAndBootstrap() {
     // The dialog can be cancelled, but cancelling does not stop the bootstrap. completeLogin()
     // later dismisses whatever dialog is stored here.
+    DialogManager.dismissDialog(this.progressDialog, this.dismissTracker);
     this.progressDialog =
         this.dialogs.showProgress(this, StringResources.answer_loading, null, null);
     this.progressDialog.setCancelable(true);
@@ -794,9 +797,9 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
         this.appContext.clearSession();
 
         // A carried-over session with a forced launch goes straight to ESTABLISHED without a
-        // bootstrap. The layout was already built for CONNECTING just above.
+        // bootstrap.
         if (loginSession != null && appContext.isForceLaunch()) {
-          loginState = LoginState.ESTABLISHED;
+          onEstablished();
         } else {
           registerBootstrapListener(this.loginCallback);
         }
