@@ -119,12 +119,14 @@ class MediaStoreImpl implements MediaStore2 {
    * Removes only the first item whose id matches; later duplicates stay in the list.
    */
   private void removeFromCachedList(String id) {
-    final Iterator<AlbumItem> iterator = itemList.iterator();
-    while (iterator.hasNext()) {
-      final AlbumItem item = iterator.next();
-      if (Objects.equal(id, item.getNsId2())) {
-        iterator.remove();
-        return;
+    synchronized (itemList) {
+      final Iterator<AlbumItem> iterator = itemList.iterator();
+      while (iterator.hasNext()) {
+        final AlbumItem item = iterator.next();
+        if (Objects.equal(id, item.getNsId2())) {
+          iterator.remove();
+          return;
+        }
       }
     }
   }
