@@ -512,7 +512,7 @@ public class AlbumItem extends ImageChooser {
     @Override
     public boolean equals(Object obj) {
 
-        // Equality goes only by nsId, so two items without an nsId are equal. hashCode is not
+        // Equality goes only by nsId, so two items without an nsId are equal. hashCode is
         // overridden to match.
         if (this == obj)
             return true;
@@ -521,6 +521,11 @@ public class AlbumItem extends ImageChooser {
         AlbumItem test = (AlbumItem) obj;
         // Items are equal when their nsIds are.
         return Objects.equal(test.getNsId2(), this.getNsId2());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getNsId2());
     }
 
     public String getRootItemNsId() {
