@@ -41,7 +41,7 @@ public class DiaryDay {
   }
 
   /**
-   * A later item with the same key replaces the earlier one. The cached summary is not cleared
+   * A later item with the same key replaces the earlier one. The cached summary is cleared
    * here.
    */
   public void addItem(DiaryItem item) {
@@ -49,6 +49,7 @@ public class DiaryDay {
       itemsByKey = Maps.newLinkedHashMap();
     }
     itemsByKey.put(item.getKey(), item);
+    cachedSummary = null;
   }
 
   public void setContinuationToken(String token) {
@@ -102,7 +103,7 @@ public class DiaryDay {
   }
 
   /**
-   * The summary is built lazily and kept until a removal clears it.
+   * The summary is built lazily and kept until an addition or removal clears it.
    */
   public synchronized DiaryDaySummary getSummary() {
     if (cachedSummary == null) {
