@@ -57,11 +57,12 @@ public abstract class ImageChooser implements ImageKeyFactory {
       int minWidth = size.getWidth();
       int minHeight = size.getHeight();
       ImageKey keyToUse = images[0];
-      // The last image meeting both minimums wins, and images[0] is used when none does; for
-      // example widths 100, 200, 400 with a minimum of 150 pick the 400 entry.
-      for (int i = 1; i < images.length; i++) {
+      // The first image meeting both minimums wins, and images[0] is used when none does; for
+      // example widths 100, 200, 400 with a minimum of 150 pick the 200 entry.
+      for (int i = 0; i < images.length; i++) {
         if (widths[i] >= minWidth && heights[i] >= minHeight) {
           keyToUse = images[i];
+          break;
         }
       }
       return keyToUse;
