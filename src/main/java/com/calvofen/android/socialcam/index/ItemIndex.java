@@ -27,11 +27,14 @@ public class ItemIndex implements Set {
     }
 
     /**
-     * Adding an id that already exists replaces the map entry but leaves the old copy in the
-     * multiset; replace removes it first to avoid this.
+     * Adding an id that already exists replaces both the map entry and the old copy in the
+     * multiset.
      */
     public boolean addItem(AlbumItem i) {
-        itemsById.put(i.getNsId2(), i);
+        AlbumItem old = itemsById.put(i.getNsId2(), i);
+        if (old != null) {
+            sortedItems.remove(old);
+        }
         return this.sortedItems.add(i);
     }
 
@@ -124,8 +127,8 @@ public class ItemIndex implements Set {
     }
 
     /**
-     * Replaces the contents with the given collection instead of intersecting with it, and always
-     * returns true.
+     * Keeps only the items whose id appears in the given collection, and returns true if any
+     * item was removed.
      */
     @Override
     public boolean retainAll(Collection coll) {
@@ -134,14 +137,16 @@ public class ItemIndex implements Set {
 
         Iterator<AlbumItem> itr = coll.iterator();
         while (itr.hasNext()) {
-            AlbumItem i = itr.next();
-            sortedItemsT.add(i);
-            itemsByIdT.put(i.getNsId2(), i);
+            AlbumItem i = itemsById.get(itr.next().getNsId2());
+            if (i != null && itemsByIdT.put(i.getNsId2(), i) == null) {
+                sortedItemsT.add(i);
+            }
         }
 
+        boolean changed = itemsByIdT.size() != itemsById.size();
         this.sortedItems = sortedItemsT;
         this.itemsById = itemsByIdT;
-        return true;
+        return changed;
     }
 
     @Override
