@@ -171,16 +171,23 @@ public class ItemAddOp extends BaseUploadTask {
                 // 2048x1536 image.
                 float scale = 512.0f / Math.max(opts.outHeight, opts.outWidth);
                 byte[] exifBuffer = new byte[10240];
-                // This reads whatever bytes remain after the bounds decode, not necessarily the
-                // start of the file.
-                is.read(exifBuffer);
+                // The EXIF header is read from a fresh stream so that it starts at the beginning
+                // of the file.
+                InputStream exifStream = handle.openInputStream(pathString);
+                if (exifStream != null) {
+                  try {
+                    exifStream.read(exifBuffer);
+                  } finally {
+                    Closeables.closeQuietly(exifStream);
+                  }
+                }
 
                 Closeables.closeQuietly(is);
                 is = handle.openInputStream(pathString);
                 if (is != null) {
                   int rotation = imageUtil.parseExifOrientation(exifBuffer);
                   // The image is only re-encoded when it needs rotating or shrinking by at least
-                  // half; otherwise result stays null and null is returned without the fallback.
+                  // half; otherwise the raw file bytes are returned.
                   if (rotation > 1 || scale <= 0.5f) {
                     // try to down-sample and (re)orient
                     BitmapLoader.enableNativeAlloc(opts);
@@ -191,6 +198,8 @@ public class ItemAddOp extends BaseUploadTask {
                     finalHolder.setScale(1.0f);
                     finalHolder = imageProcessor.apply(finalHolder, true);
                     result = imageUtil.compressToJpeg(finalHolder.getBitmap());
+                  } else {
+                    result = ByteStreams.toByteArray(is);
                   }
                 }
               } else {
