@@ -36,6 +36,7 @@ class ShareMessageTask extends BackgroundTask<Void, Void, ShareMessageResult> {
         HttpRequest2 req = owner.serverProvider.get()
                 .setPath(ApiPaths.shareSetup)
                 .setBody(owner.upMessage);
+        owner.activeRequest = req;
         HttpResult serverResult = null;
         ShareMessageResult result;
 
