@@ -418,7 +418,7 @@ public class AppPreferences extends ClientConfigStore {
 	public Integer getBroadcastMaxLengthSeconds() {
 		Common$ClientConfig config = getClientConfig();
 		
-		return (config != null && config.hasFacebookConfig()) ?
+		return (config != null && config.hasFeatureConfig()) ?
 				config.getFeatureConfig().getBroadcastMaxLengthSeconds() : null;
 	}
 
