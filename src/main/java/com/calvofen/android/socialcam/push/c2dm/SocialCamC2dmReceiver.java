@@ -183,9 +183,9 @@ public class SocialCamC2dmReceiver extends BroadcastReceiver {
         intent.getStringExtra(IntentExtras.rootNsId));
     launchIntent.putExtra("targetItemId",
         intent.getStringExtra(IntentExtras.itemNsId));
-    return new NotificationData(0, String.format(appContext.getLocale(),
-        message), /* setContentText */
-        String.format(appContext.getLocale(), tickerText), /* setTicker */
+    return new NotificationData(0,
+        message, /* setContentText */
+        tickerText, /* setTicker */
         launchIntent, type, "ALBUM_UPDATED");
   }
 
@@ -393,8 +393,8 @@ public class SocialCamC2dmReceiver extends BroadcastReceiver {
     result =
         new NotificationData(
             0,
-            String.format(appContext.getLocale(), message),
-            String.format(appContext.getLocale(), tickerText),
+            message,
+            tickerText,
             launchIntent,
             type,
             "NEARBY_ALBUM");
