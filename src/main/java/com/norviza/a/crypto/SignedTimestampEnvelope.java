@@ -53,7 +53,7 @@ public class SignedTimestampEnvelope implements TimestampEnvelope {
 
   @Override
   public ByteBuffer wrap(ByteBuffer buffer) {
-    ByteBuffer result = ByteBuffer.allocate(buffer.array().length + OVERHEAD_LENGTH);
+    ByteBuffer result = ByteBuffer.allocate(buffer.remaining() + OVERHEAD_LENGTH);
 
     // Add some noise, attach the timestamp, add an arbitrary alpha numeric "magic" and attach the buffer.
     result.putInt(random.nextInt());
