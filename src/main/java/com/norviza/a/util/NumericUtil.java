@@ -34,7 +34,7 @@ public class NumericUtil {
 
     long bits = Double.doubleToLongBits(originalDouble);
     long exp = ((bits & EXPONENT_MASK) >>> MANTISSA_BITS) - EXPONENT_BIAS;
-    Preconditions.checkArgument(exp <= MANTISSA_BITS + fractionBitsToKeep,
+    Preconditions.checkArgument(exp <= MANTISSA_BITS - fractionBitsToKeep,
         "Exponent too large with specified fractionBitsToKeep. Original=%s, fractionBitsToKeep=%s, exp=%s",
         originalDouble, fractionBitsToKeep, exp);
     long shift = MANTISSA_BITS - (exp + fractionBitsToKeep);
