@@ -254,7 +254,9 @@ public class TextUtil {
 		if (buf == null) {
 			throw new IllegalArgumentException("byte buffer is null");
 		}
-		return decodeUtf8(buf.array());
+		byte[] bytes = new byte[buf.remaining()];
+		buf.duplicate().get(bytes);
+		return decodeUtf8(bytes);
 	}
 	
 	public static String decodeUtf8(byte[] value) {
