@@ -22,12 +22,11 @@ public class RandomPrefixEncoder implements PayloadEncoder {
     public ByteBuffer encode(ByteBuffer decodedPayload) {
         // The prefix is 16 bytes: a random int of 4, the server time as a long of 8 and a 4-byte
         // marker.
-        ByteBuffer encodedPayload = ByteBuffer.allocate(decodedPayload.array().length + PREFIX_LENGTH);
+        ByteBuffer encodedPayload = ByteBuffer.allocate(decodedPayload.remaining() + PREFIX_LENGTH);
         encodedPayload.putInt(random.nextInt());
         encodedPayload.putLong(clock.currentServerTime());
         encodedPayload.put(TextUtil.encodeUtf8("Furr"));
-        // Copies the buffer's remaining bytes, but the allocated size uses the whole backing
-        // array, so the payload should start at position 0.
+        // Copies the buffer's remaining bytes, which the allocated size counts.
         encodedPayload.put(decodedPayload);
         return ByteBuffer.wrap(encodedPayload.array());
     }
