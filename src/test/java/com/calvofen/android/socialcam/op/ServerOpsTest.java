@@ -25,6 +25,7 @@ import com.calvofen.android.socialcam.feed.DiaryResult;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.feed.SocialUser;
 import com.google.common.io.ByteStreams;
+import com.google.common.io.Files;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.norviza.server.proto.*;
@@ -36,6 +37,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.After;
@@ -136,6 +138,22 @@ public class ServerOpsTest {
         .setMethod(HttpMethod.GET).setPath(photo.getPhoto().getCanonical().getUrl()).setRelative(true)
         .send();
     assertArrayEquals(jpeg.toByteArray(), ByteStreams.toByteArray(image.getContent()));
+  }
+
+  @Test
+  public void smallPhotoFromAFileIsUploadedWithItsBytes() throws Exception {
+    signUp("fb-token-bea");
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    File file = File.createTempFile("photo", ".jpg");
+    file.deleteOnExit();
+    Files.write(jpeg.toByteArray(), file);
+
+    // as a bulk upload queues it: no bytes, the file's path, scaled when read
+    AddItemResult added = (AddItemResult) injector.getInstance(ItemAddOpFactory.class).createItemAddOp(
+        false, null, null, null, "temp.album", "Beach", false, null, Uri.parse(file.getPath()), null,
+        null, null, null, null, Priority.LOW).getResult();
+    assertEquals(ServerResultCode.SUCCESS, added.getStatus());
   }
 
   @Test
