@@ -70,12 +70,12 @@ public class FeedLayouts {
 			// Starts from thumbnail 0, so every photo must have at least one thumbnail or this
 			// throws.
 			int thumbnailWidth = photo.getThumbnail(0).getWidth();
-			// Only narrower thumbnails that still exceed maxThumbWidth replace the current choice;
-			// if thumbnail 0 is already below the limit it is kept.
+			// A thumbnail that exceeds maxThumbWidth replaces the current choice when that choice
+			// does not exceed it or is wider.
 			for (int i = 1; i < photo.getThumbnailCount(); ++i) {
 				WireData$Image thumb = photo.getThumbnail(i);
 				if (thumb.getWidth() > maxThumbWidth
-						&& thumb.getWidth() < thumbnailWidth) {
+						&& (thumbnailWidth <= maxThumbWidth || thumb.getWidth() < thumbnailWidth)) {
 					thumbnailWidth = thumb.getWidth();
 					thumbnailUrl = thumb.getUrl();
 				}
