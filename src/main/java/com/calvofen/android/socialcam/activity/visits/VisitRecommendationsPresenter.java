@@ -312,7 +312,8 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
     int minPhotoWidth = photo.getThumbnail(0).getWidth();
     for (int photoIndex = 1; photoIndex < photo.getThumbnailCount(); photoIndex++) {
       WireData$Image photoThumbnail = photo.getThumbnail(photoIndex);
-      if (photoThumbnail.getWidth() > photoSize && photoThumbnail.getWidth() < minPhotoWidth) {
+      if (photoThumbnail.getWidth() > photoSize
+          && (minPhotoWidth <= photoSize || photoThumbnail.getWidth() < minPhotoWidth)) {
         minPhotoWidth = photoThumbnail.getWidth();
         photoUrl = photoThumbnail.getUrl();
       }
