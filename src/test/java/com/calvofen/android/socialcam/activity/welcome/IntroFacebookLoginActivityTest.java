@@ -1,10 +1,12 @@
 package com.calvofen.android.socialcam.activity.welcome;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.SocialCamServer;
 
@@ -60,5 +63,42 @@ public class IntroFacebookLoginActivityTest {
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  public void aSignInWhoseRegistrationFailsShowsTroubleWithoutTheLoadingDialog() throws Exception {
+    SocialCamStart host = new SocialCamStart();
+    SocialCamServer server = SocialCamStart.startServer();
+    Activity login;
+    try {
+      host.launch();
+      host.follow(IntroTaglineActivity.class);
+      host.tap("Continue");
+      host.next();
+      host.tap("Continue");
+      host.next();
+      host.tap("Get started");
+      login = host.next();
+      long ready = System.currentTimeMillis() + 8000;
+      while (!SocialCamStart.describe(login).contains("to sign in")
+          && System.currentTimeMillis() < ready) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      }
+    } finally {
+      server.stop();
+    }
+
+    // the network goes while the user signs in: the registration fails after its retries
+    host.tap("to sign in");
+    long end = System.currentTimeMillis() + 20000;
+    while (!SocialCamStart.describe(login).contains("Trouble connecting")
+        && System.currentTimeMillis() < end) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+    assertTrue(SocialCamStart.describe(login).contains("Trouble connecting"));
+    Dialog loading = ShadowDialog.getLatestDialog();
+    assertFalse(loading != null && loading.isShowing());
   }
 }
