@@ -60,6 +60,9 @@ public abstract class FloatPairAnimation<SUBCLASS extends BaseLayer<? extends SU
         // The first update applies the start values unchanged, skipping the elapsed time.
         if (started) {
             started = false;
+            if (currentX == targetX && currentY == targetY) {
+                postFinish(layer, view);
+            }
         } else {
             // Both axes advance together; one already at its target stays there because the clamp
             // keeps it from moving on.
