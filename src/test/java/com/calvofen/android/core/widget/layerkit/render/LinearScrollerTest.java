@@ -76,6 +76,18 @@ public class LinearScrollerTest {
   }
 
   @Test
+  public void anEmptySlotTakesNoSpaceAndATapReachesTheRowAfterIt() {
+    LayerView view = new LayerView(RuntimeEnvironment.getApplication());
+    LinearScroller list = LinearScroller.createVertical(row("top", 40), null, row("bottom", 30))
+        .setSpacingRange(0, 10);
+    list.onAttach(view);
+
+    // the bottom row runs from 50 to 80, as it is drawn
+    assertTrue(tap(list, view, 50, 55));
+    assertEquals("[bottom]", taps.toString());
+  }
+
+  @Test
   public void aListBuiltFromRowsTakesMoreAndARowFillsTheWidthLessItsOffset() {
     LayerView view = new LayerView(RuntimeEnvironment.getApplication());
     view.layout(0, 0, 300, 500);
