@@ -3,6 +3,7 @@ package com.calvofen.android.core.stream;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.config.ClientConfigStore;
@@ -12,6 +13,7 @@ import com.calvofen.android.core.http.ServerRequestBuilder;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.jpeg.JpegEncoder;
+import com.calvofen.android.core.stream.video.FfmpegDecoderFactory;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.norviza.a.util.Clock;
@@ -20,14 +22,21 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +94,18 @@ public class BroadcastFramingTest {
   }
 
   private ChunkInputStream reader(byte[] wire) {
-    StreamSession session = new StreamSession(URL, httpClient,
+    StreamSession session = session(URL, Collections.<ContentType, CacheFactory>emptyMap());
+    ChunkInputStream reader = new ChunkInputStream(session, "--" + FrameParser.BOUNDARY,
+        new ByteArrayInputStream(wire));
+    // read straight from the stream, without the caching thread
+    session.cacher = new CacheWorker(session, reader);
+    session.cacher.requestStop();
+    return reader;
+  }
+
+  /** A viewer's session of the stream at the url, as the visit screen makes it. */
+  private StreamSession session(String url, Map<ContentType, CacheFactory> decoders) {
+    return new StreamSession(url, httpClient,
         new BitmapCallback() {
           @Override public void onStatusChanged(boolean isPlaying) {
           }
@@ -104,13 +124,7 @@ public class BroadcastFramingTest {
         },
         BroadcastFramingTest.<Boolean>ignore(), BroadcastFramingTest.<byte[]>ignore(),
         BroadcastFramingTest.<Boolean>ignore(), injector.getInstance(ServerRequestBuilder.class),
-        Collections.<ContentType, CacheFactory>emptyMap());
-    ChunkInputStream reader = new ChunkInputStream(session, "--" + FrameParser.BOUNDARY,
-        new ByteArrayInputStream(wire));
-    // read straight from the stream, without the caching thread
-    session.cacher = new CacheWorker(session, reader);
-    session.cacher.requestStop();
-    return reader;
+        decoders);
   }
 
   private static byte[] valid(DataChunk chunk) {
@@ -177,5 +191,42 @@ public class BroadcastFramingTest {
     assertEquals(90, Color.red(sent.getPixel(0, 351)), 8);
     assertEquals(220, Color.red(sent.getPixel(263, 0)), 8);
     assertEquals(220, Color.red(sent.getPixel(263, 351)), 8);
+  }
+
+  @Test
+  public void aStreamCutOffByTheNetworkIsOpenedAgain() throws Exception {
+    // a relay that sends a video part, then resets the connection; it counts the requests
+    ServerSocket relay = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+    AtomicInteger requests = new AtomicInteger();
+    Thread thread = new Thread(() -> {
+      while (true) {
+        try (Socket viewer = relay.accept()) {
+          requests.incrementAndGet();
+          BufferedReader request = new BufferedReader(new InputStreamReader(viewer.getInputStream()));
+          while (!request.readLine().isEmpty()) {
+          }
+          viewer.getOutputStream().write(("HTTP/1.1 200 OK\r\nConnection: close\r\n"
+              + "Content-Type: multipart/x-mixed-replace; boundary=myboundary\r\n\r\n--myboundary\r\n"
+              + "Content-Type: video/mkv\r\nContent-Length: 3\r\nX-Frame: 0\r\n\r\nmkv\r\n").getBytes());
+          Thread.sleep(200);
+          viewer.setSoLinger(true, 0);
+        } catch (Exception e) {
+          return;
+        }
+      }
+    });
+    thread.setDaemon(true);
+    thread.start();
+    StreamSession session = session("http://127.0.0.1:" + relay.getLocalPort() + "/peek/1?id=1",
+        Collections.<ContentType, CacheFactory>singletonMap(ContentType.VIDEO_MKV, new FfmpegDecoderFactory()));
+    session.start();
+    for (int i = 0; i < 100 && requests.get() < 2; i++) {
+      Thread.sleep(50);
+    }
+    session.stop();
+    relay.close();
+
+    assertEquals(DisconnectReason.TEMPORARY_CONNECTION_ERROR, ends.get(0));
+    assertTrue(requests + " requests", requests.get() >= 2);
   }
 }
