@@ -29,6 +29,7 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,6 +56,7 @@ public class BroadcastFramingTest {
   private final Injector injector =
       ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
   private final List<DisconnectReason> ends = new ArrayList<DisconnectReason>();
+  private final List<String> shown = new ArrayList<String>();
   // the broadcast screens' client (VideoBroadcastActivity)
   private final ColorHttpClientProvider httpClient =
       injector.getInstance(Key.get(ColorHttpClientProvider.class, LongTimeoutEndpoint.class));
@@ -111,6 +113,7 @@ public class BroadcastFramingTest {
           }
 
           @Override public void onBitmap(Bitmap bitmap) {
+            shown.add(bitmap.getWidth() + "x" + bitmap.getHeight());
           }
         },
         new AudioFrameCallback(Executors.newSingleThreadScheduledExecutor()) {
@@ -228,5 +231,27 @@ public class BroadcastFramingTest {
 
     assertEquals(DisconnectReason.TEMPORARY_CONNECTION_ERROR, ends.get(0));
     assertTrue(requests + " requests", requests.get() >= 2);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the host's bitmaps, as the start runs
+  public void aVideoFrameTurnedUprightIsShownUpright() throws Exception {
+    // four of the encoder's image packets: three 64x48, then one turned to 48x64
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    for (int frame = 0; frame < 4; frame++) {
+      int width = frame < 3 ? 64 : 48;
+      int height = frame < 3 ? 48 : 64;
+      ByteBuffer packet = ByteBuffer.allocate(24 + width * height * 3 / 2);
+      packet.putInt('I').putLong(frame).putInt(width).putInt(height).putInt(width * height * 3 / 2);
+      wire.write(("--myboundary\r\nContent-Type: video/mkv\r\nContent-Length: " + packet.capacity()
+          + "\r\nX-Frame: " + frame + "\r\n\r\n").getBytes());
+      wire.write(packet.array());
+      wire.write("\r\n".getBytes());
+    }
+    ChunkInputStream reader = reader(wire.toByteArray());
+
+    new FfmpegDecoderFactory().create(reader.session).attachReader(reader);
+
+    assertEquals(Arrays.asList("64x48", "64x48", "64x48", "48x64"), shown);
   }
 }
