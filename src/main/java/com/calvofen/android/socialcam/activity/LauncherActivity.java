@@ -224,7 +224,7 @@ public class LauncherActivity extends SocialCamActivity {
                 && resultCode == RESULT_OK) {
             // exit immediately with the results
             Intent result = new Intent();
-            result.setData(data.getData());
+            result.setData(data != null ? data.getData() : null);
             setResult(RESULT_OK, result);
         } else {
             setResult(RESULT_CANCELED);
