@@ -844,8 +844,8 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
     } else if (requestCode == REQUEST_CAMERA) {
       if (resultCode == RESULT_OK) {
         Intent intent = new Intent();
-        // This assumes the camera returns a non-null data Intent with RESULT_OK.
-        intent.setData(data.getData());
+        // The camera may return RESULT_OK without a data Intent; then no data is forwarded.
+        intent.setData(data != null ? data.getData() : null);
         setResult(Activity.RESULT_OK, intent);
       } else {
         setResult(Activity.RESULT_CANCELED);
