@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,5 +81,19 @@ public class LauncherActivityTest {
     Intent home = shadowOf(launch(new Intent(Intent.ACTION_MAIN))).getNextStartedActivity();
     assertEquals(SocialCamNavAction.HOME.getIntentAction(), home.getAction());
     assertTrue(home.getBooleanExtra(SocialCamActivity.EXTRA_LAUNCH_AT_ROOT_LEVEL, false));
+  }
+
+  @Test
+  public void aCaptureAnsweredOkWithoutDataIsHandedBackOk() {
+    injector().getInstance(AppPreferences.class).setWelcomeFlowShown(true);
+    LauncherActivity launcher = launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+    ShadowActivity capture = shadowOf(launcher);
+    Intent camera = capture.getNextStartedActivityForResult().intent;
+    assertEquals(SocialCamNavAction.CAMERA.getIntentAction(), camera.getAction());
+
+    // the camera's bulk upload answers OK with no result intent
+    capture.receiveResult(camera, Activity.RESULT_OK, null);
+    assertEquals(Activity.RESULT_OK, capture.getResultCode());
+    assertTrue(launcher.isFinishing());
   }
 }
