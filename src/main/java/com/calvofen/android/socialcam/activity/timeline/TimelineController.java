@@ -809,7 +809,8 @@ public class TimelineController {
     }
 
     public void render(boolean showLoading) {
-        if (this.listView == null)
+        TimelineActivity activity = activityRef.get();
+        if (this.listView == null || activity == null)
             return;
 
         LinearScroller rootLayer = this.listView.endPossibleClick()
@@ -891,7 +892,7 @@ public class TimelineController {
             // The previous footer's timestamp is carried over so the "last updated" time survives
             // a re-render.
             footerLayer = PullToRefreshLayer.create(appContext, preferences, timeUtil,
-                    activityRef.get().createUiTask(), ltGrayColor, loading,
+                    activity.createUiTask(), ltGrayColor, loading,
                     footerLayer == null ? 0 : footerLayer.getTimestamp());
             rootLayer.setFlinger(footerLayer);
             if (hasMore)
