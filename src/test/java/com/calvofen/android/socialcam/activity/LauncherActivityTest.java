@@ -18,12 +18,14 @@ import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Injector;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The launcher's routing: intro for a new user, brick screen for a saved session, camera for shares. */
@@ -95,5 +97,20 @@ public class LauncherActivityTest {
     capture.receiveResult(camera, Activity.RESULT_OK, null);
     assertEquals(Activity.RESULT_OK, capture.getResultCode());
     assertTrue(launcher.isFinishing());
+  }
+
+  @Test
+  public void sharedItemThatTheGalleryNoLongerListsStillOpensTheApp() {
+    injector().getInstance(AppPreferences.class).setWelcomeFlowShown(true);
+    Uri image = Uri.parse("content://media/external/images/media/7");
+    // the gallery's query for it finds no row
+    RoboCursor none = new RoboCursor();
+    none.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA));
+    none.setResults(new Object[0][]);
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(image, none);
+    Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, image);
+
+    Intent next = shadowOf(launch(share)).getNextStartedActivity();
+    assertEquals(SocialCamNavAction.HOME.getIntentAction(), next.getAction());
   }
 }
