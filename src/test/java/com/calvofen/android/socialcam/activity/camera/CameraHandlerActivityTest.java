@@ -1,6 +1,7 @@
 package com.calvofen.android.socialcam.activity.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.SocialCamServer;
 
@@ -149,5 +153,24 @@ public class CameraHandlerActivityTest {
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, handler.getResultCode());
     assertNull(handler.getNextStartedActivityForResult());
+  }
+
+  /** A picture that cannot be read: the preview stays open under its Retry / Report dialog. */
+  @Test
+  public void aPictureThatCannotBeReadLeavesThePreviewOpenToRetry() throws Exception {
+    // the preview needs the SD card and binds the upload queue service
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    SocialCamStart.bindServices();
+    // the app has been started: its splash has run
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
+    ImageCapturePreviewActivity preview =
+        Robolectric.buildActivity(ImageCapturePreviewActivity.class).setup().get();
+    preview.getExecutor().submit(new Runnable() {
+      @Override public void run() {}
+    }).get(10, TimeUnit.SECONDS);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertFalse(preview.isFinishing());
   }
 }
