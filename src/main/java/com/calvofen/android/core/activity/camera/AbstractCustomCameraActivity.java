@@ -478,9 +478,15 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
                         values.put("orientation", rotation);
                         getContentResolver().update(uri, values, null, null);
                     }
+                    releaseAndReturnResult(uri);
                 }
             });
+        } else {
+            releaseAndReturnResult(uri);
         }
+    }
+
+    private void releaseAndReturnResult(final Uri uri) {
         // On the Droid X2 the camera is released before the result is returned.
         if (DeviceModel.MOTOROLA_DROID_X2.isCurrentModel()) {
             appContext.runOnActivityThread(this, new SafeRunnable() {

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.calvofen.android.core.AppContext;
+import com.calvofen.android.socialcam.DeviceCamera;
 import com.calvofen.android.socialcam.activity.camera.SocialCamCustomCameraActivity;
 import com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService;
 
@@ -24,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The in-app camera hands the taken picture back to its caller. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceCamera.class)
 public class CustomCameraActivityTest {
 
   @Test
@@ -41,6 +44,7 @@ public class CustomCameraActivityTest {
     File photo = File.createTempFile("capture", ".jpg");
     Uri output = Uri.fromFile(photo);
     Intent intent = new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output);
+    DeviceCamera.install();
     // the app has been started: its splash has run
     ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     SocialCamCustomCameraActivity camera =
@@ -52,16 +56,16 @@ public class CustomCameraActivityTest {
     }
     byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
     camera.onPictureTaken(jpeg, null);
+    // the bytes reach the output file on the activity's worker, and then the result is returned
+    for (int i = 0; i < 250 && !camera.isFinishing(); i++) {
+      Thread.sleep(20);
+    }
+    assertArrayEquals(jpeg, Files.readAllBytes(photo.toPath()));
 
     ShadowActivity shadow = shadowOf(camera);
     assertEquals(Activity.RESULT_OK, shadow.getResultCode());
     assertEquals(output, shadow.getResultIntent().getData());
     assertEquals(0, shadow.getResultIntent().getIntExtra(AbstractCustomCameraActivity.EXTRA_CAMERA_ID, -1));
     assertTrue(camera.isFinishing());
-    // the bytes reach the output file on the activity's worker
-    for (int i = 0; i < 250 && photo.length() == 0; i++) {
-      Thread.sleep(20);
-    }
-    assertArrayEquals(jpeg, Files.readAllBytes(photo.toPath()));
   }
 }
