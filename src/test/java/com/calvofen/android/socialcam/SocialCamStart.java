@@ -54,11 +54,13 @@ import com.calvofen.android.socialcam.activity.welcome.IntroTaglineActivity;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerCache;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
+import com.calvofen.android.core.widget.layerkit.render.LayerList;
 import com.calvofen.android.core.widget.layerkit.render.TextButton;
 import com.calvofen.android.core.widget.layerkit.render.TextLayerBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -617,14 +619,9 @@ public class SocialCamStart {
   private static List<Object> children(Object o) {
     List<Object> all = new ArrayList<Object>();
     if (o instanceof LayerCache) {
-      // only the layers built so far: building one here would attach it off the drawing thread,
-      // taking the cache's lock and the view's in the other order from it
-      synchronized (o) {
-        for (int i = 0; i < ((LayerCache) o).count(); i++) {
-          all.add(((LayerCache) o).visibleItemAt(i));
-        }
-      }
-    } else if (o instanceof Iterable) {
+      built((LayerCache) o, all);
+    } else if (o instanceof Iterable && !(o instanceof LayerList)) {
+      // a layer list's items are its field, read below (a cache of them is built under the view)
       for (Object child : (Iterable<?>) o) {
         all.add(child);
       }
@@ -639,6 +636,8 @@ public class SocialCamStart {
           Collections.addAll(all, (Object[]) v);
         } else if (v instanceof Map) {
           all.addAll(((Map<?, ?>) v).values());
+        } else if (v instanceof LayerCache) {
+          built((LayerCache) v, all);
         } else if (v instanceof Iterable && !(v instanceof LayerElement)) {
           for (Object child : (Iterable<?>) v) {
             all.add(child);
@@ -655,6 +654,19 @@ public class SocialCamStart {
       }
     }
     return layers;
+  }
+
+  /**
+   * A cache's layers, built as the view's drawing thread builds them: under the view's state, then
+   * the cache's lock (the other order would deadlock with that thread).
+   */
+  private static void built(LayerCache cache, List<Object> all) {
+    LayerView view = (LayerView) ((WeakReference<?>) field(cache, "viewRef")).get();
+    synchronized (view != null ? field(view, "vs") : cache) {
+      for (Object layer : cache) {
+        all.add(layer);
+      }
+    }
   }
 
   public static Runnable clickAction(Object root, String text) {
