@@ -57,8 +57,7 @@ public class LauncherActivity extends SocialCamActivity {
                                 "Query triggered an exception.  Probably sharing from ",
                                 "a place we don't have permission to access.");
                     }
-                    if (c != null) {
-                        c.moveToFirst();
+                    if (c != null && c.moveToFirst()) {
                         try {
                             int index = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                             Uri filePath = Uri.parse(c.getString(index));
@@ -225,7 +224,7 @@ public class LauncherActivity extends SocialCamActivity {
                 && resultCode == RESULT_OK) {
             // exit immediately with the results
             Intent result = new Intent();
-            result.setData(data.getData());
+            result.setData(data != null ? data.getData() : null);
             setResult(RESULT_OK, result);
         } else {
             setResult(RESULT_CANCELED);
