@@ -80,7 +80,9 @@ public class IntroFacebookLoginActivityTest {
       host.tap("Get started");
       login = host.next();
       long ready = System.currentTimeMillis() + 8000;
-      while (!SocialCamStart.describe(login).contains("to sign in")
+      // the page can sign in once it has connected (until then its button has no action)
+      while ((!SocialCamStart.describe(login).contains("to sign in")
+          || SocialCamStart.describe(login).contains("Connecting"))
           && System.currentTimeMillis() < ready) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
