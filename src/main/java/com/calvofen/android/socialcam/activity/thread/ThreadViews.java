@@ -66,12 +66,12 @@ public class ThreadViews {
   /** Creates an instance of {@link TextLayer} which is a graphical text button. */
   public static TextLayer createTextButton(AppContext appContext,
                                            TextBitmapRenderer fontSource, int stringId, int color,
-                                           int padding, boolean yOffset, int background,
+                                           int shadowColor, boolean yOffset, int background,
                                            int pressBackground,
                                            int height, int widthPadding,
                                            @Nullable Runnable callback) {
-    // The padding argument applies to one side only, chosen below; widthPadding is passed as the
-    // first two padding values and the other two are zero.
+    // The shadow falls on one side only, chosen below; widthPadding is passed as the first two
+    // padding values and the other two are zero.
     TextLayer tl = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
         ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
             new TextLayer(fontSource, appContext).setTextColor(color))
@@ -85,11 +85,11 @@ public class ThreadViews {
         .setSelectedBackgroundResource(pressBackground))
         .setConsumesTouch(true))
         .setClickAction(callback);
-    // yOffset picks the side: true pads the top, false pads the bottom.
+    // yOffset picks the side: true shadows the text from above, false from below.
     if (yOffset) {
-      tl.setMarginTopPx(padding);
+      tl.setShadowAbove(shadowColor);
     } else {
-      tl.setMarginBottomPx(padding);
+      tl.setShadowBelow(shadowColor);
     }
     return tl;
   }
