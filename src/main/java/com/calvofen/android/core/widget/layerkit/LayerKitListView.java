@@ -156,7 +156,7 @@ public class LayerKitListView extends AbstractLayerKitView {
                 // Copies nothing to a local, so a concurrent clear between check and call can
                 // still race.
                 if(rootLayer != null) {
-                    rootLayer.scrollBy(LayerKitListView.this, 0, 0, true);
+                    rootLayer.scrollTo(LayerKitListView.this, 0, 0, true);
                 }
             }
 

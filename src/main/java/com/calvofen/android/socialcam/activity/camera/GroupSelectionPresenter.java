@@ -419,7 +419,7 @@ public class GroupSelectionPresenter {
     public void render(LayerKitListView view) {
         if (this.rootLayer != null) {
             // A zero jump applies no movement, then a render is requested.
-            this.rootLayer.jumpBy(view, 0, 0);
+            this.rootLayer.jumpTo(view, 0, 0);
             view.requestRender();
         }
     }
@@ -430,7 +430,7 @@ public class GroupSelectionPresenter {
      */
     public void refresh(boolean rebuild) {
         if (this.rootLayer != null) {
-            this.rootLayer.jumpBy(this.listView, 0, 0);
+            this.rootLayer.jumpTo(this.listView, 0, 0);
         }
         ColorActivity activeActivity = this.activityRef.get();
         List<ItemGroup> sections = loadSections(activeActivity != null ? createSectionLoader(activeActivity) : null);

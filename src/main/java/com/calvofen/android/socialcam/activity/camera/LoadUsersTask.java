@@ -17,7 +17,7 @@ class LoadUsersTask extends SafeRunnable {
     @Override
     protected void runTask() {
         //reset the scroller
-        outer.layer.jumpBy(outer.layerView, 0, 0);
+        outer.layer.jumpTo(outer.layerView, 0, 0);
 
         final AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
         outer.layer.addListener(fadeIn);

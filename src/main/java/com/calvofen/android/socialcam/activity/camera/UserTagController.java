@@ -158,7 +158,7 @@ public class UserTagController {
         }
 
         //Go to the top of the list
-        layer.jumpBy(layerView, 0, 0);
+        layer.jumpTo(layerView, 0, 0);
 
         //apply a filter to the list of members
         final List<SocialUser> matches = Lists.newArrayList();

@@ -1132,7 +1132,7 @@ public class FeedController
     public void scrollToTop()
     {
         if (this.listLayer != null) {
-            this.listLayer.jumpBy(
+            this.listLayer.jumpTo(
                 this.listView, 0, this.listLayer.getPaddingTop());
         }
     }

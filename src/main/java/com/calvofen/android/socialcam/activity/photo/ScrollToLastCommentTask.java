@@ -20,6 +20,6 @@ class ScrollToLastCommentTask extends SafeRunnable
         // Skipped when there is no comment list or it is empty, so getLastPosition is never asked
         // of an empty list.
         if (outer.outer.outer.commentList != null && outer.outer.outer.commentList.getCount() > 0)
-            outer.outer.outer.commentList.scrollBy(outer.listView, 0, outer.outer.outer.commentList.getPaddingBottom(), true);
+            outer.outer.outer.commentList.scrollTo(outer.listView, 0, outer.outer.outer.commentList.getPaddingBottom(), true);
     }
 }

@@ -760,7 +760,7 @@ public class TimelineController {
     }
 
     public void attachView(LayerKitListView view) {
-        this.rootLayer.jumpBy(view, 0, 0);
+        this.rootLayer.jumpTo(view, 0, 0);
         view.requestRender();
     }
 

@@ -925,7 +925,7 @@ public class VisitSummaryController implements LayerAppearance {
               if (rootLayer != null) {
                 LinearScroller summary = ((LinearScroller) rootLayer.getItem(new LayerKey()));
                 if (summary.getHeight() > 0) {
-                  summary.scrollBy(listView, 0, summary.getPaddingBottom(), true);
+                  summary.scrollTo(listView, 0, summary.getPaddingBottom(), true);
                 }
               }
             }
@@ -974,7 +974,7 @@ public class VisitSummaryController implements LayerAppearance {
     if (rootLayer != null) {
       LinearScroller summary = ((LinearScroller) rootLayer.getItem(new LayerKey()));
       if(summary != null) {
-          summary.scrollBy(listView, 0, 0, true);
+          summary.scrollTo(listView, 0, 0, true);
       }
     }
   }

@@ -522,15 +522,15 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
         return this;
     }
 
-    public void jumpBy(final LayerView view, final int x, final int y) {
-        scrollBy(view, x, y, false);
+    public void jumpTo(final LayerView view, final int x, final int y) {
+        scrollTo(view, x, y, false);
     }
 
     public void smoothScrollBy(final LayerView view, final int x, final int y) {
         queueScrollBy(view, x, y, true, false);
     }
 
-    public void scrollBy(final LayerView view, final int x, final int y, final boolean smooth) {
+    public void scrollTo(final LayerView view, final int x, final int y, final boolean smooth) {
         view.performOnGlThread(new SafeRunnable() {
             @Override
             protected void runTask() {
@@ -881,7 +881,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     public boolean scrollToItemWithOffset(LayerView view, ItemKey key, int offsetX, int offsetY, boolean smooth) {
         Pair<Integer, Integer> o = getItemOffset(key);
         if (o == null) { return false; }
-        scrollBy(view, o.first + offsetX, o.second + offsetY, smooth);
+        scrollTo(view, o.first + offsetX, o.second + offsetY, smooth);
         return true;
     }
 
