@@ -81,20 +81,20 @@ public class CommentSubmitter implements UploadTaskFactory {
   }
 
   public AnnotateItemOp newAnnotateItemOp(
-      String comment,
-      @Nullable String itemNsId,
+      String itemNsId,
+      @Nullable String rootNsId,
       @Nullable String userNsIdCreate,
       @Nullable ManagedPageUser user,
-      WireData$AnnotateItemUp$Action commentAction
+      WireData$AnnotateItemUp$Action action
   ) {
     // One token per op; it is written into the proto and also handed to AnnotateItemOp, so both
     // carry the same value.
     String clientIdToken = tokenGenerator.nextId();
-    // The comment text goes into the itemNsId field, while the target item id goes into rootNsId
+    // The annotated item's id goes into the itemNsId field, its album's id into rootNsId
     // below.
     WireData$AnnotateItemUp$Builder builder = WireData$AnnotateItemUp.newBuilder()
-        .setItemNsId(comment)
-        .setAction(commentAction)
+        .setItemNsId(itemNsId)
+        .setAction(action)
         .setClientIdToken(clientIdToken)
         .setTimestampClient(timeUtil.currentServerTime());
 
@@ -108,8 +108,8 @@ public class CommentSubmitter implements UploadTaskFactory {
     }
 
     // Empty ids are treated like null and leave the field unset rather than sending "".
-    if (!Strings.isNullOrEmpty(itemNsId)) {
-      builder.setRootNsId(itemNsId);
+    if (!Strings.isNullOrEmpty(rootNsId)) {
+      builder.setRootNsId(rootNsId);
     }
 
     if (!Strings.isNullOrEmpty(userNsIdCreate)) {
