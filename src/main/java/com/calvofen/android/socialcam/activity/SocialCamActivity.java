@@ -249,7 +249,7 @@ public abstract class SocialCamActivity extends ColorActivity {
               users.size(), albumTitle);
         }
         final Intent intent = new Intent(SocialCamNavAction.THREAD.getIntentAction());
-        intent.putExtra("groupItemId", nearbyAlbum.getAlbum().getNsId2());
+        intent.putExtra("groupItemId", nearbyAlbum.getAlbum().getNsId());
         intent.putExtra("extraAlbumTitle", albumTitle);
         showMessage(resId, new ResultCallback<Void>() {
           @Override

@@ -170,7 +170,7 @@ public class ItemCacheStore implements MediaStore2 {
 	 */
 	private void insertSummarizedItem(SQLiteDatabase database, AlbumItem item) {
 		ContentValues values = new ContentValues();
-		ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.id, item.getNsId2());
+		ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.id, item.getNsId());
 		ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.user_id, item.getUserNsId());
 		ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.root_item_id, item.getRootItemNsId());
 		values.put(SummarizedItemColumn.last_significant_update_millis.name(), item.getLastUpdateTime());
@@ -244,7 +244,7 @@ public class ItemCacheStore implements MediaStore2 {
 			for (AlbumItem item : items) {
 				// Null items and items without an id are skipped before any delete, so they never
 				// remove existing rows.
-				if (null == item || Strings.isNullOrEmpty(item.getNsId2())) {
+				if (null == item || Strings.isNullOrEmpty(item.getNsId())) {
 					continue;
 				}
 
@@ -252,7 +252,7 @@ public class ItemCacheStore implements MediaStore2 {
 				// Without this, the REPLACE inserts below would leave removed children behind.
 				if (!clearExisting) {
 					database.delete("summarized_items",
-							SummarizedItemColumn.root_item_id + "=?", new String[] { item.getNsId2() });
+							SummarizedItemColumn.root_item_id + "=?", new String[] { item.getNsId() });
 				}
 				boolean isGroup = (null != item.getChildren() && !item.getChildren().isEmpty());
 				boolean isPeek = isGroup && item.getChildren().get(0).getMedia() == WireData$Item$Media.PEEK_SESSION;
@@ -263,7 +263,7 @@ public class ItemCacheStore implements MediaStore2 {
 
 				if (!(item.getMedia() == WireData$Item$Media.PEEK_SESSION && isGroup)) {
 					ContentValues values = new ContentValues();
-					ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.id, item.getNsId2());
+					ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.id, item.getNsId());
 					ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.user_id, item.getUserNsId());
 					ContentValuesHelper.putIfNotNull(values,
 							SummarizedItemColumn.root_item_id, item.getRootItemNsId());
@@ -282,7 +282,7 @@ public class ItemCacheStore implements MediaStore2 {
 				if (isGroup && !isPeek) {
 					for (AlbumItem child : item.getChildren()) {
 						ContentValues values = new ContentValues();
-						ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.id, child.getNsId2());
+						ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.id, child.getNsId());
 						ContentValuesHelper.putIfNotNull(values, SummarizedItemColumn.user_id, child.getUserNsId());
 						ContentValuesHelper.putIfNotNull(values,
 								SummarizedItemColumn.root_item_id, child.getRootItemNsId());
@@ -460,7 +460,7 @@ public class ItemCacheStore implements MediaStore2 {
 			database.beginTransaction();
 			for (AlbumItem item : items) {
 				ContentValues values = new ContentValues();
-				ContentValuesHelper.putIfNotNull(values, ItemColumn.id, item.getNsId2());
+				ContentValuesHelper.putIfNotNull(values, ItemColumn.id, item.getNsId());
 				ContentValuesHelper.putIfNotNull(values, ItemColumn.user_id, item.getUserNsId());
 				ContentValuesHelper.putIfNotNull(values, ItemColumn.root_item_id, item.getRootItemNsId());
 				ContentValuesHelper.putIfNotNull(values, ItemColumn.reply_to_item_id, item.getReplyToItemNsId());
@@ -627,7 +627,7 @@ public class ItemCacheStore implements MediaStore2 {
 						AlbumItem model = modelConverter.convertItem(item);
 
 						// Skip the root item itself
-						if (!Objects.equal(model.getNsId2(), rootItemNsId)) {
+						if (!Objects.equal(model.getNsId(), rootItemNsId)) {
 							items.add(model);
 						}
 
@@ -689,7 +689,7 @@ public class ItemCacheStore implements MediaStore2 {
 					try {
 						WireData$Item item = WireData$Item.parseFrom(cursor.getBlob(0));
 						AlbumItem model = modelConverter.convertItem(item);
-						if (!Objects.equal(model.getNsId2(), rootItemNsId)) {
+						if (!Objects.equal(model.getNsId(), rootItemNsId)) {
 							items.add(model);
 						}
 					} catch (InvalidProtocolBufferException e) {
@@ -1318,7 +1318,7 @@ public class ItemCacheStore implements MediaStore2 {
 			database.beginTransaction();
 			Set<String> itemIds = Sets.newHashSetWithExpectedSize(items.size());
 			for (int i = 0; i < items.size(); i++) {
-				itemIds.add(items.get(i).getNsId2());
+				itemIds.add(items.get(i).getNsId());
 			}
 			List<String> prunedIds = QueuedOpsDao.pruneRows(database, "summarized_items",
 					SummarizedItemColumn.id, groupRootSelection,
@@ -1422,7 +1422,7 @@ public class ItemCacheStore implements MediaStore2 {
 		Iterator<AlbumItem> iterator = siblings.iterator();
 		while(iterator.hasNext()) {
 			AlbumItem sibling = iterator.next();
-			if (Objects.equal(itemId, sibling.getNsId2())) {
+			if (Objects.equal(itemId, sibling.getNsId())) {
 				iterator.remove();
 				break;
 			}

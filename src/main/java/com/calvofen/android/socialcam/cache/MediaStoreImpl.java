@@ -104,8 +104,8 @@ class MediaStoreImpl implements MediaStore2 {
     if (items.size() <= MAX_LIST_SIZE) {
       for (AlbumItem item : items) {
         // Items without an id are skipped, since they could not be found again by key.
-        if (item != null && !Strings.isNullOrEmpty(item.getNsId2())) {
-          itemCache.put(item.getNsId2(), item);
+        if (item != null && !Strings.isNullOrEmpty(item.getNsId())) {
+          itemCache.put(item.getNsId(), item);
         }
       }
     }
@@ -123,7 +123,7 @@ class MediaStoreImpl implements MediaStore2 {
       final Iterator<AlbumItem> iterator = itemList.iterator();
       while (iterator.hasNext()) {
         final AlbumItem item = iterator.next();
-        if (Objects.equal(id, item.getNsId2())) {
+        if (Objects.equal(id, item.getNsId())) {
           iterator.remove();
           return;
         }

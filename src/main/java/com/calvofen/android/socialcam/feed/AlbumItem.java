@@ -111,7 +111,7 @@ public class AlbumItem extends ImageChooser {
         return item.getGroupInfo().getContributingUserNsIdList();
     }
 
-    public boolean getWillReceiveNotifications2() {
+    public boolean getWillReceiveNotifications() {
         return item.getGroupInfo().getWillReceiveNotifications();
     }
 
@@ -154,7 +154,7 @@ public class AlbumItem extends ImageChooser {
         return rv;
     }
 
-    public boolean getMutedAlbumUpdateNotifications2() {
+    public boolean getMutedAlbumUpdateNotifications() {
         return item.hasGroupInfo() && item.getGroupInfo().getMutedAlbumUpdateNotifications();
     }
 
@@ -338,7 +338,7 @@ public class AlbumItem extends ImageChooser {
 
     }
 
-    public void addPhotoTag2(PhotoTagModel tag) {
+    public void addPhotoTag(PhotoTagModel tag) {
         item = item.toBuilder().addPhotoTag(tag.getTag()).build();
     }
 
@@ -388,14 +388,14 @@ public class AlbumItem extends ImageChooser {
         // Returns false when the item was already in the requested state and nothing changed.
         boolean rv = true;
         if (muted) {
-            if (!getMutedAlbumUpdateNotifications2()) {
+            if (!getMutedAlbumUpdateNotifications()) {
                 item = item.toBuilder().setGroupInfo(
                         item.getGroupInfo().toBuilder().setMutedAlbumUpdateNotifications(true)).build();
             } else {
                 rv = false;
             }
         } else {
-            if (getMutedAlbumUpdateNotifications2()) {
+            if (getMutedAlbumUpdateNotifications()) {
                 item = item.toBuilder().setGroupInfo(item.getGroupInfo().toBuilder().setMutedAlbumUpdateNotifications(false)).build();
             } else {
                 rv = false;
@@ -405,7 +405,7 @@ public class AlbumItem extends ImageChooser {
 
     }
 
-    public String getNsId2() {
+    public String getNsId() {
 
         // Null, not an empty string, when no nsId is set.
         return item.hasNsId() ? item.getNsId() : null;
@@ -415,7 +415,7 @@ public class AlbumItem extends ImageChooser {
         return resolveUsers(getContributingUserNsIds(), userStore, sort);
     }
 
-    public void setNumPhotos2(int i) {
+    public void setNumPhotos(int i) {
         WireData$GroupInfo$Builder gi = null;
         if (item.hasGroupInfo()) {
             gi = item.getGroupInfo().toBuilder();
@@ -433,8 +433,8 @@ public class AlbumItem extends ImageChooser {
         item = item.toBuilder().setGroupInfo(gi).build();
     }
 
-    public void setText4(String text4) {
-        item = item.toBuilder().setText(text4).build();
+    public void setText(String text) {
+        item = item.toBuilder().setText(text).build();
     }
 
     public void setChildItems(List<AlbumItem> items) {
@@ -445,14 +445,14 @@ public class AlbumItem extends ImageChooser {
         item = builder.build();
     }
 
-    public String getClientIdToken2() {
+    public String getClientIdToken() {
 
         return item.hasGroupCreationOptions()
                 && item.getGroupCreationOptions().hasClientIdToken() ? item
                 .getGroupCreationOptions().getClientIdToken() : null;
     }
 
-    public void addInvitedUserNsId2(String userNsId) {
+    public void addInvitedUserNsId(String userNsId) {
         // A null or already invited nsId is skipped, so the invite list holds no duplicates.
         if (userNsId != null
                 && !(item.getGroupInfo().getInvitedUserNsIdList().contains(userNsId))) {
@@ -500,7 +500,7 @@ public class AlbumItem extends ImageChooser {
         return item.hasViaFriendNsId() ? item.getViaFriendNsId() : null;
     }
 
-    public boolean setTitle2(String title) {
+    public boolean setTitle(String title) {
         if (item.hasGroupInfo()) {
             item = item.toBuilder()
                     .setGroupInfo(item.getGroupInfo().toBuilder().setTitle(title)).build();
@@ -520,12 +520,12 @@ public class AlbumItem extends ImageChooser {
             return false;
         AlbumItem test = (AlbumItem) obj;
         // Items are equal when their nsIds are.
-        return Objects.equal(test.getNsId2(), this.getNsId2());
+        return Objects.equal(test.getNsId(), this.getNsId());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(getNsId2());
+        return Objects.hashCode(getNsId());
     }
 
     public String getRootItemNsId() {
@@ -602,11 +602,11 @@ public class AlbumItem extends ImageChooser {
     /**
      * @return true if this item holds a photo that has a photo id
      */
-    public boolean hasPhotoId2() {
+    public boolean hasPhotoId() {
         return item.hasPhoto() && item.getPhoto().hasPhotoId();
     }
 
-    public boolean hasVideoId2() {
+    public boolean hasVideoId() {
         return item.hasVideo() && item.getVideo().hasVideoId();
     }
 
@@ -683,7 +683,7 @@ public class AlbumItem extends ImageChooser {
         return mediaChildren;
     }
 
-    public int getNumMembers2() {
+    public int getNumMembers() {
         // With no group info or counts, this returns the default of 0.
         return item.getGroupInfo().getCounts().getNumMembers();
 

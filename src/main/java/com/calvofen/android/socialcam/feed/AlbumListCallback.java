@@ -65,7 +65,7 @@ class AlbumListCallback implements ResultCallback<SearchItemsResult> {
                         // Assumes the first converted item is the parent whose children are the
                         // page.
                         for (AlbumItem item : itemList.get(0).getChildren()) {
-                            configItemIds.add(item.getNsId2());
+                            configItemIds.add(item.getNsId());
                         }
                         store.loadSearchResults(albumId, configItemIds, page);
                     }

@@ -74,7 +74,7 @@ public class AlbumManager {
                 .setType(WireData$Item$Type.GROUP_ROOT)
                 .setMedia(WireData$Item$Media.NONE)
                 .addChildItem(item.getItem())
-                .setNsId(item.getNsId2())
+                .setNsId(item.getNsId())
                 .setUserNsId(item.getUserNsId())
                 .setGroupInfo(WireData$GroupInfo.newBuilder()
                         .setCounts(WireData$GroupCounts.newBuilder().setNumMembers(contributors.size()))
@@ -84,11 +84,11 @@ public class AlbumManager {
         AlbumItem peek = new AlbumItem(built);
 
         if (!Strings.isNullOrEmpty(log.getNiceLocationString())) {
-            peek.setTitle2(log.getNiceLocationString());
+            peek.setTitle(log.getNiceLocationString());
         }
 
         if (!Strings.isNullOrEmpty(log.getCaption())) {
-            peek.setText4(log.getCaption());
+            peek.setText(log.getCaption());
         }
 
         // The wrapped item is the only child.

@@ -38,7 +38,7 @@ public class DiaryItem {
       }
     }
     item.setChildren(filteredItems);
-    item.setNumPhotos2(filteredItems.size());
+    item.setNumPhotos(filteredItems.size());
     init(item);
   }
 
@@ -56,7 +56,7 @@ public class DiaryItem {
     }
     // Children are kept in this entry, not in the head
     head.setChildren(null);
-    key = item.getNsId2();
+    key = item.getNsId();
     removedCount = 0;
   }
 
@@ -89,10 +89,10 @@ public class DiaryItem {
   }
 
   /**
-   * The caption is written to the head's title2 field, not its title.
+   * The caption is written to the head's title; setTitle below writes the head's text.
    */
   public void setCaption(String caption) {
-    head.setTitle2(caption);
+    head.setTitle(caption);
   }
 
   public void setItems(List<AlbumItem> items) {
@@ -108,7 +108,7 @@ public class DiaryItem {
   }
 
   public void setTitle(String title) {
-    head.setText4(title);
+    head.setText(title);
   }
 
   public String getKey() {
@@ -121,7 +121,7 @@ public class DiaryItem {
   public boolean removeItem(String itemKey) {
     Iterator<AlbumItem> it = items.iterator();
     while (it.hasNext()) {
-      if (Objects.equal(it.next().getNsId2(), itemKey)) {
+      if (Objects.equal(it.next().getNsId(), itemKey)) {
         it.remove();
         removedCount++;
         return true;
@@ -191,7 +191,7 @@ public class DiaryItem {
   }
 
   public int getMediaCount() {
-    return head.getNumMembers2();
+    return head.getNumMembers();
   }
 
   public boolean isPeekSession() {

@@ -64,7 +64,7 @@ public class PeekSessionModel {
     }
 
     public String getItemTitle() {
-        return this.item.getNsId2();
+        return this.item.getNsId();
     }
 
     public String getQuotedCaption(AppContext appContext) {

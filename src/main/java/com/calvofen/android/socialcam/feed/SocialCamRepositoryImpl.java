@@ -346,13 +346,13 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
     public void updateMedia(AlbumItem item) {
         if (item != null) {
             // Group root items and items without an id are left unchanged.
-            if ((item.getNsId2() != null) && (item.getType() != WireData$Item$Type.GROUP_ROOT)) {
+            if ((item.getNsId() != null) && (item.getType() != WireData$Item$Type.GROUP_ROOT)) {
                 MediaStore2 store = mediaStore.get();
-                store.removeItem(item.getNsId2());
+                store.removeItem(item.getNsId());
 
                 store.searchItems(
                         item.getRootItemNsId(),
-                        item.getNsId2(),
+                        item.getNsId(),
                         new ResultCallback<Boolean>() {
                     @Override
                     public void accept(@Nullable Boolean aBoolean) {
@@ -369,7 +369,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
                     // consistent.
                     AlbumItem parent = getMedia(item.getReplyToItemNsId());
                     if (parent != null) {
-                        parent.removeComment(item.getNsId2());
+                        parent.removeComment(item.getNsId());
                         saveMedia(parent);
                     }
                 }

@@ -31,7 +31,7 @@ public class ItemIndex implements Set {
      * multiset.
      */
     public boolean addItem(AlbumItem i) {
-        AlbumItem old = itemsById.put(i.getNsId2(), i);
+        AlbumItem old = itemsById.put(i.getNsId(), i);
         if (old != null) {
             sortedItems.remove(old);
         }
@@ -71,7 +71,7 @@ public class ItemIndex implements Set {
      * position.
      */
     public boolean replace(AlbumItem item) {
-        removeById(item.getNsId2());
+        removeById(item.getNsId());
         return addItem(item);
     }
 
@@ -84,7 +84,7 @@ public class ItemIndex implements Set {
     @Override
     public boolean contains(Object item) {
         AlbumItem mi = (AlbumItem) item;
-        return itemsById.containsKey(mi.getNsId2());
+        return itemsById.containsKey(mi.getNsId());
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ItemIndex implements Set {
     @Override
     public boolean remove(Object item) {
         AlbumItem i = (AlbumItem) item;
-        return removeById(i.getNsId2());
+        return removeById(i.getNsId());
     }
 
     @Override
@@ -137,8 +137,8 @@ public class ItemIndex implements Set {
 
         Iterator<AlbumItem> itr = coll.iterator();
         while (itr.hasNext()) {
-            AlbumItem i = itemsById.get(itr.next().getNsId2());
-            if (i != null && itemsByIdT.put(i.getNsId2(), i) == null) {
+            AlbumItem i = itemsById.get(itr.next().getNsId());
+            if (i != null && itemsByIdT.put(i.getNsId(), i) == null) {
                 sortedItemsT.add(i);
             }
         }

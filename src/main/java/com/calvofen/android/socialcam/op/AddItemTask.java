@@ -78,7 +78,7 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
           }
           // The pending group id becomes the server's album, the root item.
           owner.preferenceManager.setActiveGroupItemIdOnly(
-              canvas != null ? canvas.getNsId2() : addedItem.getNsId2());
+              canvas != null ? canvas.getNsId() : addedItem.getNsId());
           // Clean up the old temp item.
           if (tempCanvas != null) {
             owner.itemDao.deleteMedia(Lists.newArrayList(tempCanvas));

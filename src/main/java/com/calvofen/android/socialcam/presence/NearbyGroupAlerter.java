@@ -67,7 +67,7 @@ public class NearbyGroupAlerter {
     private final AppPreferences currentUser;
 
     /**
-     * Keyed by group id (getNsId2) and holding the clock time each alert was shown; entries are
+     * Keyed by group id (getNsId) and holding the clock time each alert was shown; entries are
      * never removed, so the map grows by one per distinct group alerted.
      */
     private final Map<String, Long> lastShownTimes;
@@ -148,9 +148,9 @@ public class NearbyGroupAlerter {
         // Alert only when a match exists, it was not alerted within the last 10 minutes, and it is
         // not the group already active.
         if (nearby != null &&
-                !isRecentlyShown(nearby.getNsId2()) &&
+                !isRecentlyShown(nearby.getNsId()) &&
                 // Don't show this if it's the current group.
-                ((current == null) || !Objects.equal(current.getNsId2(), nearby.getNsId2()))) {
+                ((current == null) || !Objects.equal(current.getNsId(), nearby.getNsId()))) {
 
             // Copied so removing the local user does not change the item's own contributor list.
             List<String> all = Lists.newArrayList(nearby.getContributingUserNsIds());
@@ -206,7 +206,7 @@ public class NearbyGroupAlerter {
             // Times are recorded before the dialog is shown, so the cooldown and ignore windows
             // start even if the user never answers.
             lastAlertTime = clock.nowMillis();
-            lastShownTimes.put(alertInfo.getItem().getNsId2(), lastAlertTime);
+            lastShownTimes.put(alertInfo.getItem().getNsId(), lastAlertTime);
 
             popupManager.showAlert(
                     activity,
@@ -219,7 +219,7 @@ public class NearbyGroupAlerter {
                             // The View button opens the group's thread, passing its id as the
                             // "groupItemId" extra.
                             final Intent i = new Intent(SocialCamNavAction.THREAD.getIntentAction());
-                            i.putExtra("groupItemId", alertInfo.getItem().getNsId2());
+                            i.putExtra("groupItemId", alertInfo.getItem().getNsId());
                             activity.startActivity(i);
                         }
                     }),

@@ -60,7 +60,7 @@ public class ItemCacheStoreTest {
   private static List<String> ids(List<AlbumItem> items) {
     List<String> ids = Lists.newArrayList();
     for (AlbumItem item : items) {
-      ids.add(item.getNsId2());
+      ids.add(item.getNsId());
     }
     return ids;
   }

@@ -11,7 +11,7 @@ import java.util.Comparator;
 class AlbumDateComparator implements Comparator<Object> {
   public int compareAlbums(AlbumItem o1, AlbumItem o2) {
     // Albums with equal ids compare as equal before their update times are checked.
-    if (Objects.equal(o1.getNsId2(), o2.getNsId2())) {
+    if (Objects.equal(o1.getNsId(), o2.getNsId())) {
       return 0;
     }
     // Later update times sort first.

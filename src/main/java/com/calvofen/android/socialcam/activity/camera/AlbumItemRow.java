@@ -34,7 +34,7 @@ class AlbumItemRow extends RowBase {
       AlbumItemRow newHolder = (AlbumItemRow) row;
       // An element is reused when the kind matches and the album is the same object or has an
       // equal id.
-      if (this.kind == newHolder.kind && (this.album == newHolder.album || Objects.equal(this.album.getNsId2(), newHolder.album.getNsId2()))) {
+      if (this.kind == newHolder.kind && (this.album == newHolder.album || Objects.equal(this.album.getNsId(), newHolder.album.getNsId()))) {
         return element;
       }
     }
@@ -55,7 +55,7 @@ class AlbumItemRow extends RowBase {
     AlbumItemRow other = (AlbumItemRow) obj;
     if (this.kind != other.kind)
       return false;
-    if (!(this.album == other.album || Objects.equal(this.album.getNsId2(), other.album.getNsId2())))
+    if (!(this.album == other.album || Objects.equal(this.album.getNsId(), other.album.getNsId())))
       return false;
     return true;
   }
@@ -63,11 +63,11 @@ class AlbumItemRow extends RowBase {
   @Override
   public int hashCode() {
     // The hash uses only the album id, matching equals; throws if that id is null.
-    return this.album != null ? this.album.getNsId2().hashCode() : 0;
+    return this.album != null ? this.album.getNsId().hashCode() : 0;
   }
 
   @Override
   public String toString() {
-    return super.toString() + "[" + this.album.getNsId2() + "]";
+    return super.toString() + "[" + this.album.getNsId() + "]";
   }
 }

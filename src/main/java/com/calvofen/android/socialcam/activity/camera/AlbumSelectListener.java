@@ -25,7 +25,7 @@ class AlbumSelectListener implements ResultCallback<AlbumItem> {
       this.activity.selectGroup(
           albumItem,
           this.activity.selectedGroupIsEditable
-              && Objects.equal(this.activity.initialGroupId, albumItem.getNsId2()),
+              && Objects.equal(this.activity.initialGroupId, albumItem.getNsId()),
           null);
       this.activity.finishWithSelection();
     }

@@ -217,12 +217,12 @@ public class BulkUploadPreviewActivity extends SocialCamActivity {
         ArrayList<CharSequence> usersToTag = null;
         boolean albumIsPublic = false;
         if (selectedGroup != null) {
-            cameraSettings.setActiveGroupItemId(selectedGroup.getNsId2(), true);
-            feedItemId = selectedGroup.getNsId2();
+            cameraSettings.setActiveGroupItemId(selectedGroup.getNsId(), true);
+            feedItemId = selectedGroup.getNsId();
             // An album not yet on the server goes with its client token; the title, invitees and
             // public flag only when it was created here.
             if (groupPolicy.isTempId(feedItemId)) {
-                groupClientIdToken = selectedGroup.getClientIdToken2();
+                groupClientIdToken = selectedGroup.getClientIdToken();
                 if (groupIsNew) {
                     groupTitle = selectedGroup.getGroupTitle();
                     usersToTag = groupInvitees;
@@ -250,7 +250,7 @@ public class BulkUploadPreviewActivity extends SocialCamActivity {
     void showGroupSelection() {
         final Intent intent = new Intent(SocialCamNavAction.GROUP_SELECTION.getIntentAction());
         if (selectedGroup != null) {
-            intent.putExtra("extraSelectedGroupId", selectedGroup.getNsId2());
+            intent.putExtra("extraSelectedGroupId", selectedGroup.getNsId());
         }
         if (groupIsNew) {
             intent.putExtra("extraSelectedGroupInvitees", groupInvitees);

@@ -174,12 +174,12 @@ public class GroupSelectionPresenter {
         // with the single active album.
         AlbumItem oldActiveAlbum = this.albumsBySection.containsKey(AlbumType.ACTIVE_ALBUM) ? (AlbumItem) ((TreeSet) this.albumsBySection.get(AlbumType.ACTIVE_ALBUM)).first() : null;
         Pair<AlbumItem, AlbumType> newDefault = null;
-        if (!(oldActiveAlbum == null || Objects.equal(oldActiveAlbum.getNsId2(), album.getNsId2()))) {
+        if (!(oldActiveAlbum == null || Objects.equal(oldActiveAlbum.getNsId(), album.getNsId()))) {
             AlbumType oldSection;
-            this.albumSectionById.remove(oldActiveAlbum.getNsId2());
+            this.albumSectionById.remove(oldActiveAlbum.getNsId());
             // An album with a temporary id gets no section back, so it is no longer shown
             // anywhere.
-            if (!this.albumFilter.isTempId(oldActiveAlbum.getNsId2())) {
+            if (!this.albumFilter.isTempId(oldActiveAlbum.getNsId())) {
                 oldSection = null;
                 for (AlbumType label : getSectionOrder()) {
                     if (label != AlbumType.ACTIVE_ALBUM && isAlbumInSection(oldActiveAlbum, label)) {
@@ -188,12 +188,12 @@ public class GroupSelectionPresenter {
                     }
                 }
                 if (oldSection != null) {
-                    this.albumSectionById.put(oldActiveAlbum.getNsId2(), oldSection);
+                    this.albumSectionById.put(oldActiveAlbum.getNsId(), oldSection);
                     newDefault = Pair.create(oldActiveAlbum, oldSection);
                 }
             }
         }
-        this.albumSectionById.put(album.getNsId2(), AlbumType.ACTIVE_ALBUM);
+        this.albumSectionById.put(album.getNsId(), AlbumType.ACTIVE_ALBUM);
         return newDefault;
     }
 
@@ -320,13 +320,13 @@ public class GroupSelectionPresenter {
     private void assignSectionAlbums(ItemGroup section) {
         List<AlbumType> order = getSectionOrder();
         for (AlbumItem item : section.getItems()) {
-            AlbumType assigned = this.albumSectionById.get(item.getNsId2());
+            AlbumType assigned = this.albumSectionById.get(item.getNsId());
             boolean noAssignment = assigned == null;
             // An earlier position in getSectionOrder means higher priority, so an album stays in
             // the highest-priority section it appears in.
             boolean newPriority = assigned != null && order.indexOf(section.getSource()) < order.indexOf(assigned);
             if (noAssignment || newPriority) {
-                this.albumSectionById.put(item.getNsId2(), section.getSource());
+                this.albumSectionById.put(item.getNsId(), section.getSource());
             }
         }
     }
@@ -346,7 +346,7 @@ public class GroupSelectionPresenter {
     private boolean isAlbumInSection(AlbumItem album, AlbumType sectionLabel) {
         if (this.albumsBySection.containsKey(sectionLabel)) {
             for (AlbumItem current : this.albumsBySection.get(sectionLabel)) {
-                if (Objects.equal(current.getNsId2(), album.getNsId2())) {
+                if (Objects.equal(current.getNsId(), album.getNsId())) {
                     return true;
                 }
             }
@@ -364,7 +364,7 @@ public class GroupSelectionPresenter {
             for (AlbumItem latest : inList) {
                 // Only a strictly newer update time counts. Without one, the original album is
                 // returned unchanged.
-                if (Objects.equal(original.getNsId2(), latest.getNsId2()) && original.getLastUpdateTime() < latest.getLastUpdateTime()) {
+                if (Objects.equal(original.getNsId(), latest.getNsId()) && original.getLastUpdateTime() < latest.getLastUpdateTime()) {
                     return latest;
                 }
             }
@@ -490,9 +490,9 @@ public class GroupSelectionPresenter {
                     for (AlbumItem album : items) {
                         // An album is shown only when the user can contribute to it, this section
                         // owns it, and it has photos or the section is pinned.
-                        if (album.canContribute() && sectionLabel == this.albumSectionById.get(album.getNsId2()) && (album.getPhotoCount() > 0 || sectionLabel.getPinned())) {
+                        if (album.canContribute() && sectionLabel == this.albumSectionById.get(album.getNsId()) && (album.getPhotoCount() > 0 || sectionLabel.getPinned())) {
                             boolean isHighlighted;
-                            if (!this.highlightInitial || this.initialAlbum == null || !Objects.equal(this.initialAlbum.getNsId2(), album.getNsId2())) {
+                            if (!this.highlightInitial || this.initialAlbum == null || !Objects.equal(this.initialAlbum.getNsId(), album.getNsId())) {
                                 isHighlighted = false;
                             } else {
                                 isHighlighted = true;

@@ -221,7 +221,7 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
      */
     void selectGroup(AlbumItem group, boolean isNew, @Nullable ArrayList<CharSequence> invitees) {
         repository.saveMedia(group);
-        selectedGroupId = group.getNsId2();
+        selectedGroupId = group.getNsId();
         selectedGroupIsEditable = isNew;
         selectedGroupInvitees = invitees;
     }
@@ -239,8 +239,8 @@ public class GroupSelectionViewActivity extends TutorialEnabledActivity {
                     // invitees change and the initial id is reported back. With no id a new group
                     // is built from the returned title and invitees.
                     if (intent.getStringExtra(NewGroupCreationActivity.EXTRA_GROUP_ID) != null) {
-                        // The group is saved only when setTitle2 returns true.
-                        if (selectedGroup.setTitle2(groupTitle))
+                        // The group is saved only when setTitle returns true.
+                        if (selectedGroup.setTitle(groupTitle))
                             repository.saveMedia(selectedGroup);
 
                         selectedGroupInvitees = invitees;

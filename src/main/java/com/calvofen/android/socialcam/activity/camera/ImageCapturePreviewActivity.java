@@ -250,7 +250,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 }
                 analytics.logEvent("view.takephoto.button.post.click");
                 if (selectedGroup != null) {
-                    cameraSettings.setActiveGroupItemId(selectedGroup.getNsId2(), true);
+                    cameraSettings.setActiveGroupItemId(selectedGroup.getNsId(), true);
                 }
                 final Intent result = new Intent();
                 // Extras are gathered before finish so the result reflects the caption, album,
@@ -787,7 +787,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
     void showGroupSelection() {
         final Intent intent = new Intent(SocialCamNavAction.GROUP_SELECTION.getIntentAction());
         if (selectedGroup != null) {
-            intent.putExtra("extraSelectedGroupId", selectedGroup.getNsId2());
+            intent.putExtra("extraSelectedGroupId", selectedGroup.getNsId());
         }
         // Invitees and the editable flag are sent back only for an album created in this session,
         // so its setup can still be changed.
@@ -889,15 +889,15 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         if (selectedGroup != null) {
             // An album with a temporary id is not yet on the server, so its client token is sent;
             // the title, invitees and public flag go only when it was created here.
-            if (groupPolicy.isTempId(selectedGroup.getNsId2())) {
-                result.putExtra(EXTRA_NEW_GROUP_CLIENT_ID_TOKEN, selectedGroup.getClientIdToken2());
+            if (groupPolicy.isTempId(selectedGroup.getNsId())) {
+                result.putExtra(EXTRA_NEW_GROUP_CLIENT_ID_TOKEN, selectedGroup.getClientIdToken());
                 if (groupIsNew) {
                     result.putExtra(EXTRA_NEW_GROUP_TITLE, selectedGroup.getGroupTitle());
                     result.putExtra(EXTRA_USERS_TO_NOTIFY, groupInvitees);
                     result.putExtra(EXTRA_ALBUM_IS_PUBLIC, groupIsPublic);
                 }
             }
-            result.putExtra(EXTRA_SELECTED_GROUP_ITEM_ID, selectedGroup.getNsId2());
+            result.putExtra(EXTRA_SELECTED_GROUP_ITEM_ID, selectedGroup.getNsId());
         }
 
         result.putExtra(EXTRA_TAGS, collectTaggedUsers());

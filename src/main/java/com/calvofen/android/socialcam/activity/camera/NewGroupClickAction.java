@@ -25,7 +25,7 @@ class NewGroupClickAction extends SafeRunnable {
         if (activity != null) {
             Intent creationIntent = new Intent(SocialCamNavAction.NEW_GROUP_CREATION.getIntentAction());
             if (this.presenter.initialAlbum != null) {
-                creationIntent.putExtra("extraGroupId", this.presenter.initialAlbum.getNsId2());
+                creationIntent.putExtra("extraGroupId", this.presenter.initialAlbum.getNsId());
                 creationIntent.putExtra("extraGroupTitle", this.presenter.initialAlbum.getGroupTitle());
                 creationIntent.putExtra("extraGroupInvitees", this.presenter.groupInvitees);
             }

@@ -191,7 +191,7 @@ public class FeedActivity extends TutorialEnabledActivity {
                                 // again before it is redrawn; an album that is no longer found is
                                 // removed from the list instead.
                                 if (album.getChildren().isEmpty()) {
-                                    album.setChildren(albumRepository.loadMediaList(album.getNsId2(),
+                                    album.setChildren(albumRepository.loadMediaList(album.getNsId(),
                                             4, null, null, false, 4, false, null));
                                 }
                                 feedController.onFeedLoaded(Lists.newArrayList(new ItemGroup(

@@ -473,10 +473,10 @@ public class FeedController
             // must run before any card is built.
             this.albumTimes.put(row, feedItem.getLastUpdateTime());
             return buildCard(
-                overlay, footer, new StringKey(feedItem.getNsId2()), buildTimeLabel(feedItem.getLastUpdateTime()));
+                overlay, footer, new StringKey(feedItem.getNsId()), buildTimeLabel(feedItem.getLastUpdateTime()));
         } else {
             // A null return means this row has no layer, and its stale time entry is dropped.
-            ColorLog.logWarning(TAG, "Encountered an empty album.  id: ", feedItem.getNsId2());
+            ColorLog.logWarning(TAG, "Encountered an empty album.  id: ", feedItem.getNsId());
             this.albumTimes.remove(row);
             return null;
         }
@@ -505,7 +505,7 @@ public class FeedController
         // peekSessionsById stays null until the first fetch result arrives. Until then, the time
         // falls back to the child's client timestamp.
         PeekLogModel peekLog = (this.peekSessionsById != null)
-            ? this.peekSessionsById.get(feedItem.getNsId2()) : null;
+            ? this.peekSessionsById.get(feedItem.getNsId()) : null;
 
         // Resolve the host's name from the known users, falling back to the cache.
         boolean unknownUser = false;
@@ -535,7 +535,7 @@ public class FeedController
         // Put together the photo card.
         Intent navIntent =
             new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction())
-                .putExtra("extraPeekSessionId", feedItem.getNsId2())
+                .putExtra("extraPeekSessionId", feedItem.getNsId())
                 .putExtra("extraHostingUserId", feedItem.getUserNsId())
                 .putExtra("extraHomeNavAction", SocialCamNavAction.FEED.name())
                 .putExtra("extraIsSessionDVR", true);
@@ -546,7 +546,7 @@ public class FeedController
         }
         Intent summaryIntent =
             new Intent(SocialCamNavAction.VISIT_SUMMARY.getIntentAction())
-                .putExtra("extraPeekSessionId", feedItem.getNsId2())
+                .putExtra("extraPeekSessionId", feedItem.getNsId())
                 .putExtra("extraHomeNavAction", SocialCamNavAction.FEED.name());
         // A tap opens the visit, and a long press opens the visit summary.
         BaseLayer photoCard =
@@ -601,7 +601,7 @@ public class FeedController
                         ? NameDisplayStyle.FULL_NAME : NameDisplayStyle.FIRST_NAME_ONLY);
 
         // Alignment is special here because it changes depending on the visit count.
-        int photoCount = feedItem.getNumMembers2();
+        int photoCount = feedItem.getNumMembers();
         TextLayerBuilder photoCountText;
         // With no visits there is no count label. The time label then moves onto the name line, to
         // its left.
@@ -630,7 +630,7 @@ public class FeedController
 
         // The bottom layer is null when the visit count is zero.
         return buildCard(
-            photoCard, photoCountText, new StringKey(feedItem.getNsId2()), timeLabel);
+            photoCard, photoCountText, new StringKey(feedItem.getNsId()), timeLabel);
     }
 
     /**
@@ -668,7 +668,7 @@ public class FeedController
 
             AlbumItem current = items.get(i);
             String rootAlbumNsId = current.getRootItemNsId();
-            String currentItemNsId = current.getNsId2();
+            String currentItemNsId = current.getNsId();
             String itemTitle = feedItem.getGroupTitle();
             // The loader flag is set only for the widened first thumbnail.
             AsyncImageLayer widget =
@@ -1089,7 +1089,7 @@ public class FeedController
             for (AlbumItem album : albums) {
                 // Each returned album replaces its old entry. One without children is only
                 // removed, which deletes it from the feed.
-                this.itemList.removeById(album.getNsId2());
+                this.itemList.removeById(album.getNsId());
                 if (album.hasChildren()) {
                     this.itemList.addItem(album);
                 }

@@ -41,7 +41,7 @@ class PostCardRow extends FeedRow {
 						|| !Objects.equal(
 								item.getGroupTitle(),
 								before.item.getGroupTitle())
-								|| item.getNumMembers2() != before.item.getNumMembers2()) {
+								|| item.getNumMembers() != before.item.getNumMembers()) {
 			return null;
 		}
 		return oldest;
@@ -60,12 +60,12 @@ class PostCardRow extends FeedRow {
 
 		final PostCardRow postCardRow = (PostCardRow) o;
 
-		// Equality uses only getNsId2, so a new version of the same item counts as the same key.
-		return !(item != null ? !item.getNsId2().equals(postCardRow.item.getNsId2()) : postCardRow.item != null);
+		// Equality uses only getNsId, so a new version of the same item counts as the same key.
+		return !(item != null ? !item.getNsId().equals(postCardRow.item.getNsId()) : postCardRow.item != null);
 	}
 
 	@Override
 	public int hashCode() {
-		return item != null ? item.getNsId2().hashCode() : 0;
+		return item != null ? item.getNsId().hashCode() : 0;
 	}
 }

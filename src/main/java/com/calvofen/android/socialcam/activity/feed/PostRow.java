@@ -62,14 +62,14 @@ class PostRow extends FeedRow {
 
 		final PostRow postRow = (PostRow) o;
 
-		// Identity rests on getNsId2 alone, so two rows of the same item with different content
+		// Identity rests on getNsId alone, so two rows of the same item with different content
 		// are equal; hashCode matches this.
-		return !(item != null ? !item.getNsId2().equals(postRow.item.getNsId2()) : postRow.item != null);
+		return !(item != null ? !item.getNsId().equals(postRow.item.getNsId()) : postRow.item != null);
 	}
 
 	@Override
 	public int hashCode() {
-		return item != null && item.getNsId2() != null ? item.getNsId2().hashCode() : 0;
+		return item != null && item.getNsId() != null ? item.getNsId().hashCode() : 0;
 	}
 
 }

@@ -25,9 +25,9 @@ class DoneClickListener implements View.OnClickListener
         // mode is reset.
         if (presenter.recentTags != null || presenter.pendingTags != null)
         {
-            presenter.operationHandler.newUpdatePhotoTagsOp(presenter.item.getNsId2(), presenter.pendingTags, presenter.recentTags).submit();
+            presenter.operationHandler.newUpdatePhotoTagsOp(presenter.item.getNsId(), presenter.pendingTags, presenter.recentTags).submit();
             presenter.repository.updateMedia(presenter.item);
-            presenter.eventListener.onEvent(new UpdatedChildItemMessage(activity, presenter.item.getNsId2(), presenter.item.getRootItemNsId()));
+            presenter.eventListener.onEvent(new UpdatedChildItemMessage(activity, presenter.item.getNsId(), presenter.item.getRootItemNsId()));
             // Cleared after sending, so a second tap on Done does not send the same tags again.
             presenter.recentTags = null;
             presenter.pendingTags = null;

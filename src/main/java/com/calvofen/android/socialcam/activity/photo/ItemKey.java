@@ -3,14 +3,14 @@ package com.calvofen.android.socialcam.activity.photo;
 import com.calvofen.android.socialcam.feed.AlbumItem;
 
 /**
- * Identifies an item's layer by its NsId2. Items with a null NsId2 get equal keys, and subclasses
+ * Identifies an item's layer by its nsId. Items with a null nsId get equal keys, and subclasses
  * never equal each other.
  */
 class ItemKey implements com.calvofen.android.core.widget.layerkit.render.ItemKey {
     private final String key;
 
     ItemKey(AlbumItem item) {
-        this.key = item.getNsId2();
+        this.key = item.getNsId();
     }
 
 

@@ -292,10 +292,10 @@ public class PhotoTagPresenter {
                 LinearScroller.createVertical(new LayerElement[]{postTimeLine, messageLine}).setSpacingEnd(margin)}).matchWidth();
 
         // Item actions are offered only to the comment's author or the photo's owner (userId is
-        // the parent item's owner), and only when the comment has an NsId2.
+        // the parent item's owner), and only when the comment has an nsId.
         if (Objects.equal(comment.getUserNsId(), currentUser.fetchUserId()) ||
                 Objects.equal(userId, currentUser.fetchUserId())) {
-            if (comment.getNsId2() != null) {
+            if (comment.getNsId() != null) {
                 avatarCaptionCell.setLongPressAction(deleteActionFactory.create(activity, comment,
                         this.listViewRef.get(), true, null,
                         new DeleteCommentCallback(this)));
@@ -663,7 +663,7 @@ public class PhotoTagPresenter {
 
             this.drawerLayer = createDrawerHandle();
             ReplyAction commentAction = replyActionFactory.create(this.appContext, aActivity,
-                    this.item.getRootItemNsId(), this.item.getNsId2(), this.item.getUserNsId(),
+                    this.item.getRootItemNsId(), this.item.getNsId(), this.item.getUserNsId(),
                     this.commentCallback, null, LayoutIds.comment_dialog,
                     ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
 
@@ -765,7 +765,7 @@ public class PhotoTagPresenter {
         tags.add(sample);
         PhotoTagModel tag = (pendingTag == null) ?
                 new PhotoTagModel(sample.getX(), sample.getY(), sample.getTitle()) : pendingTag;
-        item.addPhotoTag2(tag);
+        item.addPhotoTag(tag);
     }
 
     /**

@@ -203,7 +203,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
           // the store and keep the old one if the lookup returns null.
           if (loaded) {
             if (currentItem != null) {
-              AlbumItem loaded = itemStore.getMedia(currentItem.getNsId2());
+              AlbumItem loaded = itemStore.getMedia(currentItem.getNsId());
               if (loaded != null) {
                 currentItem = loaded;
               }
@@ -319,7 +319,7 @@ public class ZoomingSinglePhotoActivity extends TaggingEnabledActivity {
       }
       finish();
     } else {
-      analytics.logScreen(currentItem.getNsId2());
+      analytics.logScreen(currentItem.getNsId());
       // A reload is triggered only when flagged, not on every resume.
       if (needsReload) {
         loadContent();

@@ -346,14 +346,14 @@ public class ThreadActivity extends SocialCamActivity {
   }
 
   /**
-   * Returns the first item whose getNsId2 equals groupItemId, or null when none does or the list
+   * Returns the first item whose getNsId equals groupItemId, or null when none does or the list
    * is empty.
    */
   final AlbumItem findGroupItem(final List<AlbumItem> items) {
     AlbumItem parentItem = null;
 
     for (final AlbumItem item : items) {
-      if (Objects.equal(groupItemId, item.getNsId2())) {
+      if (Objects.equal(groupItemId, item.getNsId())) {
         parentItem = item;
         break;
       }
@@ -440,7 +440,7 @@ public class ThreadActivity extends SocialCamActivity {
       // Only the first I_AM_HERE message is inspected, but a match removes all queued I_AM_HERE
       // events.
       for (final AlbumItem item : message.getPeeks()) {
-        if (Objects.equal(groupItemId, item.getNsId2())) {
+        if (Objects.equal(groupItemId, item.getNsId())) {
           events.removeEvents(PushMessageType.I_AM_HERE);
           break;
         }
@@ -449,7 +449,7 @@ public class ThreadActivity extends SocialCamActivity {
 
     if (events.hasEvents(PushMessageType.NEARBY_ALBUM)) {
       final NearbyAlbumMessage message = (NearbyAlbumMessage)events.getFirstEvent(PushMessageType.NEARBY_ALBUM);
-      if (Objects.equal(groupItemId, message.getAlbum().getNsId2())) {
+      if (Objects.equal(groupItemId, message.getAlbum().getNsId())) {
         events.removeEvents(PushMessageType.NEARBY_ALBUM);
       }
     }

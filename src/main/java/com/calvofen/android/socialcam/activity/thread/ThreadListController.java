@@ -170,7 +170,7 @@ public class ThreadListController {
   public void refreshThread(AlbumItem item) {
     List<AlbumItem> updated = Lists.newArrayList(items);
     for (int i = 0; i < updated.size(); i++) {
-      if (Objects.equal(updated.get(i).getNsId2(), item.getNsId2())) {
+      if (Objects.equal(updated.get(i).getNsId(), item.getNsId())) {
         updated.set(i, item);
       }
     }
@@ -200,7 +200,7 @@ public class ThreadListController {
    */
   public boolean isLiked() {
     AlbumItem album = thread;
-    return album != null && album.getMutedAlbumUpdateNotifications2();
+    return album != null && album.getMutedAlbumUpdateNotifications();
   }
 
   public void setLiked(boolean muted) {
@@ -218,7 +218,7 @@ public class ThreadListController {
     AlbumItem album = thread;
     if (album != null) {
       for (CharSequence userId : userIds) {
-        album.addInvitedUserNsId2(userId.toString());
+        album.addInvitedUserNsId(userId.toString());
       }
       feedRepository.saveMedia(album);
     }
@@ -244,7 +244,7 @@ public class ThreadListController {
           public void accept(@Nullable Pair<AlbumItem, AlbumItem> added) {
             // The parent holds the new comment as saved locally; without one, the album reloads.
             if (added != null && added.second != null) {
-              if (Objects.equal(added.second.getNsId2(), groupItemId)) {
+              if (Objects.equal(added.second.getNsId(), groupItemId)) {
                 thread = added.second;
               }
               refreshThread(added.second);

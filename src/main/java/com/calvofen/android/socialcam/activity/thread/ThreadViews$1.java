@@ -48,7 +48,7 @@ class ThreadViews$1 extends SafeRunnable {
         this.val$rawVoteStatus ? WireData$AnnotateItemUp$Action.LIKE
             : WireData$AnnotateItemUp$Action.UNLIKE;
 
-    outer.operations.newAnnotateItemOp(this.val$mediaItem.getNsId2(),
+    outer.operations.newAnnotateItemOp(this.val$mediaItem.getNsId(),
         val$mediaItem.getRootItemNsId(), this.val$mediaItem.getUserNsId(),
         this.val$managedPageUser, action).submit();
   }

@@ -366,7 +366,7 @@ public class TimelineController {
             if (media != null) {
                 Intent viewIntent = new Intent(SocialCamNavAction.THREAD.getIntentAction());
                 viewIntent.putExtra("groupItemId", media.getRootItemNsId());
-                viewIntent.putExtra("targetItemId", media.getNsId2());
+                viewIntent.putExtra("targetItemId", media.getNsId());
                 viewIntent.putExtra("extraAlbumTitle", item.getTitle());
                 photoLayer.setClickAction(new WeakActivityTask(this.activityRef,
                         viewIntent, eventLogger, myTimeline ? "view.mytimeline.click.album" : "view.timeline.click.album"));
@@ -953,7 +953,7 @@ public class TimelineController {
                 day = daysByDate.get(date);
             }
             if (day != null) {
-                DiaryItem group = day.getItem(newItem.getNsId2());
+                DiaryItem group = day.getItem(newItem.getNsId());
                 if (group != null) {
                     List<AlbumItem> items = Lists.newArrayList(newItem);
                     group.setItems(items);

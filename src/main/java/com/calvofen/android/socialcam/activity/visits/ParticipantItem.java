@@ -10,7 +10,7 @@ import com.google.common.base.Objects;
  */
 class ParticipantItem extends LayoutItem {
   /**
-   * Row for one participant, keyed by role together with the user's getNsId2 value.
+   * Row for one participant, keyed by role together with the user's getNsId value.
    */
   protected final AlbumItem user;
   protected final ParticipantRole role;
@@ -39,8 +39,8 @@ class ParticipantItem extends LayoutItem {
     if (newItem instanceof ParticipantItem) {
       ParticipantItem entry = (ParticipantItem) newItem;
       // The existing layer is kept only when the role matches and the user is the same object or
-      // has the same getNsId2.
-      if ((role == entry.role) && ((this.user == entry.user) || Objects.equal(user.getNsId2(), entry.user.getNsId2()))) {
+      // has the same getNsId.
+      if ((role == entry.role) && ((this.user == entry.user) || Objects.equal(user.getNsId(), entry.user.getNsId()))) {
         return existingLayer;
       }
     }
@@ -60,18 +60,18 @@ class ParticipantItem extends LayoutItem {
 
     ParticipantItem that = (ParticipantItem) o;
 
-    return role == that.role && (user == that.user || Objects.equal(user.getNsId2(), that.user.getNsId2()));
+    return role == that.role && (user == that.user || Objects.equal(user.getNsId(), that.user.getNsId()));
   }
 
   @Override
   public int hashCode() {
-    // The hash uses only getNsId2, so it stays consistent with equals, which also compares role.
-    int result = (user != null) ? user.getNsId2().hashCode() : 0;
+    // The hash uses only getNsId, so it stays consistent with equals, which also compares role.
+    int result = (user != null) ? user.getNsId().hashCode() : 0;
     return result;
   }
 
   @Override
   public String toString() {
-    return super.toString() + "[" + user.getNsId2() + "]";
+    return super.toString() + "[" + user.getNsId() + "]";
   }
 }

@@ -156,7 +156,7 @@ public class PeekGridLayout {
         if (!candidates.isEmpty()) {
             List eligible = new ArrayList<>(candidates.size());
             for (AlbumItem candidate : candidates) {
-                if (!usedIds.contains(candidate.getNsId2())) {
+                if (!usedIds.contains(candidate.getNsId())) {
                     if (cachedOnly) {
                         if (imageLoader.isCached(resolvePhoto(candidate))) {
                             eligible.add(candidate);
@@ -247,8 +247,8 @@ public class PeekGridLayout {
                     tile.addAnimation(((ImageLayer2) (new ImageLayer2(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile)).setScaleType(ScaleType.CROP));
                     stockIndex++;
                 } else {
-                    usedIds.add(item.getNsId2());
-                    slotPhotoIds.put(slot, item.getNsId2());
+                    usedIds.add(item.getNsId());
+                    slotPhotoIds.put(slot, item.getNsId());
                     tile.addAnimation(((AsyncImageLayer) ((AsyncImageLayer) (new AsyncImageLayer(resolvePhoto(item), imageLoader)).attachToParentFull(tile)).setScaleType(ScaleType.CROP)).setFadeDuration(0));
                 }
             }

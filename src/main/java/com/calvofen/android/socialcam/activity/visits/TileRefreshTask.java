@@ -63,8 +63,8 @@ class TileRefreshTask extends SafeRunnable {
                     owner.usedIds.remove(previousId);
                 }
 
-                owner.usedIds.add(item.getNsId2());
-                owner.slotPhotoIds.put(slot, item.getNsId2());
+                owner.usedIds.add(item.getNsId());
+                owner.slotPhotoIds.put(slot, item.getNsId());
                 AnimatedLayerGroup tile = owner.getTileAt(slot);
                 if (tile != null) {
                     final ImageKey key = owner.resolvePhoto(item);

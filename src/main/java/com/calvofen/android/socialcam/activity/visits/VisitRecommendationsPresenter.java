@@ -254,7 +254,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
                 - (bylineView != null ? bylineView.getWidth() : 0));
 
       Intent dpIntent = new Intent(SocialCamNavAction.PAY_VISIT.getIntentAction());
-      dpIntent.putExtra("extraPeekSessionId", item.getNsId2());
+      dpIntent.putExtra("extraPeekSessionId", item.getNsId());
       dpIntent.putExtra("extraHostingUserId", item.getUserNsId());
       dpIntent.putExtra("extraIsSessionDVR", true);
       SocialUser hostUser = visitRepository.getUser(item.getUserNsId());
@@ -428,8 +428,8 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
                 // The host section is skipped when the viewer is the host.
                 if (!currentUser.getCurrentUser().equals(visit.getHostUser())) {
                   for (AlbumItem item : visit.getRecommendedHostItems()) {
-                    if (!dismissedIds.contains(item.getNsId2())) {
-                      PeekLogModel peekLog = recommended.get(item.getNsId2());
+                    if (!dismissedIds.contains(item.getNsId())) {
+                      PeekLogModel peekLog = recommended.get(item.getNsId());
                       if (peekLog != null) {
                         subset.add(new ParticipantItem(this, item, peekLog, role, "view.visitrecos.click.missed"));
                         roleCount++;
@@ -440,8 +440,8 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
                 break;
               case OTHER:
                 for (AlbumItem item : visit.getRecommendedOtherItems()) {
-                  if (!dismissedIds.contains(item.getNsId2())) {
-                    PeekLogModel peekLog = recommended.get(item.getNsId2());
+                  if (!dismissedIds.contains(item.getNsId())) {
+                    PeekLogModel peekLog = recommended.get(item.getNsId());
                     if (peekLog != null) {
                       subset.add(new ParticipantItem(this, item, peekLog, role, "view.visitrecos.click.other"));
                       roleCount++;

@@ -947,7 +947,7 @@ public class VisitSummaryController implements LayerAppearance {
           @Override
           protected void runTask() {
             analytics.logScreenWithSource("view.^1.button.deletecomment.click", "visitcomplete");
-            visit.setItemTitle(comment.getNsId2());
+            visit.setItemTitle(comment.getNsId());
             rebuildLayout();
           }
         });

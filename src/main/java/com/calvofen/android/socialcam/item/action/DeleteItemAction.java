@@ -97,7 +97,7 @@ public class DeleteItemAction extends SafeRunnable {
                 protected void onRefresh(@Nullable final Void val) {
                     // Without a server id the item cannot be deleted remotely, so an error alert
                     // is shown instead and nothing local changes.
-                    final String itemNsId = itemToDelete.getNsId2();
+                    final String itemNsId = itemToDelete.getNsId();
 
                     if (itemNsId != null) {
                         deleteOpBuilder.createItemDeleteOp(itemNsId, parent).submit();
@@ -105,7 +105,7 @@ public class DeleteItemAction extends SafeRunnable {
                         // Local storage and listeners are updated right after the delete op is
                         // started, without waiting for its result.
                         dao.updateMedia(itemToDelete);
-                        pushMessageQueue.onEvent(new DeletedItemMessage(itemToDelete.getNsId2(), itemToDelete.getRootItemNsId(), itemToDelete.getMedia(), itemToDelete.getClientTimestamp(),
+                        pushMessageQueue.onEvent(new DeletedItemMessage(itemToDelete.getNsId(), itemToDelete.getRootItemNsId(), itemToDelete.getMedia(), itemToDelete.getClientTimestamp(),
                                 itemToDelete.getUserNsId()));
 
                         if (null != callback) {

@@ -99,7 +99,7 @@ public class BulkUploadPreviewActivityTest {
     final BulkUploadPreviewActivity screen = Robolectric
         .buildActivity(BulkUploadPreviewActivity.class, intent).create().start().resume().get();
     awaitMain(() -> screen.selectedGroup != null);
-    assertEquals("album7", screen.selectedGroup.getNsId2());
+    assertEquals("album7", screen.selectedGroup.getNsId());
 
     ((Button) screen.findViewById(ViewIds.topHeaderButton)).performClick();
     awaitMain(screen::isFinishing);

@@ -42,7 +42,7 @@ public class FeedActivityTest {
 
   private static boolean shows(FeedActivity activity, String albumId) {
     for (Object item : activity.feedController.itemList) {
-      if (albumId.equals(((AlbumItem) item).getNsId2())) {
+      if (albumId.equals(((AlbumItem) item).getNsId())) {
         return true;
       }
     }

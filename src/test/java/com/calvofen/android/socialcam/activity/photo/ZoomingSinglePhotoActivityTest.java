@@ -74,7 +74,7 @@ public class ZoomingSinglePhotoActivityTest {
 
     PhotoTagPresenter presenter = activity.helper;
     assertNotNull(presenter);
-    assertEquals("photo-1", presenter.item.getNsId2());
+    assertEquals("photo-1", presenter.item.getNsId());
     // the photo heads the comment drawer; its one comment is the last row of the list
     assertNotNull(presenter.commentLayer);
     LinearScroller comments = presenter.commentList;
