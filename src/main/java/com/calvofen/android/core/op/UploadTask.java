@@ -10,7 +10,7 @@ import com.norviza.server.proto.Common$Passport;
  */
 public interface UploadTask<V extends TaskResult> extends Task<V>{
     void setUri(Uri val);
-    void setPassport2(Common$Passport passport);
+    void setPassport(Common$Passport passport);
     byte[] getPayload();
     boolean isReady();
     Uri getUri();

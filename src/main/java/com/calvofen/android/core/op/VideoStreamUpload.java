@@ -94,7 +94,7 @@ public class VideoStreamUpload extends BaseUploadTask {
     }
 
     @Override
-    public void setPassport2(Common$Passport passport) {}
+    public void setPassport(Common$Passport passport) {}
 
     @Override
     protected void enqueue(ResultCallback callback) {

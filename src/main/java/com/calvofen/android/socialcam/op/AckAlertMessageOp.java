@@ -43,7 +43,7 @@ public class AckAlertMessageOp extends BaseUploadTask {
 	}
 
 	@Override
-	public void setPassport2(Common$Passport passport) {
+	public void setPassport(Common$Passport passport) {
 		if (!ackAlertMessageUp.getPassport().equals(passport)) {
 			ackAlertMessageUp = ackAlertMessageUp.toBuilder().setPassport(passport).build();
 		}

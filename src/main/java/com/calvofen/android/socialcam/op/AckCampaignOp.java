@@ -51,7 +51,7 @@ public class AckCampaignOp extends BaseUploadTask {
 	 * Rebuilds the immutable proto only when the passport actually changes.
 	 */
 	@Override
-	public void setPassport2(Common$Passport passport) {
+	public void setPassport(Common$Passport passport) {
 		if(!ackCampaignUp.getPassport().equals(passport)) {
 			ackCampaignUp = ackCampaignUp.toBuilder().setPassport(passport).build();
 		}

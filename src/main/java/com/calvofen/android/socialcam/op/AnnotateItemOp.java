@@ -51,7 +51,7 @@ public class AnnotateItemOp extends BaseUploadTask {
 	 * Rebuilds the immutable proto only when the passport differs.
 	 */
 	@Override
-	public void setPassport2(Common$Passport passport) {
+	public void setPassport(Common$Passport passport) {
 		if(!annotateItemUp.getPassport().equals(passport)) {
 			annotateItemUp = annotateItemUp.toBuilder().setPassport(passport).build();
 		}

@@ -56,7 +56,7 @@ public class AnnotateUserOp extends BaseUploadTask {
   }
 
   @Override
-  public void setPassport2(Common$Passport passport) {
+  public void setPassport(Common$Passport passport) {
     // Rebuilds the proto only when the passport differs, so an unchanged passport keeps the
     // existing message.
     if (!(annotateUserUp.getPassport().equals(passport))) {

@@ -255,7 +255,7 @@ public class ItemAddOp extends BaseUploadTask {
   }
 
   @Override
-  public void setPassport2(Common$Passport passport) {
+  public void setPassport(Common$Passport passport) {
     // The request is rebuilt only when the passport actually changed.
     if (!addItemUp.getPassport().equals(passport)) {
       addItemUp = addItemUp.toBuilder()

@@ -52,7 +52,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   }
   
   @Override
-  public void setPassport2(Common$Passport passport) {
+  public void setPassport(Common$Passport passport) {
 		// The message is rebuilt only when the passport differs, so the payload and user id follow
 		// the new passport.
 		if (!deleteItemUp.getPassport().equals(passport)) {
@@ -107,7 +107,7 @@ public class ItemDeleteOp extends BaseUploadTask {
 
   @Override
   public String getSessionId() {
-    // Read from the current passport, so it reflects any setPassport2 change.
+    // Read from the current passport, so it reflects any setPassport change.
     return deleteItemUp.getPassport().getUserNsId();
   }
 

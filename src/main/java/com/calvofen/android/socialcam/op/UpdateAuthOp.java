@@ -31,7 +31,7 @@ public class UpdateAuthOp extends BaseUploadTask {
     private final RetryPolicy retryPolicy;
 
     /**
-     * Not final, because setPassport2 may replace it with a copy carrying a new passport.
+     * Not final, because setPassport may replace it with a copy carrying a new passport.
      */
     WireData$UpdateAuthUp update;
     private final String sessionKey;
@@ -57,7 +57,7 @@ public class UpdateAuthOp extends BaseUploadTask {
     }
 
     @Override
-    public void setPassport2(Common$Passport passport) {
+    public void setPassport(Common$Passport passport) {
         // Built messages cannot change, so a new copy is made, but only when the passport differs.
         if (!update.getPassport().equals(passport)) {
             update = update.toBuilder().setPassport(passport).build();
@@ -121,7 +121,7 @@ public class UpdateAuthOp extends BaseUploadTask {
     }
 
     /**
-     * Read from the current passport, so it follows changes made by setPassport2.
+     * Read from the current passport, so it follows changes made by setPassport.
      */
     @Override
     public String getSessionId() {

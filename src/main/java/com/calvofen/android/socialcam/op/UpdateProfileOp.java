@@ -49,7 +49,7 @@ public class UpdateProfileOp extends BaseUploadTask {
 	 * to change.
 	 */
 	@Override
-	public void setPassport2(Common$Passport passport) {
+	public void setPassport(Common$Passport passport) {
 		if(!updateProfileUp.getPassport().equals(passport)) {
 			updateProfileUp = updateProfileUp.toBuilder().setPassport(passport).build();
 		}

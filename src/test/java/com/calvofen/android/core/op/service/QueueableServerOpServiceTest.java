@@ -146,7 +146,7 @@ public class QueueableServerOpServiceTest {
     @Override public boolean isCancelled() { return false; }
     @Override public RetryPolicy getRetryPolicy() { return null; }
     @Override public void setUri(Uri val) { }
-    @Override public void setPassport2(Common$Passport passport) { }
+    @Override public void setPassport(Common$Passport passport) { }
     @Override public byte[] getPayload() { return null; }
     @Override public boolean isReady() { return true; }
     @Override public Uri getUri() { return null; }
