@@ -188,7 +188,7 @@ public final class SocialCamServer {
     }
   }
 
-  /** Undoes HttpRequest2.encodePayload: AES/CBC/PKCS5 with a zero IV, then the 16-byte prefix. */
+  /** Undoes ServerRequest.encodePayload: AES/CBC/PKCS5 with a zero IV, then the 16-byte prefix. */
   private byte[] decrypt(byte[] body) throws Exception {
     Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
     cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(new byte[16]));

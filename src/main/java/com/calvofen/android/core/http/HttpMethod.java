@@ -5,7 +5,7 @@ package com.calvofen.android.core.http;
  */
 public enum HttpMethod {
   /**
-   * HttpRequest2.execute builds only these two methods; a new constant needs a matching branch
+   * ServerRequest.execute builds only these two methods; a new constant needs a matching branch
    * there.
    */
   GET, POST

@@ -4,7 +4,7 @@ import com.calvofen.android.core.config.ClientConfigStore;
 import com.google.inject.Provider;
 
 /**
- * Resolves the metadata serving host from the default endpoint's base URL each time HttpRequest2
+ * Resolves the metadata serving host from the default endpoint's base URL each time ServerRequest
  * calls get.
  */
 class MetadataHostProvider implements Provider {
@@ -24,7 +24,7 @@ class MetadataHostProvider implements Provider {
   }
 
   /**
-   * Raw Provider, so it fits where HttpRequest2 expects a Provider of String. get must therefore
+   * Raw Provider, so it fits where ServerRequest expects a Provider of String. get must therefore
    * return a String.
    */
   @Override

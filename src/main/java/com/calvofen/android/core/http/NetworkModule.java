@@ -13,7 +13,7 @@ import com.norviza.a.crypto.Crypter;
 import com.norviza.a.crypto.TimestampEnvelope;
 
 /**
- * Guice module that binds a ColorHttpClientProvider, a base URL and an HttpRequest2 for each
+ * Guice module that binds a ColorHttpClientProvider, a base URL and an ServerRequest for each
  * endpoint annotation. Subclasses supply the concrete base URLs and may override the session TTL
  * hooks.
  */
@@ -29,7 +29,7 @@ public abstract class NetworkModule extends AbstractModule {
   private static final long longTimeoutMs = 600000L;
   private static final int maxRetries = 4;
   /**
-   * Every request provider except the long-timeout one passes this flag, which makes HttpRequest2
+   * Every request provider except the long-timeout one passes this flag, which makes ServerRequest
    * encrypt POST bodies and send X-Pld-Sec.
    */
   private static final boolean encryptPayloads = true;
@@ -62,7 +62,7 @@ public abstract class NetworkModule extends AbstractModule {
    */
   @LongTimeoutEndpoint
   @Provides
-  HttpRequest2 provideUnencryptedRequest(@LongTimeoutEndpoint ColorHttpClientProvider clientProvider,
+  ServerRequest provideUnencryptedRequest(@LongTimeoutEndpoint ColorHttpClientProvider clientProvider,
                                          ActivityBinder authController,
                                          ClientConfigStore locator,
                                          EventNames metrics,
@@ -73,7 +73,7 @@ public abstract class NetworkModule extends AbstractModule {
                                          ServerRequestBuilder serviceRequestBuilder,
                                          ServerDispositionHandler dispositionHandler) {
 
-    return new HttpRequest2(
+    return new ServerRequest(
         clientProvider,
         new PushChannelHostProvider(this, locator),
         authController,
@@ -89,12 +89,12 @@ public abstract class NetworkModule extends AbstractModule {
   }
 
   /**
-   * Not a singleton: each injection gets a fresh HttpRequest2, because the object holds per-call
+   * Not a singleton: each injection gets a fresh ServerRequest, because the object holds per-call
    * state such as path, body and method.
    */
   @DefaultEndpoint
   @Provides
-  HttpRequest2 provideDefaultEncryptedRequest(@DefaultEndpoint ColorHttpClientProvider clientProvider,
+  ServerRequest provideDefaultEncryptedRequest(@DefaultEndpoint ColorHttpClientProvider clientProvider,
                                               @DefaultEndpoint String baseUrl,
                                               ActivityBinder authController,
                                               ClientConfigStore locator,
@@ -106,7 +106,7 @@ public abstract class NetworkModule extends AbstractModule {
                                               ServerRequestBuilder serviceRequestBuilder,
                                               ServerDispositionHandler dispositionHandler) {
 
-    return new HttpRequest2(
+    return new ServerRequest(
         clientProvider,
         new MetadataHostProvider(this, locator, baseUrl),
         authController,
@@ -156,7 +156,7 @@ public abstract class NetworkModule extends AbstractModule {
 
   @AltEndpoint
   @Provides
-  HttpRequest2 provideAltEncryptedRequest(@AltEndpoint ColorHttpClientProvider clientProvider,
+  ServerRequest provideAltEncryptedRequest(@AltEndpoint ColorHttpClientProvider clientProvider,
                                           @AltEndpoint String baseUrl,
                                           ActivityBinder authController,
                                           ClientConfigStore locator,
@@ -168,7 +168,7 @@ public abstract class NetworkModule extends AbstractModule {
                                           ServerRequestBuilder serviceRequestBuilder,
                                           ServerDispositionHandler dispositionHandler) {
 
-    return new HttpRequest2(
+    return new ServerRequest(
         clientProvider,
         new AltMetadataHostProvider(this, locator, baseUrl),
         authController,
@@ -212,7 +212,7 @@ public abstract class NetworkModule extends AbstractModule {
 
   @ThirdEndpoint
   @Provides
-  HttpRequest2 provideThirdEncryptedRequest(@ThirdEndpoint ColorHttpClientProvider clientProvider,
+  ServerRequest provideThirdEncryptedRequest(@ThirdEndpoint ColorHttpClientProvider clientProvider,
                                             @ThirdEndpoint String baseUrl,
                                             ActivityBinder authController,
                                             ClientConfigStore locator,
@@ -224,7 +224,7 @@ public abstract class NetworkModule extends AbstractModule {
                                             ServerRequestBuilder serviceRequestBuilder,
                                             ServerDispositionHandler dispositionHandler) {
 
-    return new HttpRequest2(
+    return new ServerRequest(
         clientProvider,
         new UploadHostProvider(this, locator, baseUrl),
         authController,
@@ -274,7 +274,7 @@ public abstract class NetworkModule extends AbstractModule {
 
   @FourthEndpoint
   @Provides
-  HttpRequest2 provideFourthEncryptedRequest(@FourthEndpoint ColorHttpClientProvider clientProvider,
+  ServerRequest provideFourthEncryptedRequest(@FourthEndpoint ColorHttpClientProvider clientProvider,
                                              @FourthEndpoint String baseUrl,
                                              ActivityBinder authController,
                                              ClientConfigStore locator,
@@ -286,7 +286,7 @@ public abstract class NetworkModule extends AbstractModule {
                                              ServerRequestBuilder serviceRequestBuilder,
                                              ServerDispositionHandler dispositionHandler) {
 
-    return new HttpRequest2(
+    return new ServerRequest(
         clientProvider,
         new BinaryHostProvider(this, locator, baseUrl),
         authController,

@@ -11,9 +11,9 @@ import javax.annotation.Nullable;
  */
 class ProgressCallback implements ResultCallback<TransferProgress> {
 
-  final HttpRequest2 request;
+  final ServerRequest request;
 
-  ProgressCallback(HttpRequest2 request) {
+  ProgressCallback(ServerRequest request) {
     this.request = request;
   }
 

@@ -4,7 +4,7 @@ import com.calvofen.android.core.async.ByteSource;
 import com.calvofen.android.core.async.Startable;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.util.ThreadUtils;
@@ -20,7 +20,7 @@ public class PushService implements ByteSource, Startable {
     static final String TAG = PushService.class.getName();
 
     private final PushMessageHandler handler;
-    private final Provider<HttpRequest2> requestFactory;
+    private final Provider<ServerRequest> requestFactory;
     private final ColorHttpClientProvider notifier;
     private final RequestState userStore;
 
@@ -29,7 +29,7 @@ public class PushService implements ByteSource, Startable {
 
     @Inject
     public PushService(PushMessageHandler handler,
-                  @LongTimeoutEndpoint Provider<HttpRequest2> requestFactory, @LongTimeoutEndpoint ColorHttpClientProvider notifier,
+                  @LongTimeoutEndpoint Provider<ServerRequest> requestFactory, @LongTimeoutEndpoint ColorHttpClientProvider notifier,
                   RequestState userStore) {
         this.handler = handler;
         this.requestFactory = requestFactory;

@@ -2,7 +2,7 @@ package com.calvofen.android.core.push;
 
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.http.HttpMethod;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.logging.ColorLog;
@@ -16,13 +16,13 @@ import com.google.inject.Provider;
  */
 class PushThread extends SafeRunnable {
     private final PushMessageHandler handler;
-    private final Provider<HttpRequest2> requestFactory;
+    private final Provider<ServerRequest> requestFactory;
     private final RequestState userStore;
 
     private volatile boolean running = true;
-    private HttpRequest2 currentRequest;
+    private ServerRequest currentRequest;
 
-    PushThread(PushMessageHandler handler, Provider<HttpRequest2> requestFactory,
+    PushThread(PushMessageHandler handler, Provider<ServerRequest> requestFactory,
                RequestState userStore) {
         this.handler = handler;
         this.requestFactory = requestFactory;
@@ -34,7 +34,7 @@ class PushThread extends SafeRunnable {
     }
 
     public void cancelRequest() {
-        HttpRequest2 request = currentRequest;
+        ServerRequest request = currentRequest;
         if (request != null) {
             request.abort();
         }

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -23,10 +23,10 @@ public class AcceptPeekOp extends RetryingTask {
 	static final String TAG = AcceptPeekOp.class.getName();
 
 	final WireData$AcceptPeekUp request;
-	final Provider<HttpRequest2> requestProvider;
+	final Provider<ServerRequest> requestProvider;
 	private final RetryPolicy throttle;
 
-	public AcceptPeekOp(Provider<HttpRequest2> serverRequestProvider, WireData$AcceptPeekUp acceptPeekUp) {
+	public AcceptPeekOp(Provider<ServerRequest> serverRequestProvider, WireData$AcceptPeekUp acceptPeekUp) {
 		this.requestProvider = Preconditions.checkNotNull(serverRequestProvider, "serverRequestProvider is null");
 		this.request = Preconditions.checkNotNull(acceptPeekUp, "acceptPeekUp is null");
 		// Exponential backoff built from MAX_CONCURRENT and WINDOW_MILLIS (4 and 1000). The codes

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
@@ -30,12 +30,12 @@ import javax.annotation.Nullable;
 public class AcceptPeekOpFactory
 {
     private final RequestProtoBuilder passportProvider;
-    private final Provider<HttpRequest2> requestProvider;
+    private final Provider<ServerRequest> requestProvider;
     private final LocationTracker locationProvider;
     private final RequestIdGenerator clientIdTokenProvider;
 
     @Inject
-    public AcceptPeekOpFactory(RequestProtoBuilder passportProvider, @DefaultEndpoint Provider<HttpRequest2> requestProvider,
+    public AcceptPeekOpFactory(RequestProtoBuilder passportProvider, @DefaultEndpoint Provider<ServerRequest> requestProvider,
             LocationTracker locationProvider, RequestIdGenerator clientIdTokenProvider)
     {
         this.passportProvider = passportProvider;

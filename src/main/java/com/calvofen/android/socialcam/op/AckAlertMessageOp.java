@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -24,11 +24,11 @@ public class AckAlertMessageOp extends BaseUploadTask {
 	private final RetryPolicy retryPolicy;
 	private final String clientIdToken;
 	private final SocialCamRepository dao;
-	final Provider<HttpRequest2> serverReqProvider;
+	final Provider<ServerRequest> serverReqProvider;
 	WireData$AckAlertMessageUp ackAlertMessageUp;
 
 	AckAlertMessageOp(String clientIdToken, SocialCamRepository dao,
-			Provider<HttpRequest2> serverReqProvider, WireData$AckAlertMessageUp ackAlertMessageUp) {
+			Provider<ServerRequest> serverReqProvider, WireData$AckAlertMessageUp ackAlertMessageUp) {
 		Preconditions.checkArgument(
 				!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");
 		this.clientIdToken = clientIdToken;

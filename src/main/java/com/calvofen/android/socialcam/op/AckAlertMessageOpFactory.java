@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.op;
 import android.net.Uri;
 
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -26,7 +26,7 @@ public class AckAlertMessageOpFactory implements UploadTaskFactory {
     private static final String TAG = AckAlertMessageOpFactory.class.getName();
 
     private final SocialCamRepository userDao;
-    private final Provider<HttpRequest2> serverProvider;
+    private final Provider<ServerRequest> serverProvider;
     private final RequestIdGenerator idSource;
     private final RequestProtoBuilder passportSource;
 
@@ -34,7 +34,7 @@ public class AckAlertMessageOpFactory implements UploadTaskFactory {
     public AckAlertMessageOpFactory(
             SocialCamRepository userDao,
             RequestIdGenerator idSource,
-            @DefaultEndpoint Provider<HttpRequest2> serverProvider,
+            @DefaultEndpoint Provider<ServerRequest> serverProvider,
             RequestProtoBuilder passportSource) {
         this.idSource = idSource;
         this.userDao = userDao;

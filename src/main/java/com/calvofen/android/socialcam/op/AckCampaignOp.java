@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -26,14 +26,14 @@ public class AckCampaignOp extends BaseUploadTask {
 	private final RetryPolicy retryPolicy;
 	private final String clientIdToken;
 	private final SocialCamRepository dao;
-	final Provider<HttpRequest2> serverReqProvider;
+	final Provider<ServerRequest> serverReqProvider;
 	WireData$AckCampaignUp ackCampaignUp;
 
 	/**
 	 * Fails fast on a null dao, provider or proto, or on a null or empty clientIdToken.
 	 */
 	AckCampaignOp(String clientIdToken, SocialCamRepository dao,
-			Provider<HttpRequest2> serverReqProvider, WireData$AckCampaignUp ackCampaignUp) {
+			Provider<ServerRequest> serverReqProvider, WireData$AckCampaignUp ackCampaignUp) {
 		Preconditions.checkArgument(
 				!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");
 		this.clientIdToken = clientIdToken;

@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.op;
 import android.net.Uri;
 
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -27,12 +27,12 @@ public class AckCampaignOpFactory implements UploadTaskFactory {
 
 	private final RequestIdGenerator sessionIdProvider;
 	private final SocialCamRepository dao;
-	private final Provider<HttpRequest2> serverReqProvider;
+	private final Provider<ServerRequest> serverReqProvider;
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
 	public AckCampaignOpFactory(SocialCamRepository dao, RequestIdGenerator sessionIdProvider,
-			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+			@DefaultEndpoint Provider<ServerRequest> serverReqProvider,
 			RequestProtoBuilder passportProvider) {
 		this.sessionIdProvider = sessionIdProvider;
 		this.dao = dao;

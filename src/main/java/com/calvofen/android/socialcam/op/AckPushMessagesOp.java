@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -19,14 +19,14 @@ public class AckPushMessagesOp extends RetryingTask {
 	private static final int TIMEOUT_MS = 2000;
 
 	private final RetryPolicy retryPolicy;
-	final Provider<HttpRequest2> serverReqProvider;
+	final Provider<ServerRequest> serverReqProvider;
 
 	/**
 	 * Set once at construction, so the passport here is never refreshed.
 	 */
 	final WireData$AckPushMessagesUp ackPushMessagesUp;
 
-	AckPushMessagesOp(Provider<HttpRequest2> serverRequestProvider, 
+	AckPushMessagesOp(Provider<ServerRequest> serverRequestProvider, 
 			WireData$AckPushMessagesUp ackPushMessagesUp) {
 		this.serverReqProvider = Preconditions.checkNotNull(serverRequestProvider, 
 				"serverRequestProvider is null");

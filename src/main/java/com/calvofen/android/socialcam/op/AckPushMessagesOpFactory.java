@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
@@ -12,12 +12,12 @@ import java.util.List;
 
 @Singleton
 public class AckPushMessagesOpFactory {
-	private final Provider<HttpRequest2> serverReqProvider;
+	private final Provider<ServerRequest> serverReqProvider;
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
 	public AckPushMessagesOpFactory(RequestProtoBuilder passportProvider,
-			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider) {
+			@DefaultEndpoint Provider<ServerRequest> serverReqProvider) {
 		this.serverReqProvider = serverReqProvider;
 		this.passportProvider = passportProvider;
 	}

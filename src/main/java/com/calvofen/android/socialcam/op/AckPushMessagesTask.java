@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
@@ -21,7 +21,7 @@ class AckPushMessagesTask extends BackgroundTask<Void, Void, AckPushMessagesResu
 	@Override
 	protected AckPushMessagesResult doInBackground(Void... params) {
 		HttpResult httpResult = null;
-		HttpRequest2 httpRequest = op.serverReqProvider.get()
+		ServerRequest httpRequest = op.serverReqProvider.get()
 				.setPath(ApiPaths.pushAck)
 				.setBody(op.ackPushMessagesUp);
 

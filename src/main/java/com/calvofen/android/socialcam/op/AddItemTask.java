@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -103,7 +103,7 @@ class AddItemTask extends BackgroundTask<Void, Void, AddItemResult> {
         "Error: trying to post a photo without photo bytes");
       result = new AddItemResult(ServerResultCode.PERMANENT_FAILURE, null);
     } else {
-      HttpRequest2 req = owner.serverReqProvider.get()
+      ServerRequest req = owner.serverReqProvider.get()
         .setPath(ApiPaths.streamItemAdd)
         .setBody(owner.addItemUp);
 

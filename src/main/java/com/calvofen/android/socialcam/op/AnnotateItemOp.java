@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -26,14 +26,14 @@ public class AnnotateItemOp extends BaseUploadTask {
 	private final RetryPolicy retryPolicy;
 	private final String clientIdToken;
 	private final SocialCamRepository dao;
-	final Provider<HttpRequest2> serverReqProvider;
+	final Provider<ServerRequest> serverReqProvider;
 	WireData$AnnotateItemUp annotateItemUp;
 
 	/**
 	 * Fails fast on a null dao, provider or proto, or on a null or empty clientIdToken.
 	 */
 	AnnotateItemOp(String clientIdToken, SocialCamRepository dao,
-			Provider<HttpRequest2> serverReqProvider, WireData$AnnotateItemUp annotateItemUp) {
+			Provider<ServerRequest> serverReqProvider, WireData$AnnotateItemUp annotateItemUp) {
 		Preconditions.checkArgument(
 				!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");
 		this.clientIdToken = clientIdToken;

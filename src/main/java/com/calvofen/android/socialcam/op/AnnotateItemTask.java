@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
@@ -25,7 +25,7 @@ class AnnotateItemTask extends BackgroundTask<Void, Void, AnnotateItemResult> {
 	@Override
 	protected AnnotateItemResult doInBackground(Void... params) {
 		HttpResult httpResult = null;
-		HttpRequest2 httpRequest = op.serverReqProvider.get()
+		ServerRequest httpRequest = op.serverReqProvider.get()
 				.setPath(ApiPaths.streamItemAnnotate)
 				.setBody(op.annotateItemUp);
 

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -24,7 +24,7 @@ public class AnnotateUserOp extends BaseUploadTask {
 
   private final SocialCamRepository dao;
 
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
 
   private final String clientIdToken;
 
@@ -41,7 +41,7 @@ public class AnnotateUserOp extends BaseUploadTask {
   private final RetryPolicy retryPolicy;
 
   public AnnotateUserOp(SocialCamRepository dao,
-                        Provider<HttpRequest2> serverRequestProvider,
+                        Provider<ServerRequest> serverRequestProvider,
                         String tokenClientId,
                         WireData$AnnotateUserUp annotateUserUp) {
     this.dao = Preconditions.checkNotNull(dao, "dao is null");

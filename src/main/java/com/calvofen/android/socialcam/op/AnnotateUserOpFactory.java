@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import android.net.Uri;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.RequestIdGenerator;
@@ -31,14 +31,14 @@ public class AnnotateUserOpFactory implements UploadTaskFactory {
 
   private final SocialCamRepository dao;
   private final RequestIdGenerator tokenGenerator;
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   private final RequestProtoBuilder passportFactory;
 
   @Inject
   public AnnotateUserOpFactory(SocialCamRepository dao,
                                RequestIdGenerator tokenGenerator,
                                RequestProtoBuilder passportFactory,
-                               @DefaultEndpoint Provider<HttpRequest2> serverRequestProvider) {
+                               @DefaultEndpoint Provider<ServerRequest> serverRequestProvider) {
     this.dao = dao;
     this.tokenGenerator = tokenGenerator;
     this.serverRequestProvider = serverRequestProvider;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -27,7 +27,7 @@ class AnnotateUserTask extends BackgroundTask<Void,Void,AnnotateUserResult> {
   protected AnnotateUserResult doInBackground(Void... params) {
     HttpResult result = null;
     AnnotateUserResult annotateResult;
-    HttpRequest2 request = owner.serverRequestProvider.get()
+    ServerRequest request = owner.serverRequestProvider.get()
         .setPath(ApiPaths.userAnnotate)
         .setBody(owner.annotateUserUp);
 

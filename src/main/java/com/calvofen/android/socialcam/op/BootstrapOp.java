@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -23,11 +23,11 @@ public class BootstrapOp extends RetryingTask {
 
   final WireData$BootstrapUp bootstrapUp;
 
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
 
   volatile BootstrapTask bootstrapTask;
 
-  volatile HttpRequest2 serverRequest;
+  volatile ServerRequest serverRequest;
 
   final TimeUtils timeUtil;
 
@@ -41,7 +41,7 @@ public class BootstrapOp extends RetryingTask {
 
   public BootstrapOp(WireData$BootstrapUp bootstrapUp,
                      TimeUtils timeUtil,
-                     Provider<HttpRequest2> serverRequestProvider,
+                     Provider<ServerRequest> serverRequestProvider,
                      BootstrapDownProcessor bootstrapDownProcessor) {
     this.bootstrapUp = Preconditions.checkNotNull(bootstrapUp, "bootstrapUp is null");
     this.timeUtil = Preconditions.checkNotNull(timeUtil, "timeUtil is null");

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.device.DeviceInfoProvider;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.util.TimeUtils;
@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
 public class BootstrapRequestFactory {
 
   private final RequestProtoBuilder sessionInfo;
-  private final Provider<HttpRequest2> handlerProvider;
+  private final Provider<ServerRequest> handlerProvider;
   private final BootstrapDownProcessor resultFactory;
   private final TimeUtils clock;
   private final DeviceInfoProvider deviceInfo;
@@ -29,7 +29,7 @@ public class BootstrapRequestFactory {
 
   @Inject
   public BootstrapRequestFactory(RequestProtoBuilder sessionInfo,
-      @DefaultEndpoint Provider<HttpRequest2> handlerProvider,
+      @DefaultEndpoint Provider<ServerRequest> handlerProvider,
       TimeUtils clock,
       BootstrapDownProcessor resultFactory,
       DeviceInfoProvider deviceInfo,

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -19,11 +19,11 @@ import com.norviza.server.proto.WireData$ClearUnreadNotificationsUp;
 @Singleton
 public class ClearUnreadOpFactory {
 
-	private final Provider<HttpRequest2> requestProvider;
+	private final Provider<ServerRequest> requestProvider;
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
-	public ClearUnreadOpFactory(@DefaultEndpoint Provider<HttpRequest2> requestProvider,
+	public ClearUnreadOpFactory(@DefaultEndpoint Provider<ServerRequest> requestProvider,
 			RequestProtoBuilder passportProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
 import com.google.inject.Provider;
@@ -12,10 +12,10 @@ import com.norviza.server.proto.WireData$ClientEventBatchUp;
  * Sends one batch of client events to the event log.
  */
 public class ClientEventBatchOp {
-    private final Provider<HttpRequest2> serverReqProvider;
+    private final Provider<ServerRequest> serverReqProvider;
     final WireData$ClientEventBatchUp clientEventBatchUp;
 
-    ClientEventBatchOp(Provider<HttpRequest2> serverReqProvider,
+    ClientEventBatchOp(Provider<ServerRequest> serverReqProvider,
             WireData$ClientEventBatchUp clientEventBatchUp) {
         this.serverReqProvider = serverReqProvider;
         this.clientEventBatchUp = clientEventBatchUp;

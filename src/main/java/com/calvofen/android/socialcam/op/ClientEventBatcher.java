@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
@@ -26,11 +26,11 @@ public class ClientEventBatcher {
     static final int MAX_BATCH_SIZE = 50;
 
     private final List<Common$ClientEvent> events = Lists.newArrayList();
-    private final Provider<HttpRequest2> serverReqProvider;
+    private final Provider<ServerRequest> serverReqProvider;
     private final RequestProtoBuilder passportSource;
 
     @Inject
-    public ClientEventBatcher(@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+    public ClientEventBatcher(@DefaultEndpoint Provider<ServerRequest> serverReqProvider,
             RequestProtoBuilder passportSource) {
         this.serverReqProvider = serverReqProvider;
         this.passportSource = passportSource;

@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.op;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
@@ -39,7 +39,7 @@ public class CommentSubmitter implements UploadTaskFactory {
 
   private final RequestIdGenerator tokenGenerator;
   private final SocialCamRepository dao;
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   private final RequestProtoBuilder passportFactory;
   private final LocationTracker deviceLocationProvider;
   private final TimeUtils timeUtil;
@@ -47,7 +47,7 @@ public class CommentSubmitter implements UploadTaskFactory {
   @Inject
   public CommentSubmitter(SocialCamRepository dao,
                           RequestIdGenerator tokenGenerator,
-                          @DefaultEndpoint Provider<HttpRequest2> serverRequestProvider,
+                          @DefaultEndpoint Provider<ServerRequest> serverRequestProvider,
                           RequestProtoBuilder passportFactory,
                           LocationTracker deviceLocationProvider,
                           TimeUtils timeUtil) {

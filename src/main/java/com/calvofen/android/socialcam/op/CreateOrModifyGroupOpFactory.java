@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.RequestIdGenerator;
@@ -31,12 +31,12 @@ import javax.annotation.Nullable;
 public class CreateOrModifyGroupOpFactory {
 	private static final String TAG = CreateOrModifyGroupOpFactory.class.getName();
 
-	private final Provider<HttpRequest2> requestProvider;
+	private final Provider<ServerRequest> requestProvider;
 	private final RequestProtoBuilder passportProvider;
 	private final RequestIdGenerator idSource;
 
 	@Inject
-	public CreateOrModifyGroupOpFactory(@DefaultEndpoint Provider<HttpRequest2> requestProvider,
+	public CreateOrModifyGroupOpFactory(@DefaultEndpoint Provider<ServerRequest> requestProvider,
 			RequestProtoBuilder passportProvider, RequestIdGenerator idSource) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;

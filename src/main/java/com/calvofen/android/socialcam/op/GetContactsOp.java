@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -18,13 +18,13 @@ public class GetContactsOp extends RetryingTask {
 	static final String TAG = GetContactsOp.class.getName();
 
 	final WireData$GetUserExplicitContactsUp request;
-	final Provider<HttpRequest2> requestProvider;
+	final Provider<ServerRequest> requestProvider;
 
 	/**
 	 * Both arguments are required. A null fails here, at construction, rather than later inside
 	 * the background task.
 	 */
-	GetContactsOp(Provider<HttpRequest2> serverRequestProvider,
+	GetContactsOp(Provider<ServerRequest> serverRequestProvider,
 			WireData$GetUserExplicitContactsUp getContactsUp) {
 		this.requestProvider = Preconditions.checkNotNull(
 				serverRequestProvider, "serverRequestProvider is null");

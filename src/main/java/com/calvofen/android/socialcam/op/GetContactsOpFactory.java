@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
@@ -14,12 +14,12 @@ import com.norviza.server.proto.WireData$GetUserExplicitContactsUp;
 @Singleton
 public class GetContactsOpFactory {
 
-	private final Provider<HttpRequest2> requestProvider;
+	private final Provider<ServerRequest> requestProvider;
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
 	public GetContactsOpFactory(RequestProtoBuilder passportProvider,
-			@DefaultEndpoint Provider<HttpRequest2> requestProvider) {
+			@DefaultEndpoint Provider<ServerRequest> requestProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;
 	}

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -30,7 +30,7 @@ class GetContactsTask extends
 	@Override
 	protected GetContactsResult doInBackground(Void... params) {
 
-		HttpRequest2 req = operation.requestProvider
+		ServerRequest req = operation.requestProvider
 				.get()
 				.setPath(ApiPaths.userExplicitGetContacts)
 				.setBody(operation.request);

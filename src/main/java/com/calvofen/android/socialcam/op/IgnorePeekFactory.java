@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -17,7 +17,7 @@ import com.norviza.server.proto.*;
 public class IgnorePeekFactory {
   // Instance variables
   private final RequestProtoBuilder passportProvider;
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   private final LocationTracker settings;
 
   /**
@@ -27,7 +27,7 @@ public class IgnorePeekFactory {
    */
   @Inject
   public IgnorePeekFactory(RequestProtoBuilder passportProvider,
-      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+      @DefaultEndpoint Provider<ServerRequest> serverReqProvider,
       LocationTracker settings) {
 
     this.passportProvider = passportProvider;

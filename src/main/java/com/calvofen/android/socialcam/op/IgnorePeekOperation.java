@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.retry.ExponentialBackoffRetryPolicy;
@@ -28,15 +28,15 @@ public class IgnorePeekOperation extends RetryingTask {
 
   // Instance variables
   private final RetryPolicy retryPolicy;
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
   final WireData$IgnorePeekUp request;
 
   /**
    * Constructor
-   * @param serverReqProvider provides an {@code HttpRequest} for communicating with server
+   * @param serverReqProvider provides an {@code ServerRequest} for communicating with server
    * @param ignorePeekUp the request to send to the server
    */
-  public IgnorePeekOperation (Provider<HttpRequest2> serverReqProvider,
+  public IgnorePeekOperation (Provider<ServerRequest> serverReqProvider,
       WireData$IgnorePeekUp ignorePeekUp) {
 
     // Null arguments fail here so the failure surfaces at creation rather than on the background

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -37,7 +37,7 @@ class IgnorePeekTask extends BackgroundTask<Void, Void, IgnorePeekResult> {
   @Override
   protected IgnorePeekResult doInBackground(Void... params) {
     // A new request per run keeps retries independent of each other.
-    HttpRequest2 client = operation.serverRequestProvider.get()
+    ServerRequest client = operation.serverRequestProvider.get()
                                                          .setPath(ApiPaths.peekIgnore)
                                                          .setBody(operation.request);
 

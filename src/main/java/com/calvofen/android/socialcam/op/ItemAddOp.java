@@ -11,7 +11,7 @@ import com.calvofen.android.core.AppContext;
 import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.events.EventListener;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.image.decode.BitmapLoader;
 import com.calvofen.android.core.image.transform.BitmapHolder;
@@ -68,7 +68,7 @@ public class ItemAddOp extends BaseUploadTask {
   final EventListener pushMessageQueue;
   final TempIdGenerator tempIdManager;
 
-  final Provider<HttpRequest2> serverReqProvider;
+  final Provider<ServerRequest> serverReqProvider;
   final WireDataConverter modelConverter;
   final AppPreferences preferenceManager;
 
@@ -95,7 +95,7 @@ public class ItemAddOp extends BaseUploadTask {
             EventListener pushMessageQueue,
             TempIdGenerator tempIdManager,
             FileStorePool fileStorageHandlePool,
-            Provider<HttpRequest2> serverReqProvider,
+            Provider<ServerRequest> serverReqProvider,
             WireDataConverter modelConverter,
             BitmapLoader imageUtil,
             AppPreferences preferenceManager, String clientIdToken,

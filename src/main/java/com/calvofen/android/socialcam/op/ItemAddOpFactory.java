@@ -9,7 +9,7 @@ import com.calvofen.android.core.image.transform.RotateTransform;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.op.Priority;
@@ -64,14 +64,14 @@ public class ItemAddOpFactory implements UploadTaskFactory {
   private final TimeUtils clock;
   private final AppPreferences preferenceManager;
   private final LocationTracker locationProvider;
-  private final Provider<HttpRequest2> serverReqProvider;
+  private final Provider<ServerRequest> serverReqProvider;
   private final WireDataConverter modelConverter;
   final private RotateTransform imageProcessor;
 
   @Inject
   public ItemAddOpFactory(RequestState networkConfig,
                           FileStorePool fileStorageHandlePool,
-                          @DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+                          @DefaultEndpoint Provider<ServerRequest> serverReqProvider,
                           WireDataConverter modelConverter,
                           SocialCamRepository itemDao,
                           LocationTracker locationProvider,

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -24,7 +24,7 @@ public class ItemDeleteOp extends BaseUploadTask {
   private static final int MAX_RETRIES = 5;
   private static final int TIMEOUT_MS = 1000;
 
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
   WireData$DeleteItemUp deleteItemUp;
   private final SocialCamRepository dao;
 
@@ -33,7 +33,7 @@ public class ItemDeleteOp extends BaseUploadTask {
 
   @Inject
   public ItemDeleteOp(String clientIdToken, SocialCamRepository dao,
-      Provider<HttpRequest2> serverRequestProvider,
+      Provider<ServerRequest> serverRequestProvider,
       WireData$DeleteItemUp deleteItemUp) {
 
     // An empty token is rejected too, since it is what identifies this task when it is saved and

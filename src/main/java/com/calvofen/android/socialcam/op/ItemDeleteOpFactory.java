@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import android.net.Uri;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.op.RequestIdGenerator;
@@ -24,7 +24,7 @@ public class ItemDeleteOpFactory implements UploadTaskFactory {
 
   private static final String TAG = ItemDeleteOpFactory.class.getName();
 
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   private final SocialCamRepository dao;
   private final RequestIdGenerator clientIdProvider;
   private final RequestProtoBuilder passportFactory;
@@ -33,7 +33,7 @@ public class ItemDeleteOpFactory implements UploadTaskFactory {
   public ItemDeleteOpFactory(
       RequestIdGenerator clientIdProvider,
       SocialCamRepository dao,
-      @DefaultEndpoint Provider<HttpRequest2> protoServerRequestProvider,
+      @DefaultEndpoint Provider<ServerRequest> protoServerRequestProvider,
       RequestProtoBuilder passportFactory) {
     this.clientIdProvider = clientIdProvider;
     this.dao = dao;

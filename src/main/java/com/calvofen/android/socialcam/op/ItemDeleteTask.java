@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.async.BackgroundTask;
@@ -24,7 +24,7 @@ class ItemDeleteTask extends BackgroundTask<Void, Void, ItemDeleteResult> {
   @Override
   protected ItemDeleteResult doInBackground(Void... unused) {
     // A fresh request is taken from the provider on every run, so retries never reuse one.
-    HttpRequest2 req = op.serverRequestProvider.get().setPath(ApiPaths.streamItemDelete)
+    ServerRequest req = op.serverRequestProvider.get().setPath(ApiPaths.streamItemDelete)
         .setBody(op.deleteItemUp);
 
     HttpResult response = null;

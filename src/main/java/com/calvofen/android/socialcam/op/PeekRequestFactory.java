@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.location.LocationTracker;
@@ -20,13 +20,13 @@ import com.norviza.server.proto.*;
 public class PeekRequestFactory {
 
 	private final RequestProtoBuilder passportFactory;
-	private final Provider<HttpRequest2> serverRequestProvider;
+	private final Provider<ServerRequest> serverRequestProvider;
 	private final LocationTracker locationProvider;
 
 	@Inject
 	public PeekRequestFactory(
 			RequestProtoBuilder passportFactory,
-			@DefaultEndpoint Provider<HttpRequest2> serverRequestProvider,
+			@DefaultEndpoint Provider<ServerRequest> serverRequestProvider,
 			LocationTracker locationProvider) {
 		super();
 		this.passportFactory = passportFactory;

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -24,13 +24,13 @@ public class PeekRequestOp extends RetryingTask {
 
 	static final String TAG = PeekRequestOp.class.getName();
 
-	final Provider<HttpRequest2> serverRequestProvider;
+	final Provider<ServerRequest> serverRequestProvider;
 	final WireData$RequestPeekUp requestPeekUp;
 
 	private final RetryPolicy retryPolicy;
 
 	public PeekRequestOp(
-			Provider<HttpRequest2> serverRequestProvider,
+			Provider<ServerRequest> serverRequestProvider,
 			WireData$RequestPeekUp requestPeekUp) {
 		this.serverRequestProvider = Preconditions.checkNotNull(serverRequestProvider, "serverRequestProvider is null");
 

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -28,7 +28,7 @@ class PeekRequestTask extends BackgroundTask<Void, Void, PeekRequestResult> {
 
 	@Override
 	protected PeekRequestResult doInBackground(Void... unused) {
-		HttpRequest2 req = op.serverRequestProvider.get().setPath(ApiPaths.peekRequest)
+		ServerRequest req = op.serverRequestProvider.get().setPath(ApiPaths.peekRequest)
 				.setBody(op.requestPeekUp);
 
 		HttpResult response = null;

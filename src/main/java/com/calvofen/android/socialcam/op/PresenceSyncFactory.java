@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.location.LocationPair;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -23,13 +23,13 @@ public class PresenceSyncFactory {
 
   private final TimeUtils clock;
   private final RequestProtoBuilder passportFactory;
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
 
   @Inject
   public PresenceSyncFactory(
       RequestProtoBuilder passportFactory,
       TimeUtils clock,
-      @DefaultEndpoint Provider<HttpRequest2> serverRequestProvider) {
+      @DefaultEndpoint Provider<ServerRequest> serverRequestProvider) {
     this.passportFactory = passportFactory;
     this.clock = clock;
     this.serverRequestProvider = serverRequestProvider;

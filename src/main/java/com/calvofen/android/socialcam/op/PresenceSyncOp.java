@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
 import com.calvofen.android.core.async.ResultCallback;
@@ -15,14 +15,14 @@ public class PresenceSyncOp extends RetryingTask {
 
   static final String TAG = PresenceSyncOp.class.getName();
 
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
   WireData$PresenceSyncUp presenceSyncUp;
 
   /**
    * No retry policy is set here, so the base class behavior applies.
    */
   public PresenceSyncOp(
-      Provider<HttpRequest2> serverRequestProvider,
+      Provider<ServerRequest> serverRequestProvider,
       WireData$PresenceSyncUp presenceSyncUp) {
     this.serverRequestProvider = Preconditions.checkNotNull(serverRequestProvider, "serverReqProvider is null");
 

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.async.BackgroundTask;
@@ -27,7 +27,7 @@ class PresenceSyncTask extends BackgroundTask<Void, Void, PresenceSyncResult> {
 
   @Override
   protected PresenceSyncResult doInBackground(Void... unused) {
-    HttpRequest2 req =
+    ServerRequest req =
         op.serverRequestProvider.get().setPath(ApiPaths.presenceSync).setBody(op.presenceSyncUp);
 
     HttpResult response = null;

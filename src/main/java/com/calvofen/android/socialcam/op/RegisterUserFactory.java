@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.device.DeviceInfoProvider;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -27,7 +27,7 @@ import javax.annotation.Nullable;
 @Singleton
 public class RegisterUserFactory {
   // Instance variables
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   private final RequestProtoBuilder passportProvider;
   private final TimeUtils timeZoneProvider;
   private final BootstrapDownProcessor sessionHolder;
@@ -41,7 +41,7 @@ public class RegisterUserFactory {
       TimeUtils timeZoneProvider,
       BootstrapDownProcessor sessionHolder,
       RequestState authStore,
-      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+      @DefaultEndpoint Provider<ServerRequest> serverReqProvider,
       DeviceInfoProvider deviceInfo,
       AppPreferences releaseInfo) {
 

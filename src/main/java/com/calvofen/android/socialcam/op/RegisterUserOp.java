@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.TaskResult;
 import com.calvofen.android.core.op.retry.ExponentialBackoffRetryPolicy;
@@ -26,13 +26,13 @@ public class RegisterUserOp extends com.calvofen.android.core.op.RetryingTask {
 
     static final String TAG = RegisterUserOp.class.getName();
 
-    final Provider<HttpRequest2> serverRequestProvider;
+    final Provider<ServerRequest> serverRequestProvider;
     final TimeUtils clock;
     final WireData$RegisterUserUp registerUserUp;
 
     final BootstrapDownProcessor userStore;
 
-    public RegisterUserOp(Provider<HttpRequest2> serverRequestProvider,
+    public RegisterUserOp(Provider<ServerRequest> serverRequestProvider,
             TimeUtils clock,
             BootstrapDownProcessor userStore,
             WireData$RegisterUserUp registerUserUp) {

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -27,7 +27,7 @@ class RegisterUserTask extends BackgroundTask<Void, Void, BootstrapResult> {
 
     @Override
     protected BootstrapResult doInBackground(Void... unused) {
-        HttpRequest2 req = op.serverRequestProvider.get().setPath(ApiPaths.bootstrapRegister)
+        ServerRequest req = op.serverRequestProvider.get().setPath(ApiPaths.bootstrapRegister)
                 .setBody(op.registerUserUp);
 
         HttpResult response = null;

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
@@ -15,17 +15,17 @@ import com.norviza.server.proto.*;
 @Singleton
 public class RegisterVanityFactory {
   // Instance variables
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   private final RequestProtoBuilder passportProvider;
 
   /**
    * Constructor
    * @param passportProvider provides a {@code Passport} object for this install
-   * @param serverReqProvider provides an {@code HttpRequest} object for communicating with server
+   * @param serverReqProvider provides an {@code ServerRequest} object for communicating with server
    */
   @Inject
   public RegisterVanityFactory(RequestProtoBuilder passportProvider,
-      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider) {
+      @DefaultEndpoint Provider<ServerRequest> serverReqProvider) {
 
     this.passportProvider = passportProvider;
     this.serverRequestProvider = serverReqProvider;

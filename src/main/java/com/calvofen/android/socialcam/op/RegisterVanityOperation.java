@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.google.common.base.Preconditions;
@@ -17,15 +17,15 @@ public class RegisterVanityOperation extends RetryingTask {
   static final String TAG = RegisterVanityOperation.class.getName();
 
   // Instance variables
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
   final WireData$RegisterVanityUp request;
 
   /**
    * Constructor
-   * @param serverReqProvider provides an {@code HttpRequest} object for communicating with server
+   * @param serverReqProvider provides an {@code ServerRequest} object for communicating with server
    * @param registerVanityUp the {@code RegisterVanityUp} to send to the server
    */
-  RegisterVanityOperation(Provider<HttpRequest2> serverReqProvider,
+  RegisterVanityOperation(Provider<ServerRequest> serverReqProvider,
       WireData$RegisterVanityUp registerVanityUp) {
 
     // Both arguments are required; a null fails at construction rather than later on a background

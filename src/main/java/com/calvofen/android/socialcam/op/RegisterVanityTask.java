@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -35,7 +35,7 @@ class RegisterVanityTask extends BackgroundTask<Void, Void, RegisterVanityResult
   @Override
   protected RegisterVanityResult doInBackground(Void... params) {
     // A new request is obtained on every run so a retry starts from a clean request object.
-    HttpRequest2 client = operation.serverRequestProvider.get()
+    ServerRequest client = operation.serverRequestProvider.get()
                                                          .setPath(ApiPaths.userVanityRegister)
                                                          .setBody(operation.request);
 

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.common.base.Strings;
@@ -15,7 +15,7 @@ import com.norviza.server.proto.*;
 public class SearchAlbumsFactory {
 
   // Instance variables
-  private final Provider<HttpRequest2> serverRequestProvider;
+  private final Provider<ServerRequest> serverRequestProvider;
   /**
    * Not annotated as a singleton, so the injector may create a new factory each time.
    */
@@ -24,12 +24,12 @@ public class SearchAlbumsFactory {
   /**
    * Constructor
    * @param passportBuilder builds the {@code Passport} object for the currently logged in user
-   * @param serverReqProvider provides a {@code HttpRequest} object for communicating with the
+   * @param serverReqProvider provides a {@code ServerRequest} object for communicating with the
    *        server
    */
   @Inject
   public SearchAlbumsFactory(RequestProtoBuilder passportBuilder,
-      @DefaultEndpoint Provider<HttpRequest2> serverReqProvider) {
+      @DefaultEndpoint Provider<ServerRequest> serverReqProvider) {
 
     this.serverRequestProvider = serverReqProvider;
     this.passportProvider = passportBuilder;

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -19,12 +19,12 @@ public class SearchAlbumsOperation extends RetryingTask {
   static final String TAG = SearchAlbumsOperation.class.getName();
 
   // Instance variables
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
   final WireData$SearchItemsAlbumsUp request;
   /**
    * Volatile because it is written by the background task and read by cancel on another thread.
    */
-  volatile HttpRequest2 pendingClient;
+  volatile ServerRequest pendingClient;
   /**
    * Null when no enqueued task is pending; executeSync never sets it, so cancel has no effect on
    * synchronous runs.
@@ -36,7 +36,7 @@ public class SearchAlbumsOperation extends RetryingTask {
    * @param serverReqProvider provides the server request for this operation
    * @param searchItemsUp the searchItems instance to search for albums from the server
    */
-  public SearchAlbumsOperation(Provider<HttpRequest2> serverReqProvider,
+  public SearchAlbumsOperation(Provider<ServerRequest> serverReqProvider,
       WireData$SearchItemsAlbumsUp searchItemsUp) {
 
     this.serverRequestProvider = serverReqProvider;

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -19,12 +19,12 @@ public class SearchDiaryOperation extends RetryingTask {
   static final String TAG = SearchDiaryOperation.class.getName();
 
   // Instance variables
-  final Provider<HttpRequest2> serverRequestProvider;
+  final Provider<ServerRequest> serverRequestProvider;
   final WireData$SearchItemsDiaryUp request;
   /**
    * Volatile because the background task clears it while cancel may read it on another thread.
    */
-  volatile HttpRequest2 pendingClient;
+  volatile ServerRequest pendingClient;
   /**
    * Set only by enqueue; synchronous runs leave it null so cancel cannot reach them.
    */
@@ -35,7 +35,7 @@ public class SearchDiaryOperation extends RetryingTask {
    * @param serverReqProvider provides the server request for this operation
    * @param searchItemsUp the searchItems instance to search for diary items from the server
    */
-  public SearchDiaryOperation(Provider<HttpRequest2> serverReqProvider,
+  public SearchDiaryOperation(Provider<ServerRequest> serverReqProvider,
       WireData$SearchItemsDiaryUp searchItemsUp) {
 
     this.serverRequestProvider = serverReqProvider;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -41,7 +41,7 @@ class SearchDiaryTask extends BackgroundTask<Void, Void, SearchDiaryResult> {
 
   @Override
   protected SearchDiaryResult doInBackground(Void... params) {
-    HttpRequest2 client = owner.serverRequestProvider.get()
+    ServerRequest client = owner.serverRequestProvider.get()
                                                      .setPath(ApiPaths.streamSearchForDiary)
                                                      .setBody(owner.request);
 

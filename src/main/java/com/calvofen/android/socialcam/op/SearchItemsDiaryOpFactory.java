@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -13,13 +13,13 @@ import javax.annotation.Nullable;
  * Factory for creating operations for searching diary items.
  */
 public class SearchItemsDiaryOpFactory {
-    private final Provider<HttpRequest2> serverProvider;
+    private final Provider<ServerRequest> serverProvider;
     private final RequestProtoBuilder passportSource;
 
     @Inject
     public SearchItemsDiaryOpFactory(
             RequestProtoBuilder passportSource,
-            @DefaultEndpoint Provider<HttpRequest2> serverProvider) {
+            @DefaultEndpoint Provider<ServerRequest> serverProvider) {
         this.serverProvider = serverProvider;
         this.passportSource = passportSource;
     }

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -18,9 +18,9 @@ public class SearchItemsOp extends RetryingTask {
 	static final String TAG = SearchItemsOp.class.getName();
 	
 	final WireData$SearchItemsUp request;
-	final Provider<HttpRequest2> requestProvider;
+	final Provider<ServerRequest> requestProvider;
 
-	SearchItemsOp(Provider<HttpRequest2> requestProvider, WireData$SearchItemsUp request) {
+	SearchItemsOp(Provider<ServerRequest> requestProvider, WireData$SearchItemsUp request) {
 		this.requestProvider = requestProvider;
 		this.request = request;
 	}

@@ -4,7 +4,7 @@ import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.norviza.server.proto.WireData$SearchItemsUp;
@@ -18,11 +18,11 @@ import javax.annotation.Nullable;
 @Singleton
 public class SearchItemsOpFactory {
 
-	private final Provider<HttpRequest2> requestProvider;
+	private final Provider<ServerRequest> requestProvider;
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
-	public SearchItemsOpFactory(@DefaultEndpoint Provider<HttpRequest2> requestProvider,
+	public SearchItemsOpFactory(@DefaultEndpoint Provider<ServerRequest> requestProvider,
 			RequestProtoBuilder passportProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -30,7 +30,7 @@ class SearchItemsTask extends BackgroundTask<Void, Void, SearchItemsResult> {
 	protected SearchItemsResult doInBackground(Void... params) {
 		// Each run takes a fresh request from the provider, so a retry never reuses a request that
 		// was already sent.
-		HttpRequest2 req = operation.requestProvider.get()
+		ServerRequest req = operation.requestProvider.get()
 				.setPath(ApiPaths.streamSearchByRoot)
 				.setBody(operation.request);
 		HttpResult response = null;

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
@@ -19,12 +19,12 @@ public class SearchNotificationsOp extends RetryingTask {
 	static final String TAG = SearchNotificationsOp.class.getName();
 	
 	final WireData$SearchNotificationsUp request;
-	final Provider<HttpRequest2> requestProvider;
+	final Provider<ServerRequest> requestProvider;
 
 	/**
 	 * Both arguments are required and checked at construction.
 	 */
-	SearchNotificationsOp(@DefaultEndpoint Provider<HttpRequest2> serverReqProvider, WireData$SearchNotificationsUp searchNotificationsUp) {
+	SearchNotificationsOp(@DefaultEndpoint Provider<ServerRequest> serverReqProvider, WireData$SearchNotificationsUp searchNotificationsUp) {
 		this.requestProvider = Preconditions.checkNotNull(serverReqProvider, "serverReqProvider is null");
 		this.request = Preconditions.checkNotNull(searchNotificationsUp, "searchNotificationsUp is null");
 	}

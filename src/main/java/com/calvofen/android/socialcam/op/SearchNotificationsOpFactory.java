@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
@@ -17,11 +17,11 @@ import javax.annotation.Nullable;
 @Singleton
 public class SearchNotificationsOpFactory {
 
-	private final Provider<HttpRequest2> requestProvider;
+	private final Provider<ServerRequest> requestProvider;
 	private final RequestProtoBuilder passportProvider;
 
 	@Inject
-	public SearchNotificationsOpFactory(@DefaultEndpoint Provider<HttpRequest2> requestProvider,
+	public SearchNotificationsOpFactory(@DefaultEndpoint Provider<ServerRequest> requestProvider,
 			RequestProtoBuilder passportProvider) {
 		this.requestProvider = requestProvider;
 		this.passportProvider = passportProvider;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -28,7 +28,7 @@ class SearchNotificationsTask extends BackgroundTask<Void, Void, SearchNotificat
 
 	@Override
 	protected SearchNotificationsResult doInBackground(Void... params) {
-		HttpRequest2 req = operation.requestProvider.get()
+		ServerRequest req = operation.requestProvider.get()
 				.setPath(ApiPaths.notificationSearchInbox)
 				.setBody(operation.request);
 		HttpResult response = null;

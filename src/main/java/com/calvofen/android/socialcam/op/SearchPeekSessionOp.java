@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -13,10 +13,10 @@ import com.norviza.server.proto.*;
  */
 public class SearchPeekSessionOp extends RetryingTask {
     final WireData$SearchPeekSessionUp request;
-    final Provider<HttpRequest2> serverProvider;
+    final Provider<ServerRequest> serverProvider;
 
     SearchPeekSessionOp(
-            Provider<HttpRequest2> serverProvider,
+            Provider<ServerRequest> serverProvider,
             WireData$SearchPeekSessionUp request) {
         this.serverProvider = serverProvider;
         this.request = request;

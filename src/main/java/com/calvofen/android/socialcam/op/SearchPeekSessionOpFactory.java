@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
@@ -15,12 +15,12 @@ import com.norviza.server.proto.*;
  */
 @Singleton
 public class SearchPeekSessionOpFactory {
-    private final Provider<HttpRequest2> serverProvider;
+    private final Provider<ServerRequest> serverProvider;
     private final RequestProtoBuilder passportSource;
 
     @Inject
     public SearchPeekSessionOpFactory(
-            @DefaultEndpoint Provider<HttpRequest2> serverProvider,
+            @DefaultEndpoint Provider<ServerRequest> serverProvider,
             RequestProtoBuilder passportSource) {
         this.serverProvider = serverProvider;
         this.passportSource = passportSource;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -33,7 +33,7 @@ class SearchPeekSessionTask extends BackgroundTask<Void, Void, SearchPeekSession
      */
     @Override
     protected SearchPeekSessionResult doInBackground(Void... nothing) {
-        HttpRequest2 req = owner.serverProvider.get()
+        ServerRequest req = owner.serverProvider.get()
                 .setPath(ApiPaths.peekSearchSession)
                 .setBody(owner.request);
         HttpResult serverResponse = null;

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.BackgroundTask;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
 
@@ -27,7 +27,7 @@ class ServerRequestTask extends BackgroundTask<Void, Void, BaseOp> {
   @Override
   protected BaseOp doInBackground(Void... params) {
     // A fresh request is taken from the provider per run, so retries never reuse a request object.
-    HttpRequest2 client = owner.serverReqProvider.get()
+    ServerRequest client = owner.serverReqProvider.get()
                                              .setPath(ApiPaths.userAckAlertMessage)
                                              .setBody(owner.ackAlertMessageUp);
 

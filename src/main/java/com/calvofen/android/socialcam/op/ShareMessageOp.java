@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.RetryingTask;
 import com.calvofen.android.core.op.TaskResult;
@@ -15,17 +15,17 @@ import javax.annotation.Nullable;
  */
 public class ShareMessageOp extends RetryingTask {
     final WireData$ShareMessageUp upMessage;
-    final Provider<HttpRequest2> serverProvider;
+    final Provider<ServerRequest> serverProvider;
 
     /**
      * Set by enqueue and cleared by cancel or by the task's onPostExecute. They are volatile so
      * cancel sees writes made on other threads.
      */
     volatile ShareMessageTask activeTask;
-    volatile HttpRequest2 activeRequest;
+    volatile ServerRequest activeRequest;
 
     public ShareMessageOp(
-            Provider<HttpRequest2> serverProvider,
+            Provider<ServerRequest> serverProvider,
             WireData$ShareMessageUp upMessage) {
         this.serverProvider = serverProvider;
         this.upMessage = upMessage;

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -11,13 +11,13 @@ import com.norviza.server.proto.*;
  * Factory for the share operation.
  */
 public class ShareMessageOpFactory {
-    private final Provider<HttpRequest2> serverProvider;
+    private final Provider<ServerRequest> serverProvider;
     private final RequestProtoBuilder passportSource;
 
     @Inject
     public ShareMessageOpFactory(
             RequestProtoBuilder passportSource,
-            @DefaultEndpoint Provider<HttpRequest2> serverProvider) {
+            @DefaultEndpoint Provider<ServerRequest> serverProvider) {
         this.serverProvider = serverProvider;
         this.passportSource = passportSource;
     }

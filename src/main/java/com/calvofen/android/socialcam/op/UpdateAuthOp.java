@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -25,9 +25,9 @@ public class UpdateAuthOp extends BaseUploadTask {
     private static final int MAX_ATTEMPTS = 5;
     private static final int RETRY_DELAY_MS = 1000;
 
-    final Provider<HttpRequest2> serverProvider;
+    final Provider<ServerRequest> serverProvider;
     volatile UpdateAuthTask activeTask;
-    volatile HttpRequest2 activeRequest;
+    volatile ServerRequest activeRequest;
     private final RetryPolicy retryPolicy;
 
     /**
@@ -44,7 +44,7 @@ public class UpdateAuthOp extends BaseUploadTask {
      */
     public UpdateAuthOp(@Nullable String sessionKey,
                         SocialCamRepository userDao,
-                        Provider<HttpRequest2> serverProvider,
+                        Provider<ServerRequest> serverProvider,
                         UpdateAuthHandler updateAuthHandler,
                         WireData$UpdateAuthUp update) {
         this.sessionKey = sessionKey;

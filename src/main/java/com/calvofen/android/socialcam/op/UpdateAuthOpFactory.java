@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.calvofen.android.core.Environment2;
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -33,7 +33,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	private final SocialCamRepository dao;
 	private final RequestState facebookAccount;
 	private final RequestProtoBuilder passportProvider;
-	private final Provider<HttpRequest2> serverReqProvider;
+	private final Provider<ServerRequest> serverReqProvider;
 	private final Environment2 environment;
 	private final DeviceInfoProvider deviceInfo;
 	private final AppPreferences releaseInfo;
@@ -42,7 +42,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	@Inject
 	public UpdateAuthOpFactory(RequestIdGenerator sessionIdProvider, SocialCamRepository dao,
 			RequestState facebookAccount, RequestProtoBuilder passportProvider,
-			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+			@DefaultEndpoint Provider<ServerRequest> serverReqProvider,
 			Environment2 environment, DeviceInfoProvider deviceInfo, AppPreferences releaseInfo,
 			UpdateAuthHandler responseHandler) {
 		this.sessionIdProvider = sessionIdProvider;

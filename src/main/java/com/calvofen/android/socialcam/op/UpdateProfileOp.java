@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.op;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.op.BaseUploadTask;
 import com.calvofen.android.core.op.Labeled;
@@ -22,7 +22,7 @@ public class UpdateProfileOp extends BaseUploadTask {
 	private static final int TIMEOUT_MS = 1000;
 	private static final int MAX_RETRIES = 5;
 
-	final Provider<HttpRequest2> serverReqProvider;
+	final Provider<ServerRequest> serverReqProvider;
 	private final String clientIdToken;
 	private final SocialCamRepository dao;
 	private final RetryPolicy retryPolicy;
@@ -31,7 +31,7 @@ public class UpdateProfileOp extends BaseUploadTask {
 	/**
 	 * Fails fast on a null provider, dao or proto, or on a null or empty clientIdToken.
 	 */
-	public UpdateProfileOp(Provider<HttpRequest2> serverReqProvider,
+	public UpdateProfileOp(Provider<ServerRequest> serverReqProvider,
 			String clientIdToken, SocialCamRepository dao, WireData$UpdateProfileUp updateProfileUp) {
 		this.serverReqProvider = Preconditions.checkNotNull(serverReqProvider, "serverReqProvider is null");
 		Preconditions.checkArgument(!Strings.isNullOrEmpty(clientIdToken), "clientIdToken is null or empty");

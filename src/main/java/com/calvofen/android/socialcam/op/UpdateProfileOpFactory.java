@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Pair;
 
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.op.RequestIdGenerator;
 import com.calvofen.android.core.op.RequestProtoBuilder;
@@ -30,12 +30,12 @@ public class UpdateProfileOpFactory implements UploadTaskFactory {
 
 	private final RequestIdGenerator sessionIdProvider;
 	private final SocialCamRepository dao;
-	private final Provider<HttpRequest2> serverReqProvider;
+	private final Provider<ServerRequest> serverReqProvider;
 	private final RequestProtoBuilder passportProvider;
 	
 	@Inject
 	public UpdateProfileOpFactory(RequestIdGenerator sessionIdProvider, SocialCamRepository dao,
-			@DefaultEndpoint Provider<HttpRequest2> serverReqProvider,
+			@DefaultEndpoint Provider<ServerRequest> serverReqProvider,
 			RequestProtoBuilder passportProvider) {
 		this.sessionIdProvider = sessionIdProvider;
 		this.dao = dao;

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.op;
 
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.async.BackgroundTask;
@@ -30,7 +30,7 @@ class UpdateProfileTask extends BackgroundTask<Void, Void, UpdateProfileResult> 
 	protected UpdateProfileResult doInBackground(Void... params) {
 		HttpResult httpResult = null;
 		UpdateProfileResult result = null;
-		HttpRequest2 httpRequest = op.serverReqProvider.get()
+		ServerRequest httpRequest = op.serverReqProvider.get()
 				.setPath(ApiPaths.userUpdateProfile)
 				.setBody(op.updateProfileUp);
 

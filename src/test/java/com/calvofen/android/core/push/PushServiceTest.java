@@ -2,7 +2,7 @@ package com.calvofen.android.core.push;
 
 import static org.junit.Assert.assertFalse;
 
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
@@ -22,7 +22,7 @@ public class PushServiceTest {
   public void aWorkerStoppedBeforeItsThreadBeginsEnds() throws Exception {
     Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
     PushThread worker = new PushThread(injector.getInstance(PushMessageHandler.class),
-        injector.getProvider(Key.get(HttpRequest2.class, LongTimeoutEndpoint.class)),
+        injector.getProvider(Key.get(ServerRequest.class, LongTimeoutEndpoint.class)),
         injector.getInstance(RequestState.class));
     // the service's stop comes right after its start, before the worker's thread has begun
     worker.requestStop();

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.op.Priority;
 import com.calvofen.android.core.op.service.QueueableServerOpServiceClient;
@@ -92,7 +92,7 @@ public class QueuedOpsTest {
   public void opsMadeWhileTheServerIsDownReachItOnceInOrderWhenItIsBack() throws Exception {
     // Ann, a friend to follow and then to mute, signs up on her phone
     WireData$BootstrapDown ann = WireData$BootstrapDown.parseFrom(
-        injector.getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class))
+        injector.getInstance(Key.get(ServerRequest.class, DefaultEndpoint.class))
             .setPath(ApiPaths.bootstrapRegister)
             .setBody(WireData$RegisterUserUp.newBuilder()
                 .setPassport(Common$Passport.newBuilder().setDeviceId("ann-phone"))

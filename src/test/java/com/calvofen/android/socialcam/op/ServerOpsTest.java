@@ -11,7 +11,7 @@ import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.FourthEndpoint;
 import com.calvofen.android.core.http.HttpMethod;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.launch.RequestState;
@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.SocialCamServer;
 
 /**
- * The app's server jobs, made by the app's own ops and HttpRequest2 against the stand-in server
+ * The app's server jobs, made by the app's own ops and ServerRequest against the stand-in server
  * (stubs/server) at the endpoint of the app's settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class ServerOpsTest {
 
   /** Another phone signs up with the server; returns the new user's id. */
   private String otherPhoneSignsUp(String facebookToken) throws Exception {
-    HttpResult result = injector.getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class))
+    HttpResult result = injector.getInstance(Key.get(ServerRequest.class, DefaultEndpoint.class))
         .setPath(ApiPaths.bootstrapRegister)
         .setBody(WireData$RegisterUserUp.newBuilder()
             .setPassport(Common$Passport.newBuilder().setDeviceId("other-phone"))
@@ -134,7 +134,7 @@ public class ServerOpsTest {
     assertEquals(photoId, photo.getNsId());
 
     // the photo's bytes come back from the binary host, as the image downloader fetches them
-    HttpResult image = injector.getInstance(Key.get(HttpRequest2.class, FourthEndpoint.class))
+    HttpResult image = injector.getInstance(Key.get(ServerRequest.class, FourthEndpoint.class))
         .setMethod(HttpMethod.GET).setPath(photo.getPhoto().getCanonical().getUrl()).setRelative(true)
         .send();
     assertArrayEquals(jpeg.toByteArray(), ByteStreams.toByteArray(image.getContent()));

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.cache.CacheManager;
 import com.calvofen.android.core.http.HttpMethod;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.FourthEndpoint;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
@@ -37,7 +37,7 @@ import java.util.concurrent.BlockingQueue;
 @Singleton
 public class ImageDownloader {
   private static final String TAG = ImageDownloader.class.getName();
-  private final Provider<HttpRequest2> httpClientProvider;
+  private final Provider<ServerRequest> httpClientProvider;
   private final CacheManager diskCache;
   private final BitmapLoader bitmapDecoder;
   /**
@@ -48,7 +48,7 @@ public class ImageDownloader {
       new WeakHashMap<ImageKey, List<BlockingQueue<DownloadResult>>>();
 
   @Inject
-  public ImageDownloader(@FourthEndpoint Provider<HttpRequest2> httpClientProvider,
+  public ImageDownloader(@FourthEndpoint Provider<ServerRequest> httpClientProvider,
       CacheManager diskCache, BitmapLoader bitmapDecoder) {
     this.httpClientProvider = httpClientProvider;
     this.diskCache = diskCache;
@@ -56,7 +56,7 @@ public class ImageDownloader {
   }
 
   private HttpResult fetchResponse(ImageKey key, String url) {
-    HttpRequest2 httpClient = httpClientProvider.get().setMethod(HttpMethod.GET).setPath(url)
+    ServerRequest httpClient = httpClientProvider.get().setMethod(HttpMethod.GET).setPath(url)
         .setRelative(true);
     HttpResult response = null;
     try {

@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.launch.RequestState;
@@ -99,7 +99,7 @@ public final class FriendOnServer {
   }
 
   private byte[] post(String path, Message up) throws Exception {
-    HttpRequest2 request = injector.getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class));
+    ServerRequest request = injector.getInstance(Key.get(ServerRequest.class, DefaultEndpoint.class));
     HttpResult result = request.setPath(path).setBody(up).execute(true, false);
     assertEquals(ServerResultCode.SUCCESS, result.getServerResponseCode());
     try (InputStream in = result.getContent()) {

@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
@@ -54,7 +54,7 @@ public class InboxControllerTest {
       ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
 
   private byte[] post(String path, Message body) throws Exception {
-    return ByteStreams.toByteArray(injector.getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class))
+    return ByteStreams.toByteArray(injector.getInstance(Key.get(ServerRequest.class, DefaultEndpoint.class))
         .setPath(path).setBody(body).execute(true, false).getContent());
   }
 

@@ -14,7 +14,7 @@ import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.HttpRequest2;
+import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.ServerRequestBuilder;
 import com.calvofen.android.core.mimosa.application.MimosaApplication;
@@ -129,7 +129,7 @@ public class LiveVisitTest {
 
   /** A request of Ann's phone (another app user), as the app makes its requests. */
   private static byte[] fromAnnsPhone(String path, com.google.protobuf.Message up) throws Exception {
-    return injector().getInstance(Key.get(HttpRequest2.class, DefaultEndpoint.class))
+    return injector().getInstance(Key.get(ServerRequest.class, DefaultEndpoint.class))
         .setPath(path).setBody(up).execute(true, false).getContent().readAllBytes();
   }
 

@@ -40,9 +40,9 @@ import org.apache.http.util.EntityUtils;
  * Builder-style single HTTP exchange with the server. Configure it with the setters, then call
  * execute or send. Every outcome, including a thrown exception, becomes an HttpResult.
  */
-public class HttpRequest2 {
+public class ServerRequest {
 
-  private static final String logTag = HttpRequest2.class.getName();
+  private static final String logTag = ServerRequest.class.getName();
   final EventListener eventBus;
   private final ColorHttpClientProvider clientProvider;
   private final PayloadEncoder encoder;
@@ -72,7 +72,7 @@ public class HttpRequest2 {
 
 
 
-  HttpRequest2(ColorHttpClientProvider clientProvider,
+  ServerRequest(ColorHttpClientProvider clientProvider,
                Provider<String> baseUrlProvider,
                ActivityBinder authController,
                @Nullable EventNames metrics,
@@ -440,7 +440,7 @@ public class HttpRequest2 {
   /**
    * Rejects null so that execute always has a method to dispatch on.
    */
-  public HttpRequest2 setMethod(HttpMethod httpMethod) {
+  public ServerRequest setMethod(HttpMethod httpMethod) {
 
     if (httpMethod != null) {
 
@@ -451,19 +451,19 @@ public class HttpRequest2 {
     throw new IllegalArgumentException("httpMethod is null");
   }
 
-  public HttpRequest2 setBody(Message body) {
+  public ServerRequest setBody(Message body) {
 
     this.body = body;
     return this;
   }
 
-  public HttpRequest2 setPath(String path) {
+  public ServerRequest setPath(String path) {
 
     this.path = path;
     return this;
   }
 
-  public HttpRequest2 setRelative(boolean isRelative) {
+  public ServerRequest setRelative(boolean isRelative) {
 
     this.relativeUrl = isRelative;
     return this;
@@ -479,7 +479,7 @@ public class HttpRequest2 {
     }
   }
 
-  public HttpRequest2 setContentType(String contentType) {
+  public ServerRequest setContentType(String contentType) {
 
     this.contentType = contentType;
     return this;
