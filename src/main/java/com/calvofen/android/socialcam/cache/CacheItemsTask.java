@@ -13,11 +13,11 @@ import javax.annotation.Nullable;
  * Queued write of items to the store, posted with the optional handler given at creation.
  */
 class CacheItemsTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
   private final List<AlbumItem> items;
   private final Handler handler;
 
-  CacheItemsTask(MediaStore2 store1, List<AlbumItem> items1, @Nullable Handler handler1) {
+  CacheItemsTask(MediaStore store1, List<AlbumItem> items1, @Nullable Handler handler1) {
     store = store1;
     items = items1;
     handler = handler1;

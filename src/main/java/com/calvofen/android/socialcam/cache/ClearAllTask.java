@@ -8,9 +8,9 @@ import com.calvofen.android.core.storage.op.OpTask;
  * Queued operation that clears everything in the given store.
  */
 class ClearAllTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  ClearAllTask(MediaStore2 cache) {
+  ClearAllTask(MediaStore cache) {
     store = cache;
   }
 

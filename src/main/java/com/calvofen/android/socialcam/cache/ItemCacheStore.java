@@ -72,7 +72,7 @@ import javax.annotation.Nullable;
  * never hold a lock across calls.
  */
 @Singleton
-public class ItemCacheStore implements MediaStore2 {
+public class ItemCacheStore implements MediaStore {
 	private static final String LOG_TAG = ItemCacheStore.class.getName();
 
 	private final CacheDatabase schemaManager;

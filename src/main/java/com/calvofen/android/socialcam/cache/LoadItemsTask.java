@@ -13,13 +13,13 @@ import javax.annotation.Nullable;
  * Queued load of a page of items; offset and limit are passed to the store in that order.
  */
 class LoadItemsTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
   private final List<AlbumItem> items;
   private final int offset;
   private final int limit;
   private final Handler handler;
 
-  LoadItemsTask(MediaStore2 store, List<AlbumItem> items1, int offset, int limit, @Nullable Handler handler1) {
+  LoadItemsTask(MediaStore store, List<AlbumItem> items1, int offset, int limit, @Nullable Handler handler1) {
     this.store = store;
     this.items = items1;
     this.offset = offset;

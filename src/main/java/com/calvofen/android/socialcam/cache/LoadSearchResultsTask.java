@@ -13,9 +13,9 @@ class LoadSearchResultsTask implements OpTask {
   private final String query;
   private final Set<String> keys;
   private final int mode;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  LoadSearchResultsTask(String aQuery, Set<String> aKeys, int mode1, MediaStore2 store) {
+  LoadSearchResultsTask(String aQuery, Set<String> aKeys, int mode1, MediaStore store) {
     query = aQuery;
     keys = aKeys;
     mode = mode1;

@@ -43,7 +43,7 @@ import javax.annotation.Nullable;
  * the store, while most writes update memory now and queue the store write on the task runner.
  */
 @Singleton
-class MediaStoreImpl implements MediaStore2 {
+class MediaStoreImpl implements MediaStore {
   /**
    * Cap for the soft item and user caches; batches larger than this are not cached in memory at
    * all.
@@ -51,7 +51,7 @@ class MediaStoreImpl implements MediaStore2 {
   private static final int MAX_LIST_SIZE = 100;
   // How long the cached album to remain valid.
   private static final long ALBUM_TTL_MS = DateUtils.HOUR_IN_MILLIS;
-  private final MediaStore2 remote;
+  private final MediaStore remote;
   private final OpTaskRunner taskQueue;
   private List<AlbumItem> itemList;
   private Map<WireData$ItemList$ItemListType, List<AlbumItem>> listsByType;

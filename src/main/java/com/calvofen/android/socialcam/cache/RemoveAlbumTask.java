@@ -9,9 +9,9 @@ import com.calvofen.android.core.storage.op.OpTask;
  */
 class RemoveAlbumTask implements OpTask {
   private final String itemId;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  RemoveAlbumTask(String id, MediaStore2 store1) {
+  RemoveAlbumTask(String id, MediaStore store1) {
     itemId = id;
     store = store1;
   }

@@ -9,9 +9,9 @@ import com.calvofen.android.core.storage.op.OpTask;
  */
 class RemoveFromListTask implements OpTask {
   private final String itemId;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  RemoveFromListTask(String id, MediaStore2 store1) {
+  RemoveFromListTask(String id, MediaStore store1) {
     itemId = id;
     store = store1;
   }

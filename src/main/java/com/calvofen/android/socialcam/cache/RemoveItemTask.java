@@ -8,10 +8,10 @@ import com.calvofen.android.core.storage.op.OpTask;
  * Queued operation that removes one item by id from the given store.
  */
 class RemoveItemTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
   private final String itemId;
 
-  RemoveItemTask(String nsId, MediaStore2 store1) {
+  RemoveItemTask(String nsId, MediaStore store1) {
     itemId = nsId;
     store = store1;
   }

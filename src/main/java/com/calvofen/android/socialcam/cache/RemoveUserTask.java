@@ -9,9 +9,9 @@ import com.calvofen.android.core.storage.op.OpTask;
  */
 class RemoveUserTask implements OpTask {
   private final String userId;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  RemoveUserTask(String id, MediaStore2 media) {
+  RemoveUserTask(String id, MediaStore media) {
     userId = id;
     store = media;
   }

@@ -14,9 +14,9 @@ class SearchTask implements OpTask {
   private final String query;
   private final String desc;
   private final ResultCallback<Boolean> callback;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  SearchTask(String query, String filter, MediaStore2 store1, @Nullable ResultCallback<Boolean> callback1) {
+  SearchTask(String query, String filter, MediaStore store1, @Nullable ResultCallback<Boolean> callback1) {
     this.query = query;
     desc = filter;
     store = store1;

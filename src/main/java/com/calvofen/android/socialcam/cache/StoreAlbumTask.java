@@ -10,9 +10,9 @@ import com.calvofen.android.socialcam.feed.PeekSessionModel;
  */
 class StoreAlbumTask implements OpTask {
   private final PeekSessionModel album;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  StoreAlbumTask(PeekSessionModel model, MediaStore2 store2) {
+  StoreAlbumTask(PeekSessionModel model, MediaStore store2) {
     album = model;
     store = store2;
   }

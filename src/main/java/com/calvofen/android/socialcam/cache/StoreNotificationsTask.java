@@ -10,9 +10,9 @@ import com.norviza.server.proto.*;
  */
 class StoreNotificationsTask implements OpTask {
   private final WireData$SearchNotificationsDown down;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  StoreNotificationsTask(WireData$SearchNotificationsDown result, MediaStore2 store2) {
+  StoreNotificationsTask(WireData$SearchNotificationsDown result, MediaStore store2) {
     down = result;
     store = store2;
   }

@@ -12,12 +12,12 @@ import java.util.List;
  * argument.
  */
 class StoreSuggestionsTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
   private final String query;
   private final boolean replaceExisting;
   private final List<DiaryDay> tags;
 
-  StoreSuggestionsTask(MediaStore2 store, String query1, List<DiaryDay> tags1, boolean replaceExisting1) {
+  StoreSuggestionsTask(MediaStore store, String query1, List<DiaryDay> tags1, boolean replaceExisting1) {
     this.store = store;
     query = query1;
     replaceExisting = replaceExisting1;

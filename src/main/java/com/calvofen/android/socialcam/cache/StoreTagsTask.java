@@ -12,9 +12,9 @@ import java.util.Collection;
  */
 class StoreTagsTask implements OpTask {
   private final Collection<FriendList> tags;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  StoreTagsTask(Collection<FriendList> tags1, MediaStore2 store) {
+  StoreTagsTask(Collection<FriendList> tags1, MediaStore store) {
     tags = tags1;
     this.store = store;
   }

@@ -10,9 +10,9 @@ import com.calvofen.android.core.storage.op.OpTask;
 class StoreTimedValueTask implements OpTask {
   private final long timestamp;
   private final String value;
-  private final MediaStore2 store;
+  private final MediaStore store;
 
-  StoreTimedValueTask(long timestamp, String value, MediaStore2 store) {
+  StoreTimedValueTask(long timestamp, String value, MediaStore store) {
     this.timestamp = timestamp;
     this.value = value;
     this.store = store;

@@ -11,10 +11,10 @@ import java.util.Collection;
  * Queued write of users; the collection is held by reference, not copied.
  */
 class StoreUsersTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
   private final Collection<SocialUser> users;
 
-  StoreUsersTask(MediaStore2 store, Collection<SocialUser> users) {
+  StoreUsersTask(MediaStore store, Collection<SocialUser> users) {
     this.store = store;
     this.users = users;
   }

@@ -13,11 +13,11 @@ import javax.annotation.Nullable;
  * Queued update of changed items in the store, with an optional handler for posting.
  */
 class UpdateItemsTask implements OpTask {
-  private final MediaStore2 store;
+  private final MediaStore store;
   private final List<AlbumItem> items;
   private final Handler handler;
 
-  UpdateItemsTask(MediaStore2 store1, List<AlbumItem> items1, @Nullable Handler handler1) {
+  UpdateItemsTask(MediaStore store1, List<AlbumItem> items1, @Nullable Handler handler1) {
     store = store1;
     items = items1;
     handler = handler1;

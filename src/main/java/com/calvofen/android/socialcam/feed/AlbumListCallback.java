@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.SearchItemsResult;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  */
 class AlbumListCallback implements ResultCallback<SearchItemsResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final String albumId;
     private final ActivityThrottledUpdater<UserListing> callback;
     private final boolean userContext;
@@ -28,7 +28,7 @@ class AlbumListCallback implements ResultCallback<SearchItemsResult> {
     private final Integer page;
 
 
-    AlbumListCallback(Provider<WireDataConverter> wireDataConverter, Provider<MediaStore2> mediaStore,
+    AlbumListCallback(Provider<WireDataConverter> wireDataConverter, Provider<MediaStore> mediaStore,
                       String albumId,
                       boolean userContext, boolean currentPage,
                       @Nullable Integer page, boolean ascending,
@@ -50,7 +50,7 @@ class AlbumListCallback implements ResultCallback<SearchItemsResult> {
         if (result != null && result.isSuccess()) {
             if (result.getItems() != null && result.getItems().getItemCount() > 0) {
                 final WireDataConverter wireDataConverter2 = wireDataConverter.get();
-                MediaStore2 store = mediaStore.get();
+                MediaStore store = mediaStore.get();
                 List<AlbumItem> itemList = wireDataConverter2.convertItemList(result
                         .getItems().getItemList(), true);
 

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.PresenceSyncResult;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ImmutableSet;
@@ -20,11 +20,11 @@ import javax.annotation.Nullable;
  */
 class AlbumListCallback2 implements ResultCallback<PresenceSyncResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final ResultCallback<List<ItemGroup>> callback;
 
     AlbumListCallback2(Provider<WireDataConverter> wireDataConverter,
-                       Provider<MediaStore2> mediaStore, ResultCallback<List<ItemGroup>> callback) {
+                       Provider<MediaStore> mediaStore, ResultCallback<List<ItemGroup>> callback) {
         this.wireDataConverter = wireDataConverter;
         this.mediaStore = mediaStore;
         this.callback = callback;
@@ -36,7 +36,7 @@ class AlbumListCallback2 implements ResultCallback<PresenceSyncResult> {
         if (result != null && result.isSuccess() && result.getPresenceSyncDown() != null) {
             WireData$PresenceSyncDown down = result.getPresenceSyncDown();
             WireDataConverter converter = wireDataConverter.get();
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
             store.storeUsers(converter.convertUsers(down.getUserList()));
             ArrayListMultimap<WireData$ItemList$ItemListType, AlbumItem> lists =
                     converter.convertItemLists(down.getItemListList(), ImmutableSet.of(

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.PresenceSyncResult;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ImmutableSet;
@@ -22,12 +22,12 @@ import javax.annotation.Nullable;
  */
 class AlbumPageCallback implements ResultCallback<PresenceSyncResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final int page;
     private final int pageSize;
     private final ResultCallback<UserBundle> callback;
 
-    AlbumPageCallback(Provider<WireDataConverter> wireDataConverter, Provider<MediaStore2> mediaStore,
+    AlbumPageCallback(Provider<WireDataConverter> wireDataConverter, Provider<MediaStore> mediaStore,
                       int page, int pageSize, ResultCallback<UserBundle> callback) {
         this.wireDataConverter = wireDataConverter;
         this.mediaStore = mediaStore;
@@ -42,7 +42,7 @@ class AlbumPageCallback implements ResultCallback<PresenceSyncResult> {
         if (result != null && result.isSuccess() && result.getPresenceSyncDown() != null) {
             WireData$PresenceSyncDown down = result.getPresenceSyncDown();
             WireDataConverter converter = wireDataConverter.get();
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
             store.storeUsers(converter.convertUsers(down.getUserList()));
             ArrayListMultimap<WireData$ItemList$ItemListType, AlbumItem> lists =
                     converter.convertItemLists(down.getItemListList(), ImmutableSet.of(

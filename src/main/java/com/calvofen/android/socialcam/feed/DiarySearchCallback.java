@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.SearchDiaryResult;
 import com.google.inject.Provider;
 import com.norviza.server.proto.WireData$SearchItemsDiaryDown;
@@ -18,12 +18,12 @@ class DiarySearchCallback implements ResultCallback<SearchDiaryResult> {
     private final String userNsId;
     private final boolean firstPage;
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final ResultCallback<DiaryResult> callback;
 
     DiarySearchCallback(String userNsId, boolean firstPage,
                         Provider<WireDataConverter> wireDataConverter,
-                        Provider<MediaStore2> mediaStore, ResultCallback<DiaryResult> callback) {
+                        Provider<MediaStore> mediaStore, ResultCallback<DiaryResult> callback) {
         this.userNsId = userNsId;
         this.firstPage = firstPage;
         this.wireDataConverter = wireDataConverter;
@@ -37,7 +37,7 @@ class DiarySearchCallback implements ResultCallback<SearchDiaryResult> {
         if (result != null && result.isSuccess() && result.getResponse() != null) {
             WireData$SearchItemsDiaryDown down = result.getResponse();
             WireDataConverter converter = wireDataConverter.get();
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
             List<DiaryDay> days = converter.convertDiaryDays(down.getDiaryDayList(),
                     converter.convertPeekLogMap(down.getPeekLogList()));
             store.cacheItems(converter.flattenDiaryItems(days));

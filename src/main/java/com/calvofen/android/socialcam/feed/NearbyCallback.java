@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.PresenceSyncResult;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Provider;
@@ -18,10 +18,10 @@ import javax.annotation.Nullable;
  */
 class NearbyCallback implements ResultCallback<PresenceSyncResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final ResultCallback<List<AlbumItem>> callback;
 
-    NearbyCallback(Provider<WireDataConverter> wireDataConverter, Provider<MediaStore2> mediaStore,
+    NearbyCallback(Provider<WireDataConverter> wireDataConverter, Provider<MediaStore> mediaStore,
                    ResultCallback<List<AlbumItem>> callback) {
         this.wireDataConverter = wireDataConverter;
         this.mediaStore = mediaStore;
@@ -34,7 +34,7 @@ class NearbyCallback implements ResultCallback<PresenceSyncResult> {
         if (result != null && result.isSuccess() && result.getPresenceSyncDown() != null) {
             WireData$PresenceSyncDown down = result.getPresenceSyncDown();
             WireDataConverter converter = wireDataConverter.get();
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
             store.storeUsers(converter.convertUsers(down.getUserList()));
             nearby = converter.convertItemLists(down.getItemListList(),
                     ImmutableSet.of(WireData$ItemList$ItemListType.NEARBY), true)

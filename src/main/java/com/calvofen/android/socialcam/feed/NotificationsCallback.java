@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.events.EventListener;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.SearchNotificationsResult;
 import com.calvofen.android.socialcam.push.message.UnreadCountUpdateMessage;
 import com.google.inject.Provider;
@@ -16,13 +16,13 @@ import javax.annotation.Nullable;
  */
 class NotificationsCallback implements ResultCallback<SearchNotificationsResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final boolean force;
     private final ResultCallback<FeedPage> callback;
     private final Provider<EventListener> eventBusProvider;
 
     NotificationsCallback(Provider<WireDataConverter> wireDataConverter,
-                          Provider<MediaStore2> mediaStore, boolean force,
+                          Provider<MediaStore> mediaStore, boolean force,
                           ResultCallback<FeedPage> callback,
                           Provider<EventListener> eventBusProvider) {
         this.wireDataConverter = wireDataConverter;

@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.SearchPeekSessionResult;
 import com.google.inject.Provider;
 
@@ -13,11 +13,11 @@ import javax.annotation.Nullable;
  */
 class PeekSessionCallback implements ResultCallback<SearchPeekSessionResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final ResultCallback<PeekSessionModel> callback;
 
     PeekSessionCallback(Provider<WireDataConverter> wireDataConverter,
-                        Provider<MediaStore2> mediaStore, ResultCallback<PeekSessionModel> callback) {
+                        Provider<MediaStore> mediaStore, ResultCallback<PeekSessionModel> callback) {
         this.wireDataConverter = wireDataConverter;
         this.mediaStore = mediaStore;
         this.callback = callback;
@@ -30,7 +30,7 @@ class PeekSessionCallback implements ResultCallback<SearchPeekSessionResult> {
                 && result.getPeekSessionDown().hasPeekSession()) {
             session = wireDataConverter.get().convertPeekSession(
                     result.getPeekSessionDown().getPeekSession());
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
             // Users first, so the stored session's users already exist.
             store.storeUsers(session.getUsers().values());
             store.storeAlbum(session);

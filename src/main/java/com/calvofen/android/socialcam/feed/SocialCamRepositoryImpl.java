@@ -11,7 +11,7 @@ import com.calvofen.android.core.user.BaseUserDao;
 import com.calvofen.android.core.user.User;
 import com.calvofen.android.core.util.TempIdGenerator;
 import com.calvofen.android.socialcam.presence.PresenceSyncer;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.AnnotateUserOp;
 import com.calvofen.android.socialcam.op.ClearUnreadOpFactory;
 import com.calvofen.android.socialcam.op.GetContactsOpFactory;
@@ -54,7 +54,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
     private final Provider<TempIdGenerator> tempIdGenerator;
 
     private final Provider<PresenceSyncer> presenceSyncer;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final Provider<SearchItemsOpFactory> searchItemsOpFactory;
     private final Provider<SearchItemsDiaryOpFactory> searchItemsDiaryOpFactory;
     private final Provider<SearchNotificationsOpFactory> searchNotificationsOpFactory;
@@ -69,7 +69,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
 
     @Inject
     public SocialCamRepositoryImpl(
-            Provider<MediaStore2> mediaStore,
+            Provider<MediaStore> mediaStore,
             Provider<WireDataConverter> wireDataConverter,
             Provider<PresenceSyncFactory> presenceSyncFactory,
             Provider<SearchItemsOpFactory> searchItemsOpFactory,
@@ -297,7 +297,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
         // Returns the cached invited and own albums only when fetchOnly is set; otherwise an empty
         // list.
         if (fetchOnly) {
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
 
             invitedAlbumList = Lists.newArrayList(new ItemGroup(AlbumType.INVITED_ALBUMS, store.getItemList(WireData$ItemList$ItemListType.INVITED), null, null),
                     new ItemGroup(AlbumType.MY_ALBUMS, store.getItemList(WireData$ItemList$ItemListType.USER_ALBUMS), null, null));
@@ -347,7 +347,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
         if (item != null) {
             // Group root items and items without an id are left unchanged.
             if ((item.getNsId() != null) && (item.getType() != WireData$Item$Type.GROUP_ROOT)) {
-                MediaStore2 store = mediaStore.get();
+                MediaStore store = mediaStore.get();
                 store.removeItem(item.getNsId());
 
                 store.searchItems(
@@ -441,7 +441,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
 
     @Override
     public void markAlbumRead(String albumId) {
-        MediaStore2 store2 = mediaStore.get();
+        MediaStore store2 = mediaStore.get();
         // Removes the album entry and also its place in the stored list.
         store2.removeAlbum(albumId);
         store2.removeFromList(albumId);

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.feed;
 
 import com.calvofen.android.core.activity.TaskExecutor;
 import com.calvofen.android.core.async.ActivityThrottledUpdater;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.op.GetContactsResult;
 import com.google.inject.Provider;
 import com.norviza.server.proto.WireData$GetUserExplicitContactsDown;
@@ -17,12 +17,12 @@ import javax.annotation.Nullable;
  */
 class UserListCallback extends ActivityThrottledUpdater<GetContactsResult> {
     private final Provider<WireDataConverter> wireDataConverter;
-    private final Provider<MediaStore2> mediaStore;
+    private final Provider<MediaStore> mediaStore;
     private final boolean clearPrevious;
     private final ActivityThrottledUpdater<UserFriendLists> callback;
 
     UserListCallback(ScheduledExecutorService executor, @Nullable TaskExecutor activity,
-                     Provider<WireDataConverter> wireDataConverter, Provider<MediaStore2> mediaStore,
+                     Provider<WireDataConverter> wireDataConverter, Provider<MediaStore> mediaStore,
                      boolean clearPrevious, boolean fetch,
                      ActivityThrottledUpdater<UserFriendLists> callback) {
         super(executor, activity);
@@ -38,7 +38,7 @@ class UserListCallback extends ActivityThrottledUpdater<GetContactsResult> {
         if (result != null && result.isSuccess() && result.getContacts() != null) {
             WireData$GetUserExplicitContactsDown contacts = result.getContacts();
             WireDataConverter converter = wireDataConverter.get();
-            MediaStore2 store = mediaStore.get();
+            MediaStore store = mediaStore.get();
             // Dropping the stored friend lists first keeps lists the server no longer sends from
             // lingering.
             if (clearPrevious) {

@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.messaging;
 
 import com.calvofen.android.core.storage.db.DatabaseSchema;
 import com.calvofen.android.core.storage.op.OpStore;
-import com.calvofen.android.socialcam.cache.MediaStore2;
+import com.calvofen.android.socialcam.cache.MediaStore;
 import com.calvofen.android.socialcam.storage.schema.CacheDatabase;
 import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
@@ -22,11 +22,11 @@ public class StorageModule extends AbstractModule {
   }
 
   /**
-   * Exposes the MediaStore2 singleton as the OpStore, so both types resolve to one instance.
+   * Exposes the MediaStore singleton as the OpStore, so both types resolve to one instance.
    */
   @Provides
   @Singleton
-  OpStore provideStorage(MediaStore2 storage) {
+  OpStore provideStorage(MediaStore storage) {
     return storage;
   }
 }

@@ -25,7 +25,7 @@ import javax.annotation.Nullable;
  * Guice binds this interface to MediaStoreImpl unless another binding is given.
  */
 @ImplementedBy(MediaStoreImpl.class)
-public interface MediaStore2 extends OpStore {
+public interface MediaStore extends OpStore {
   UserFriendLists loadConfig(boolean cacheOnly);
 
   List<AlbumItem> getItemList(WireData$ItemList$ItemListType type);
