@@ -4,7 +4,7 @@ import com.calvofen.android.core.config.ClientConfigStore;
 import com.google.inject.Provider;
 
 /**
- * Resolves the binary serving host from the fourth endpoint's base URL each time ServerRequest
+ * Resolves the binary serving host from the binary endpoint's base URL each time ServerRequest
  * calls get.
  */
 class BinaryHostProvider implements Provider {

@@ -193,7 +193,7 @@ public abstract class NetworkModule extends AbstractModule {
     return environment == Environment2.DEV ? getDefaultBaseUrl() : getFourthBaseUrl();
   }
 
-  @ThirdEndpoint
+  @UploadEndpoint
   @Provides
   @Singleton
     /* package */
@@ -210,10 +210,10 @@ public abstract class NetworkModule extends AbstractModule {
         appContext);
   }
 
-  @ThirdEndpoint
+  @UploadEndpoint
   @Provides
-  ServerRequest provideThirdEncryptedRequest(@ThirdEndpoint ColorHttpClientProvider clientProvider,
-                                            @ThirdEndpoint String baseUrl,
+  ServerRequest provideThirdEncryptedRequest(@UploadEndpoint ColorHttpClientProvider clientProvider,
+                                            @UploadEndpoint String baseUrl,
                                             ActivityBinder authController,
                                             ClientConfigStore locator,
                                             EventNames metrics,
@@ -240,7 +240,7 @@ public abstract class NetworkModule extends AbstractModule {
 
   protected abstract String getThirdBaseUrl();
 
-  @FourthEndpoint
+  @BinaryEndpoint
   @Provides
   @Singleton
     /* package */
@@ -255,7 +255,7 @@ public abstract class NetworkModule extends AbstractModule {
 
   }
 
-  @FourthEndpoint
+  @BinaryEndpoint
   @Provides
   @Singleton
     /* package */
@@ -272,10 +272,10 @@ public abstract class NetworkModule extends AbstractModule {
         appContext);
   }
 
-  @FourthEndpoint
+  @BinaryEndpoint
   @Provides
-  ServerRequest provideFourthEncryptedRequest(@FourthEndpoint ColorHttpClientProvider clientProvider,
-                                             @FourthEndpoint String baseUrl,
+  ServerRequest provideFourthEncryptedRequest(@BinaryEndpoint ColorHttpClientProvider clientProvider,
+                                             @BinaryEndpoint String baseUrl,
                                              ActivityBinder authController,
                                              ClientConfigStore locator,
                                              EventNames metrics,
@@ -302,7 +302,7 @@ public abstract class NetworkModule extends AbstractModule {
 
   protected abstract String getFourthBaseUrl();
 
-  @ThirdEndpoint
+  @UploadEndpoint
   @Provides
   @Singleton
     /* package */

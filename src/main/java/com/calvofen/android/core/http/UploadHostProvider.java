@@ -4,7 +4,7 @@ import com.calvofen.android.core.config.ClientConfigStore;
 import com.google.inject.Provider;
 
 /**
- * Resolves the upload host from the third endpoint's base URL each time ServerRequest calls get.
+ * Resolves the upload host from the upload endpoint's base URL each time ServerRequest calls get.
  */
 class UploadHostProvider implements Provider {
 

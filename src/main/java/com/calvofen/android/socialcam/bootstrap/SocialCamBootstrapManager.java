@@ -21,7 +21,7 @@ import com.calvofen.android.core.cache.CacheManager;
 import com.calvofen.android.core.cache.store.MemoryCache;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.FourthEndpoint;
+import com.calvofen.android.core.http.BinaryEndpoint;
 import com.calvofen.android.core.http.NetworkMonitor;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -71,7 +71,7 @@ public class SocialCamBootstrapManager extends BootstrapManager {
             RegisterUserFactory syncService, UpdateAuthOpFactory pushRegistrar, 
             SocialCamRepository sessionManager, AppPreferences trackingManager, 
             UserSession clientStateStore, @DefaultEndpoint ColorHttpClientProvider defaultEndpoint, 
-            @FourthEndpoint ColorHttpClientProvider fourthEndpoint, Provider<MemoryCache> memoryCacheProvider, 
+            @BinaryEndpoint ColorHttpClientProvider fourthEndpoint, Provider<MemoryCache> memoryCacheProvider, 
             Provider<NetworkMonitor> networkMonitorProvider,
             Provider<ClockState> clockStateProvider,
             Clock clock,

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.http.DefaultEndpoint;
-import com.calvofen.android.core.http.FourthEndpoint;
+import com.calvofen.android.core.http.BinaryEndpoint;
 import com.calvofen.android.core.http.HttpMethod;
 import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.HttpResult;
@@ -134,7 +134,7 @@ public class ServerOpsTest {
     assertEquals(photoId, photo.getNsId());
 
     // the photo's bytes come back from the binary host, as the image downloader fetches them
-    HttpResult image = injector.getInstance(Key.get(ServerRequest.class, FourthEndpoint.class))
+    HttpResult image = injector.getInstance(Key.get(ServerRequest.class, BinaryEndpoint.class))
         .setMethod(HttpMethod.GET).setPath(photo.getPhoto().getCanonical().getUrl()).setRelative(true)
         .send();
     assertArrayEquals(jpeg.toByteArray(), ByteStreams.toByteArray(image.getContent()));

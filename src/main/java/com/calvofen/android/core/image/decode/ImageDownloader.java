@@ -7,7 +7,7 @@ import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.cache.CacheManager;
 import com.calvofen.android.core.http.HttpMethod;
 import com.calvofen.android.core.http.ServerRequest;
-import com.calvofen.android.core.http.FourthEndpoint;
+import com.calvofen.android.core.http.BinaryEndpoint;
 import com.calvofen.android.core.http.HttpResult;
 import com.calvofen.android.core.http.ServerResultCode;
 import com.calvofen.android.core.logging.ColorLog;
@@ -48,7 +48,7 @@ public class ImageDownloader {
       new WeakHashMap<ImageKey, List<BlockingQueue<DownloadResult>>>();
 
   @Inject
-  public ImageDownloader(@FourthEndpoint Provider<ServerRequest> httpClientProvider,
+  public ImageDownloader(@BinaryEndpoint Provider<ServerRequest> httpClientProvider,
       CacheManager diskCache, BitmapLoader bitmapDecoder) {
     this.httpClientProvider = httpClientProvider;
     this.diskCache = diskCache;

@@ -8,11 +8,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Guice binding annotation selecting the upload-host session, base URL and encrypted request.
+ * Guice binding annotation selecting the binary-serving host's session, base URL and request.
  */
 @BindingAnnotation
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ThirdEndpoint {
+public @interface BinaryEndpoint {
 
 }

@@ -8,11 +8,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Guice binding annotation selecting the fourth endpoint's session, base URL and request.
+ * Guice binding annotation selecting the upload-host session, base URL and encrypted request.
  */
 @BindingAnnotation
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
-public @interface FourthEndpoint {
+public @interface UploadEndpoint {
 
 }
