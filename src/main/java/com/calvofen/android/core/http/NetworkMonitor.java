@@ -58,7 +58,7 @@ public class NetworkMonitor  {
     this.networkType = NetworkType.NETWORK_OTHER;
   }
 
-  private NetworkInfo getActiveNetworkInfo2() {
+  private NetworkInfo getActiveNetworkInfo() {
     ConnectivityManager cm = (ConnectivityManager)appContext.getSystemService(
         Context.CONNECTIVITY_SERVICE);
     return cm.getActiveNetworkInfo();
@@ -96,7 +96,7 @@ public class NetworkMonitor  {
    * @return true if the active connection is wifi
    */
   public boolean isWifiConnected() {
-    NetworkInfo info = getActiveNetworkInfo2();
+    NetworkInfo info = getActiveNetworkInfo();
     return (info != null && info.getType() == ConnectivityManager.TYPE_WIFI);
   }
 
@@ -104,7 +104,7 @@ public class NetworkMonitor  {
    * @return true if the active connection is a mobile network
    */
   public boolean isMobileConnected() {
-    NetworkInfo info = getActiveNetworkInfo2();
+    NetworkInfo info = getActiveNetworkInfo();
     return (info != null && info.getType() == ConnectivityManager.TYPE_MOBILE);
   }
 
@@ -140,7 +140,7 @@ public class NetworkMonitor  {
    */
   public NetworkType detectNetworkType() {
     NetworkType networkType = null;
-    NetworkInfo info = getActiveNetworkInfo2();
+    NetworkInfo info = getActiveNetworkInfo();
     // No active network means the device is offline, not an unknown type.
     if (info == null) {
       networkType = NetworkType.NETWORK_DOWN;

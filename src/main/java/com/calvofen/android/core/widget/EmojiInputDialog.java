@@ -355,7 +355,7 @@ public class EmojiInputDialog implements TextWatcher {
   /**
    * This sets the pre-defined text.
    */
-  public void setText2(String txt) {
+  public void setText(String txt) {
     editText.setText(txt);
     // set the cursor with text.
     editText.setSelection(txt.length());

@@ -149,7 +149,7 @@ public class FileCache<K, V> implements Cache<K, V> {
 		try {
 			// A null stream is skipped silently; write failures are logged and swallowed, so put
 			// never throws for IO errors.
-			os = store.openOutputStream2(path);
+			os = store.openOutputStream(path);
 			if (os != null) {
 				writer.write(value, os);
 			}

@@ -26,7 +26,7 @@ public class FileStore {
      * Opens a buffered output stream to the file at the given path, creating the parent
      * directories if the file does not exist yet.
      */
-    public OutputStream openOutputStream2(String filepath) throws FileNotFoundException {
+    public OutputStream openOutputStream(String filepath) throws FileNotFoundException {
         File file = new File(filepath);
 
         if (!file.exists()) {
@@ -61,7 +61,7 @@ public class FileStore {
     public void writeToFile(String fileName, byte[] byteData) throws IOException {
         OutputStream file = null;
         try {
-            file = openOutputStream2(fileName);
+            file = openOutputStream(fileName);
             file.write(byteData, 0, byteData.length);
             file.flush();
         } finally {

@@ -546,7 +546,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         dialog.setRequiresInput(false);
         dialog.setMessage(getString(StringResources.photo_caption_hint));
         dialog.setHint("");
-        dialog.setText2(Strings.nullToEmpty(caption));
+        dialog.setText(Strings.nullToEmpty(caption));
         dialog.setAllowEmpty(true);
         dialog.show(
             appContext.getString(StringResources.dialog_add),

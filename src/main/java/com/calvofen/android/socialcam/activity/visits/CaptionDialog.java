@@ -62,7 +62,7 @@ public class CaptionDialog extends EmojiInputDialog {
       setMessage(appContext.getString(StringResources.video_broadcast_caption_dialog_title_edit));
     }
 
-    setText2(Strings.nullToEmpty(caption));
+    setText(Strings.nullToEmpty(caption));
     if (showFacebookToggle && (toggleLayout != null)) {
       toggleLayout.setVisibility(View.VISIBLE);
     }

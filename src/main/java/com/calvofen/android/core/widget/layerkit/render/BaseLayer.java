@@ -315,7 +315,7 @@ public abstract class BaseLayer<SUBCLASS extends BaseLayer<SUBCLASS>> implements
      * dip and sp values can differ once attached.
      */
     protected int toPixels(int unit, int value) {
-        return Math.round(TypedValue.applyDimension(unit, value, getDisplayMetrics2()));
+        return Math.round(TypedValue.applyDimension(unit, value, getDisplayMetrics()));
     }
 
     public SUBCLASS setWidthPx(int width) {
@@ -1271,7 +1271,7 @@ public abstract class BaseLayer<SUBCLASS extends BaseLayer<SUBCLASS>> implements
                         !Float.isNaN(widthPercent)));
     }
 
-    protected DisplayMetrics getDisplayMetrics2() {
+    protected DisplayMetrics getDisplayMetrics() {
         LayerView view = attachedView;
         if (view != null) {
             return view.getResources().getDisplayMetrics();

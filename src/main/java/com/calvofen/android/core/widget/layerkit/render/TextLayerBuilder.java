@@ -362,7 +362,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
         // Always stored in pixels. Other TypedValue units are converted with the layer's display
         // metrics.
-        fontSize = TypedValue.applyDimension(unit, size, getDisplayMetrics2());
+        fontSize = TypedValue.applyDimension(unit, size, getDisplayMetrics());
 
         return applyParentSize();
     }
