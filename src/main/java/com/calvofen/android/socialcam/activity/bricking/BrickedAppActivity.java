@@ -130,7 +130,7 @@ public class BrickedAppActivity extends SocialCamActivity {
         });
 
     // The height follows from the width: with a 0.25 ratio, a button 400 wide is 100 tall.
-    return new TextButton(fontLoader, appContext4).setAlignment(FontStyle.BOLD).setFixedHeight(-1).setFixedWidth(20)
+    return new TextButton(fontLoader, appContext4).setFontStyle(FontStyle.BOLD).setMaxLines(-1).setTextSize(20)
         .setWidthScale(0.8f)
         .setHeightOffsetRatio(0.25f)
         .setItem(item);

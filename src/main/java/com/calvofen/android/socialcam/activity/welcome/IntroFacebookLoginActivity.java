@@ -387,7 +387,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
 
       final BaseLayer authLayer =
           new TextButton(this.textRenderer, this.appContext)
-              .setFixedWidth(18)
+              .setTextSize(18)
               .setItem(authButton)
               .setFixedSizeDip(100, 40);
 

@@ -16,9 +16,9 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
     private final AppContext context;
     private int textSize;
     private int lineLimit;
-    private FontStyle alignment;
-    private Alignment gravity2;
-    private boolean wrapText;
+    private FontStyle fontStyle;
+    private Alignment textAlignment;
+    private boolean underline;
     private int paddingLeft, paddingCenter, paddingRight, paddingBottom;
     private ImageLayer2 image;
     private TextLayer textLayer;
@@ -32,9 +32,9 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
 	this.textSize = 14;
 	// -1 is passed to setMaxLines by showItem.
 	this.lineLimit = -1;
-	this.alignment = FontStyle.NORMAL;
-	this.gravity2 = Alignment.CENTER;
-	this.wrapText = false;
+	this.fontStyle = FontStyle.NORMAL;
+	this.textAlignment = Alignment.CENTER;
+	this.underline = false;
 
     }
 
@@ -47,10 +47,10 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
     }
 
     /**
-     * Despite the name, this only sets the value later passed to setWidthFactor. Call it before
-     * showItem or setItem to take effect.
+     * Sets the text size later passed to setWidthFactor, in sp. Call it before showItem or
+     * setItem to take effect.
      */
-    public TextButton setFixedWidth(int textSize)
+    public TextButton setTextSize(int textSize)
     {
 	this.textSize = textSize;
 	return this;
@@ -73,15 +73,15 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
 	return this;
     }
 
-    public TextButton setAlignment(FontStyle alignment)
+    public TextButton setFontStyle(FontStyle fontStyle)
     {
-	this.alignment = alignment;
+	this.fontStyle = fontStyle;
 	return this;
     }
 
-    public TextButton setGravity2(Alignment gravity2)
+    public TextButton setTextAlignment(Alignment textAlignment)
     {
-	this.gravity2 = gravity2;
+	this.textAlignment = textAlignment;
 	return this;
     }
 
@@ -97,9 +97,9 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
 	this.image = new ImageLayer2(select ? item.height : item.width);
 	// With no renderer there is no text layer, and a null child is passed into the item array.
 	this.textLayer = imageSource != null ? new TextLayer(imageSource, context)
-	.setWidthFactor((float) textSize).setAlignment(gravity2)
+	.setWidthFactor((float) textSize).setAlignment(textAlignment)
 	.wrapTemplate(item.label).setMaxLines(lineLimit)
-	.setStyle(alignment).withUnderline(wrapText)
+	.setStyle(fontStyle).withUnderline(underline)
 	.setPadding(TypedValue.COMPLEX_UNIT_PX, paddingLeft, paddingCenter, paddingRight, paddingBottom) 
 	: null;
 	setItemArray(new LayerElement[] {image, textLayer});
@@ -119,13 +119,13 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
 	return setPaddingWithMode(2, l, h, c, f);
     }
 
-    public TextButton setWrapText(boolean textWrap)
+    public TextButton setUnderline(boolean underline)
     {
-	this.wrapText = textWrap;
+	this.underline = underline;
 	return this;
     }
 
-    public TextButton setFixedHeight(int lineLimit)
+    public TextButton setMaxLines(int lineLimit)
     {
 	this.lineLimit = lineLimit;
 	return this;
