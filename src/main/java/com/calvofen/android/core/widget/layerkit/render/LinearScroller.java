@@ -69,7 +69,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
     private BaseLayer scrollBarPainter = null;
     private long lastScrollTime = 0;
     private PullToRefreshLayer flinger = null;
-    private Runnable clickAction2 = null;
+    private Runnable backgroundClickAction = null;
     ResultCallback<ScrollController> stateListener = null;
     ResultCallback<ScrollController> offsetListener = null;
     private int snapInterval = 0;
@@ -423,8 +423,8 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
         return this;
     }
 
-    public LinearScroller setClickAction2(Runnable action) {
-        this.clickAction2 = action;
+    public LinearScroller setBackgroundClickAction(Runnable action) {
+        this.backgroundClickAction = action;
         return this;
     }
 
@@ -785,7 +785,7 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
 
     @Override
     protected boolean hasClickActions(LayerView view, float x, float y) {
-        return clickAction2 != null || super.hasClickActions(view, x, y);
+        return backgroundClickAction != null || super.hasClickActions(view, x, y);
     }
 
     @Override
@@ -802,8 +802,8 @@ public class LinearScroller extends LayerList<LinearScroller> implements Layer {
                 return true;
             } else if (super.onPointer(view, bounds, x, y, action)) {
                 return true;
-            } else if (clickAction2 != null && action == PointerAction.CLICK) {
-                view.postToHandler(clickAction2);
+            } else if (backgroundClickAction != null && action == PointerAction.CLICK) {
+                view.postToHandler(backgroundClickAction);
                 return true;
             }
         }
