@@ -3,7 +3,8 @@ package com.calvofen.android.socialcam.activity.camera;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 
 /**
- * Relies on the default behaviour of LayerAppearance and adds nothing of its own.
+ * Relies on the default behaviour of LayerAppearance and adds nothing of its own; it serves as a
+ * fixed scroll handler.
  */
-class EmptyLayerCallback implements LayerAppearance {
+final class EmptyLayerCallback implements LayerAppearance {
 }
