@@ -11,7 +11,7 @@ import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.cache.ImageModule;
 import com.calvofen.android.core.camera.CameraModule;
-import com.calvofen.android.core.cache2.CacheModule;
+import com.calvofen.android.core.cache.CacheModule;
 import com.calvofen.android.core.crash.CrashHandler;
 import com.calvofen.android.core.device.DeviceBuilder;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;

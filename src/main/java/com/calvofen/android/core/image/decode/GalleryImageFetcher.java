@@ -9,7 +9,7 @@ import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.cache.MediaFileManager;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.cache2.CacheModule;
+import com.calvofen.android.core.cache.CacheModule;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 

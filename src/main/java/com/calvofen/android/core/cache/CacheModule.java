@@ -1,12 +1,9 @@
-package com.calvofen.android.core.cache2;
+package com.calvofen.android.core.cache;
 
 import android.graphics.BitmapFactory;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.BitmapMode;
-import com.calvofen.android.core.cache.ImageBinding;
-import com.calvofen.android.core.cache.MediaFileManager;
-import com.calvofen.android.core.cache.CacheManager;
 import com.calvofen.android.core.cache.store.BitmapCache;
 import com.calvofen.android.core.image.decode.BitmapLoader;
 import com.calvofen.android.core.storage.file.FileStorePool;
