@@ -17,7 +17,7 @@ import com.calvofen.android.core.device.DeviceBuilder;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.util.ThreadUtils;
 import com.google.common.base.FinalizableReferenceQueue;
@@ -42,7 +42,7 @@ import javax.annotation.Nullable;
  * wide behavior. The implementing application should set AppContext to use
  * implementing application class in AndroidManifest.xml
  */
-public abstract class AppContext extends MimosaApplication {
+public abstract class AppContext extends RoboApplication {
 
 	/**
 	 * Tag for every log line this class writes, so they all share one source name.

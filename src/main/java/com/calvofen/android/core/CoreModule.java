@@ -3,7 +3,7 @@ package com.calvofen.android.core;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.logging.LoggingBinding;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.google.inject.Singleton;
@@ -14,7 +14,7 @@ public class CoreModule extends AbstractModule {
 	 * Fails with ClassCastException if the application does not extend AppContext.
 	 */
 	@Provides @Singleton
-	AppContext provideAppContext(MimosaApplication pApplication) {
+	AppContext provideAppContext(RoboApplication pApplication) {
 		return (AppContext) pApplication;
 	}
 

@@ -1,6 +1,6 @@
 package com.calvofen.android.core;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.core.storage.op.OpStore;
 import com.google.common.collect.ImmutableList;
@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The core's application for tests that need no screen: the app's injector with an in-memory op
  * store in place of the socialcam database.
  */
-public class CoreTestApp extends MimosaApplication {
+public class CoreTestApp extends RoboApplication {
   public final MemoryOpStore opStore = new MemoryOpStore();
 
   @Override

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.ActivityGroup;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.activity.LauncherActivity;
 import com.calvofen.android.socialcam.activity.SocialCamSplashScreenActivity;
 import com.calvofen.android.socialcam.activity.entry.CreationEntryScreen;
@@ -63,7 +63,7 @@ public class SocialCamStartTest {
     // the Facebook stand-in signs in; the app registers with the server and goes on to the invite
     host.tap("to sign in");
     assertTrue(host.next() instanceof IntroInvite);
-    UserSession session = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector()
+    UserSession session = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector()
         .getInstance(UserSession.class);
     assertNotNull(session.fetchUserId());
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.calvofen.android.core.cache.MediaFileManager;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.crash.CrashHandler;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.activity.home.HomeActivity;
 import com.google.inject.Injector;
 import com.norviza.server.proto.Common$ClientEvent;
@@ -52,7 +52,7 @@ public class StartEventsTest {
   }
 
   private static Injector injector() {
-    return ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    return ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
   }
 
   private static void await(String what, BooleanSupplier done) {

@@ -30,7 +30,7 @@ import com.calvofen.android.core.http.NetworkMonitor;
 import com.calvofen.android.core.http.NetworkType;
 import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.mimosa.activity.MimosaActivityGroup;
+import com.calvofen.android.core.roboguice.activity.RoboActivityGroup;
 import com.calvofen.android.core.navigation.ColorNavAction;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.navigation.TransitionType;
@@ -50,7 +50,7 @@ import javax.annotation.Nullable;
 /**
  * Base color.android Activity.
  */
-public abstract class ColorActivity extends MimosaActivityGroup implements TaskExecutor {
+public abstract class ColorActivity extends RoboActivityGroup implements TaskExecutor {
 
     public static final String EXTRA_ENTERED_APP_VIA_C2DM = "extraEnteredAppViaC2DM";
     public static final String EXTRA_C2DM_NOTIFICATION_NAME = "extraC2dmNotificationName";

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.navigation.TransitionType;
 import com.calvofen.android.core.storage.db.CacheDatabaseHelper;
 import com.calvofen.android.core.util.ThreadUtils;
@@ -193,7 +193,7 @@ public abstract class SplashScreenActivity extends Activity {
                 protected void runTask() {
                     try {
                         if (executor != null) {
-                            Injector injector = ((MimosaApplication) getApplication())
+                            Injector injector = ((RoboApplication) getApplication())
                             .getInjector();
                             if (injector != null) {
                                 initializeDatabase(injector);

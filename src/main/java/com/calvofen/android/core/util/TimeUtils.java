@@ -1,7 +1,7 @@
 package com.calvofen.android.core.util;
 
 import com.calvofen.android.core.StringResources;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.norviza.a.util.Clock;
@@ -27,7 +27,7 @@ public class TimeUtils {
   static final long LARGE_CLOCK_SKEW_MS = HOUR_MS;
 
   private final Clock clock;
-  private final MimosaApplication appContext;
+  private final RoboApplication appContext;
 
   /**
    * Server time minus local time; 0 until the first sync.
@@ -35,7 +35,7 @@ public class TimeUtils {
   private volatile long offset = 0;
 
   @Inject
-  public TimeUtils(Clock clock, MimosaApplication appContext) {
+  public TimeUtils(Clock clock, RoboApplication appContext) {
     this.clock = clock;
     this.appContext = appContext;
   }

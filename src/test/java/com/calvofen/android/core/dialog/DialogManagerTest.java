@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.activity.LauncherActivity;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
 import com.google.inject.Injector;
@@ -28,7 +28,7 @@ public class DialogManagerTest {
 
   @Test
   public void anAlertWithOnlyItsCloseActionShowsIt() {
-    Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
     ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
     LauncherActivity screen =
         Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).create().get();

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class LocationTrackerTest {
 
   @Test
   public void aFixFiveKilometresFromTheLastOneSchedulesTheEarlySend() throws Exception {
-    LocationTracker tracker = ((MimosaApplication) RuntimeEnvironment.getApplication())
+    LocationTracker tracker = ((RoboApplication) RuntimeEnvironment.getApplication())
         .getInjector().getInstance(LocationTracker.class);
     ShadowLocationManager locations = shadowOf((LocationManager) RuntimeEnvironment
         .getApplication().getSystemService(Context.LOCATION_SERVICE));

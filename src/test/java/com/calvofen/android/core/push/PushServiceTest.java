@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.launch.RequestState;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 
@@ -20,7 +20,7 @@ public class PushServiceTest {
 
   @Test
   public void aWorkerStoppedBeforeItsThreadBeginsEnds() throws Exception {
-    Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
     PushThread worker = new PushThread(injector.getInstance(PushMessageHandler.class),
         injector.getProvider(Key.get(ServerRequest.class, LongTimeoutEndpoint.class)),
         injector.getInstance(RequestState.class));

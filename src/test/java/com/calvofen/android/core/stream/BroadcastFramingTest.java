@@ -10,7 +10,7 @@ import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.ServerRequestBuilder;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.jpeg.JpegEncoder;
 import com.calvofen.android.core.stream.video.FfmpegDecoderFactory;
@@ -54,7 +54,7 @@ public class BroadcastFramingTest {
   private static final String URL = "http://127.0.0.1:18321/broadcast?id=visit1";
 
   private final Injector injector =
-      ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+      ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
   private final List<DisconnectReason> ends = new ArrayList<DisconnectReason>();
   private final List<String> shown = new ArrayList<String>();
   // the broadcast screens' client (VideoBroadcastActivity)

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calvofen.android.core.CoreTestApp;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.norviza.a.util.AbstractClock;
 
 import org.junit.Before;
@@ -31,7 +31,7 @@ public class TimeUtilsTest {
       public long nowMillis() {
         return now;
       }
-    }, (MimosaApplication) RuntimeEnvironment.getApplication());
+    }, (RoboApplication) RuntimeEnvironment.getApplication());
   }
 
   @Test

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.session.UserSession;
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class LauncherActivityTest {
 
   private static Injector injector() {
-    return ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    return ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
   }
 
   private static LauncherActivity launch(Intent intent) {

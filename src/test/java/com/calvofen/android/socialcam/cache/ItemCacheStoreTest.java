@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.Priority;
 import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.core.op.UploadTask;
@@ -45,7 +45,7 @@ public class ItemCacheStoreTest {
 
   @Before
   public void setUp() {
-    injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
     store = injector.getInstance(ItemCacheStore.class);
     converter = injector.getInstance(WireDataConverter.class);
   }

@@ -3,7 +3,7 @@ package com.calvofen.android.socialcam.op;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.calvofen.android.socialcam.session.UserSession;
@@ -23,7 +23,7 @@ public class BootstrapDownProcessorTest {
 
   @Test
   public void replyIsAppliedAndTheCustomEndpointStillWins() {
-    Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
     TimeUtils clock = injector.getInstance(TimeUtils.class);
     AppPreferences prefs = injector.getInstance(AppPreferences.class);
     UserSession session = injector.getInstance(UserSession.class);

@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 import com.calvofen.android.core.async.ResultCallback;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.TaskResult;
 import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.core.op.UploadTask;
@@ -57,7 +57,7 @@ public abstract class QueueableServerOpService extends Service {
   @Override
   public void onCreate() {
     super.onCreate();
-    ((MimosaApplication) getApplication()).getInjector().injectMembers(this);
+    ((RoboApplication) getApplication()).getInjector().injectMembers(this);
     executor = ThreadUtils.newLowPriorityExecutor(getClass().getName());
     executor.execute(new Runnable() {
       @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.navigation.ColorNavAction;
 import com.calvofen.android.core.op.TaskSpec;
 import com.google.common.collect.Lists;
@@ -23,14 +23,14 @@ import javax.annotation.Nullable;
  */
 @Singleton
 public class QueueableServerOpServiceClient implements ServiceConnection {
-  private final MimosaApplication application;
+  private final RoboApplication application;
   private final List<TaskSpec> pendingOps = Lists.newArrayList();
   @Nullable
   private QueueableServerOpService service;
   private boolean bound;
 
   @Inject
-  public QueueableServerOpServiceClient(MimosaApplication application) {
+  public QueueableServerOpServiceClient(RoboApplication application) {
     this.application = application;
   }
 

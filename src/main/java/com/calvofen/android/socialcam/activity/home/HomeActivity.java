@@ -14,7 +14,7 @@ import android.view.Window;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.mimosa.activity.MimosaActivityGroup;
+import com.calvofen.android.core.roboguice.activity.RoboActivityGroup;
 import com.calvofen.android.core.navigation.ColorNavAction;
 import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.ViewIds;
@@ -31,7 +31,7 @@ import java.util.Set;
  * Hosts one child activity per tab in the LocalActivityManager, keyed by the action's enum name,
  * and keeps the tab bar state in step with whichever child is showing.
  */
-public class HomeActivity extends MimosaActivityGroup {
+public class HomeActivity extends RoboActivityGroup {
 	public static final String TAG = HomeActivity.class.getName();
 
 	public static final String EXTRA_FORCE_SUB_NAV_ACTION = "extraForceSubNavAction";

@@ -17,8 +17,8 @@ import com.calvofen.android.core.analytics.EventNames;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.dialog.DialogManager;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
-import com.calvofen.android.core.mimosa.injection.InjectorHolder;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
+import com.calvofen.android.core.roboguice.injection.InjectorHolder;
 import com.calvofen.android.core.share.facebook.FacebookBinding;
 import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.core.util.StringFormatter;
@@ -217,8 +217,8 @@ public class InviteActivityHelper extends SafeRunnable implements InjectorHolder
   
   @Override
   public Injector getInjector() {
-    // Assumes the application is a MimosaApplication; any other application class fails the cast.
-    return ((MimosaApplication)activity.getApplication()).getInjector();
+    // Assumes the application is a RoboApplication; any other application class fails the cast.
+    return ((RoboApplication)activity.getApplication()).getInjector();
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.calvofen.android.core.CoreBinding;
 import com.calvofen.android.core.SecondaryBinding;
 import com.calvofen.android.core.DeviceModel;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.mimosa.activity.MimosaPreferenceActivity;
+import com.calvofen.android.core.roboguice.activity.RoboPreferenceActivity;
 import com.calvofen.android.core.navigation.TransitionType;
 import com.calvofen.android.core.share.facebook.FacebookBinding;
 import com.calvofen.android.core.share.facebook.PhotoController;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class SettingsActivity extends MimosaPreferenceActivity
+public class SettingsActivity extends RoboPreferenceActivity
 		implements SharedPreferences.OnSharedPreferenceChangeListener {
 	static final String TAG = SettingsActivity.class.getName();
 

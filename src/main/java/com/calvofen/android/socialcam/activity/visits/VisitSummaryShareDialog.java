@@ -14,8 +14,8 @@ import com.calvofen.android.core.async.ActivityBoundUpdater;
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.logging.ColorLog;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
-import com.calvofen.android.core.mimosa.injection.InjectorHolder;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
+import com.calvofen.android.core.roboguice.injection.InjectorHolder;
 import com.calvofen.android.core.share.facebook.FacebookBinding;
 import com.calvofen.android.core.share.facebook.PhotoController;
 import com.calvofen.android.socialcam.DrawableIds;
@@ -201,12 +201,12 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
     }
 
     /**
-     * Requires the activity's Application to be a MimosaApplication; any other Application throws
+     * Requires the activity's Application to be a RoboApplication; any other Application throws
      * ClassCastException.
      */
     @Override
     public Injector getInjector() {
-        return ((MimosaApplication) activity.getApplication()).getInjector();
+        return ((RoboApplication) activity.getApplication()).getInjector();
     }
 
     @Override

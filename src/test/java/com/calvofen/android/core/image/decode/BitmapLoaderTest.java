@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.net.Uri;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.widget.layerkit.Rotation;
 
 import java.io.File;
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BitmapLoaderTest {
 
-  private final BitmapLoader loader = ((MimosaApplication) RuntimeEnvironment.getApplication())
+  private final BitmapLoader loader = ((RoboApplication) RuntimeEnvironment.getApplication())
       .getInjector().getInstance(BitmapLoader.class);
 
   /** A JPEG start with an APP1 EXIF block holding one orientation entry, in the given byte order. */

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.widget.Button;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.TaskSpec;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.cache.ItemCacheStore;
@@ -65,7 +65,7 @@ public class BulkUploadPreviewActivityTest {
   public void postingTwoPhotosQueuesTwoBulkAddsIntoTheAlbumAndReturnsOk() throws Exception {
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     Application app = RuntimeEnvironment.getApplication();
-    Injector injector = ((MimosaApplication) app).getInjector();
+    Injector injector = ((RoboApplication) app).getInjector();
     SocialCamQueueableServerOpService queue =
         Robolectric.setupService(SocialCamQueueableServerOpService.class);
     shadowOf(app).setComponentNameAndServiceForBindService(

@@ -14,7 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.DeviceCamera;
@@ -120,7 +120,7 @@ public class CameraHandlerActivityTest {
       assertTrue(host.back() instanceof CameraHandlerActivity);
       host.next();
       // the op queue uploads it: the server has a new album of the user's with the picture
-      Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+      Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
       String me = injector.getInstance(UserSession.class).fetchUserId();
       WireData$SearchItemsDown albums = null;
       for (int i = 0; i < 100 && (albums == null || albums.getItemCount() == 0); i++) {

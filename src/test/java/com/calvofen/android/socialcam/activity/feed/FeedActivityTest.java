@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.events.EventQueue;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.feed.AlbumItem;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
@@ -95,7 +95,7 @@ public class FeedActivityTest {
     WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-1")
         .setType(WireData$Item$Type.AUTOMATIC).setMedia(WireData$Item$Media.PHOTO)
         .setTimestampClient(2000L).buildPartial();
-    WireDataConverter converter = ((MimosaApplication) RuntimeEnvironment.getApplication())
+    WireDataConverter converter = ((RoboApplication) RuntimeEnvironment.getApplication())
         .getInjector().getInstance(WireDataConverter.class);
     AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-1")
         .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L).addChildItem(photo)

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.ServerRequest;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.RequestProtoBuilder;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
 import com.calvofen.android.socialcam.SocialCamStart;
@@ -51,7 +51,7 @@ import stubs.server.SocialCamServer;
 public class InboxControllerTest {
 
   private final Injector injector =
-      ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+      ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
 
   private byte[] post(String path, Message body) throws Exception {
     return ByteStreams.toByteArray(injector.getInstance(Key.get(ServerRequest.class, DefaultEndpoint.class))

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
 import com.calvofen.android.socialcam.activity.timeline.TimelineActivity;
@@ -51,7 +51,7 @@ public class FullScreenNotificationActivityTest {
     try {
       SocialCamStart host = new SocialCamStart();
       host.signIn();
-      Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+      Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
       String me = injector.getInstance(UserSession.class).fetchUserId();
       List<String> pages = Arrays.asList(server.getBaseUrl() + "/news/1", server.getBaseUrl() + "/news/2",
           server.getBaseUrl() + "/news/3");

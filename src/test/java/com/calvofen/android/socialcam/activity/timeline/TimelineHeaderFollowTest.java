@@ -18,7 +18,7 @@ import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.events.model.Event;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.location.LocationTracker;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -75,7 +75,7 @@ public class TimelineHeaderFollowTest {
 
   @Test
   public void followAndUnfollowRunTheOpAndUpdateUserAndHeader() {
-    Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
     SocialCamRepository repository = injector.getInstance(SocialCamRepository.class);
     UserSession session = injector.getInstance(UserSession.class);
     session.setUser(new SocialUser(WireData$User.newBuilder().setNsId("me").setName("Mia Me").buildPartial()));

@@ -17,7 +17,7 @@ import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.ServerRequest;
 import com.calvofen.android.core.http.LongTimeoutEndpoint;
 import com.calvofen.android.core.http.ServerRequestBuilder;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.op.VideoStreamUploadFactory;
 import com.calvofen.android.core.stream.ChunkCacheFactory;
 import com.calvofen.android.core.stream.ExposedByteArrayStream;
@@ -72,7 +72,7 @@ public class LiveVisitTest {
   }
 
   private static Injector injector() {
-    return ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    return ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
   }
 
   private static void until(BooleanSupplier done) throws InterruptedException {

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.session.UserSession;
 
@@ -58,7 +58,7 @@ public class IntroFacebookLoginActivityTest {
       // the bootstrap goes through: the page offers the sign-in, which registers the user
       host.tap("to sign in");
       assertTrue(host.next() instanceof IntroInvite);
-      assertNotNull(((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector()
+      assertNotNull(((RoboApplication) RuntimeEnvironment.getApplication()).getInjector()
           .getInstance(UserSession.class).fetchUserId());
     } finally {
       server.stop();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.events.EventQueue;
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 import com.calvofen.android.socialcam.push.message.PushMessageType;
@@ -56,7 +56,7 @@ public class PushRouterTest {
 
   @Before
   public void setUp() {
-    Injector injector = ((MimosaApplication) RuntimeEnvironment.getApplication()).getInjector();
+    Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
     // The router is the app's event listener: what the push handler posts goes through it.
     router = (PushRouter) injector.getInstance(EventListener.class);
     queues = injector.getInstance(Key.get(new TypeLiteral<Map<NavAction, EventQueue>>() {}));

@@ -1,4 +1,4 @@
-package com.calvofen.android.core.mimosa.injection;
+package com.calvofen.android.core.roboguice.injection;
 
 import com.google.inject.Injector;
 

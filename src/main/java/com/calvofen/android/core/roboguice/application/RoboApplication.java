@@ -1,8 +1,8 @@
-package com.calvofen.android.core.mimosa.application;
+package com.calvofen.android.core.roboguice.application;
 
 import android.app.Application;
 
-import com.calvofen.android.core.mimosa.module.MimosaModule;
+import com.calvofen.android.core.roboguice.module.RoboModule;
 import com.google.common.collect.Lists;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * Base class for applications that hold a Guice injector.
  */
-public abstract class MimosaApplication extends Application {
+public abstract class RoboApplication extends Application {
     /**
      * Null until the first getInjector call creates it.
      */
@@ -26,10 +26,10 @@ public abstract class MimosaApplication extends Application {
 
     // Creates the injector with the specified stage.
     private Injector createInjector(Stage stage) {
-        // MimosaModule goes first, then the subclass modules, so every module can depend on the
+        // RoboModule goes first, then the subclass modules, so every module can depend on the
         // application binding.
         List<Module> modules = Lists.newArrayList();
-        modules.add(new MimosaModule(this));
+        modules.add(new RoboModule(this));
         modules.addAll(getExtraModules());
 
         // The PRODUCTION stage eagerly creates singletons, so any binding error or constructor

@@ -1,21 +1,21 @@
-package com.calvofen.android.core.mimosa.activity;
+package com.calvofen.android.core.roboguice.activity;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
-import com.calvofen.android.core.mimosa.injection.InjectorHolder;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
+import com.calvofen.android.core.roboguice.injection.InjectorHolder;
 import com.google.inject.Injector;
 
 /**
- * Preference screen counterpart of MimosaActivity, with the same cast requirement and the same
+ * Preference screen counterpart of RoboActivity, with the same cast requirement and the same
  * injection order.
  */
-public abstract class MimosaPreferenceActivity extends PreferenceActivity
+public abstract class RoboPreferenceActivity extends PreferenceActivity
     implements InjectorHolder {
     @Override
     public Injector getInjector() {
-        return ((MimosaApplication) getApplication()).getInjector();
+        return ((RoboApplication) getApplication()).getInjector();
     }
 
     @Override

@@ -1,24 +1,24 @@
-package com.calvofen.android.core.mimosa.activity;
+package com.calvofen.android.core.roboguice.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
-import com.calvofen.android.core.mimosa.injection.InjectorHolder;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
+import com.calvofen.android.core.roboguice.injection.InjectorHolder;
 import com.google.inject.Injector;
 
 /**
  * An activity which allows injection to happen before calling the {@link #onCreate} method.
  * This is handy when this information is necessary ahead-of-time.
  */
-public abstract class MimosaActivity extends Activity implements InjectorHolder {
+public abstract class RoboActivity extends Activity implements InjectorHolder {
     /**
-     * Requires the manifest's application class to extend MimosaApplication, otherwise this cast
+     * Requires the manifest's application class to extend RoboApplication, otherwise this cast
      * throws ClassCastException.
      */
     @Override
     public Injector getInjector() {
-        return ((MimosaApplication) getApplication()).getInjector();
+        return ((RoboApplication) getApplication()).getInjector();
     }
 
     @Override

@@ -1,22 +1,22 @@
-package com.calvofen.android.core.mimosa.activity;
+package com.calvofen.android.core.roboguice.activity;
 
 import android.app.ActivityGroup;
 import android.os.Bundle;
 
-import com.calvofen.android.core.mimosa.application.MimosaApplication;
-import com.calvofen.android.core.mimosa.injection.InjectorHolder;
+import com.calvofen.android.core.roboguice.application.RoboApplication;
+import com.calvofen.android.core.roboguice.injection.InjectorHolder;
 import com.google.inject.Injector;
 
 /**
  * A wrapper around ActivityGroup that gives us some basic injection features.
  */
-public abstract class MimosaActivityGroup extends ActivityGroup implements InjectorHolder {
+public abstract class RoboActivityGroup extends ActivityGroup implements InjectorHolder {
     /**
-     * Same cast rule as MimosaActivity: the application must be a MimosaApplication.
+     * Same cast rule as RoboActivity: the application must be a RoboApplication.
      */
     @Override
     public Injector getInjector() {
-        return ((MimosaApplication) getApplication()).getInjector();
+        return ((RoboApplication) getApplication()).getInjector();
     }
 
     /**
