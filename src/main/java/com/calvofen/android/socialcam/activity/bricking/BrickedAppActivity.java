@@ -1,6 +1,7 @@
 package com.calvofen.android.socialcam.activity.bricking;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -107,7 +108,7 @@ public class BrickedAppActivity extends SocialCamActivity {
   }
 
   private LayerElement buildMessageLayer() {
-    return new TextLayer(fontLoader, appContext4).setTextColor(0xFF000000).setAlignment(Alignment.CENTER)
+    return new TextLayer(fontLoader, appContext4).setTextColor(Color.BLACK).setAlignment(Alignment.CENTER)
         .setFontSize(20.0f).setMaxLines(11).setWidthScale(0.8f)
         .appendAll(infoMessage);
   }

@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.camera;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -208,7 +209,7 @@ public class GroupSelectionPresenter {
     private LayerElement buildCoverRow(int width, @Nullable AlbumItem album, LayerElement header) {
         // The backdrop is the image plus a border on each side, so the image sits inset by
         // photoBorder.
-        LayerElement cover = ((ColorBackground) new ColorBackground(-1).setWidthPx((this.photoBorder * 2) + width).setHeightPx(this.photoSize + (this.photoBorder * 2)).setMarginsPx(1, 1, 1, 1).setBackgroundColor(-3355444)).setFillParent(true);
+        LayerElement cover = ((ColorBackground) new ColorBackground(Color.WHITE).setWidthPx((this.photoBorder * 2) + width).setHeightPx(this.photoSize + (this.photoBorder * 2)).setMarginsPx(1, 1, 1, 1).setBackgroundColor(Color.LTGRAY)).setFillParent(true);
         LayerElement coverGallery = LayerChain.createChain(new LayerElement[]{AsyncImageLayer.createCircular(album, this.photoFetcher).setFixedSizePx(width, this.photoSize), header}).setAnchor(0.0f, 1.0f);
         return LayerChain.createChain(new LayerElement[]{cover, coverGallery}).setAnchor(0.5f, 0.5f);
     }
@@ -216,7 +217,7 @@ public class GroupSelectionPresenter {
     private LayerElement wrapWithBorder(LayerElement content) {
         // The border spans the screen minus both side margins and takes its height from content.
         // It is offset by 1px so it shows below the row's edge.
-        LayerElement border = ((ColorBackground) new ColorBackground(-3355444).setWidthPx(this.availableWidth - (this.margin * 2)).attachToParentHeightOnly(content)).setOffsetYPx(1);
+        LayerElement border = ((ColorBackground) new ColorBackground(Color.LTGRAY).setWidthPx(this.availableWidth - (this.margin * 2)).attachToParentHeightOnly(content)).setOffsetYPx(1);
         return LayerChain.createChain(new LayerElement[]{border, content}).setAnchor(0.5f, 0.0f);
     }
 
@@ -226,11 +227,11 @@ public class GroupSelectionPresenter {
         // The description gets what is left of the screen after one margin, both borders, both
         // badge margins and the button.
         int widthForDescription = (((this.availableWidth - this.margin) - (this.photoBorder * 2)) - (this.badgeMargin * 2)) - button.getWidth();
-        LayerElement coverRow = buildCoverRow(widthForDescription, cover, LinearScroller.createHorizontal(new LayerElement[]{((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.LEFT)).setWidthPx(widthForDescription - stats.getWidth())).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0)).appendAll(new CharSequence[]{album.getGroupTitle()}), stats}));
+        LayerElement coverRow = buildCoverRow(widthForDescription, cover, LinearScroller.createHorizontal(new LayerElement[]{((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.LEFT)).setWidthPx(widthForDescription - stats.getWidth())).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0)).appendAll(new CharSequence[]{album.getGroupTitle()}), stats}));
         LayerElement countLabel = buildCountLabel(album);
         // When countLabel is null, no width is reserved for it.
         LayerElement bottomDescription = LinearScroller.createHorizontal(new LayerElement[]{buildUserRow((((this.availableWidth - (this.margin * 2)) - (countLabel == null ? 0 : countLabel.getWidth())) - (this.badgeMargin * 2)) - button.getWidth(), album), countLabel});
-        return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.VERTICAL).matchWidth()).setHeightPx((coverRow.getHeight() + bottomDescription.getHeight()) + (this.margin * 2))).setMarginsPx(this.margin, this.badgeMargin, this.margin, this.margin)).setBackgroundColor(-1)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{LinearScroller.createHorizontal(new LayerElement[]{coverRow, button}).setFixedWidth(this.badgeMargin).setWidthPercent(0.5f), bottomDescription})).setClickAction(createClickAction(sectionLabel, album)));
+        return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.VERTICAL).matchWidth()).setHeightPx((coverRow.getHeight() + bottomDescription.getHeight()) + (this.margin * 2))).setMarginsPx(this.margin, this.badgeMargin, this.margin, this.margin)).setBackgroundColor(Color.WHITE)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{LinearScroller.createHorizontal(new LayerElement[]{coverRow, button}).setFixedWidth(this.badgeMargin).setWidthPercent(0.5f), bottomDescription})).setClickAction(createClickAction(sectionLabel, album)));
     }
 
     final LayerElement buildAlbumRow(AlbumType sectionLabel, AlbumItem album, @Nullable AlbumItem cover, boolean showEditButton) {
@@ -242,7 +243,7 @@ public class GroupSelectionPresenter {
         int width = (((this.availableWidth - (this.margin * 2)) - (this.badgeMargin * 2)) - coverRow.getWidth()) - button.getWidth();
         LayerElement userRow = buildUserRow(width, album);
         LayerElement bottomDescription = LinearScroller.createVertical(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setColorRes(this.resources, ColorResources.new_group_creation_dkgray)).setStyle(FontStyle.BOLD)).appendAll(new CharSequence[]{album.getGroupTitle()}).setAlignment(Alignment.LEFT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setWidthPx(width)).withUnderline(true), countLabel, userRow);
-        return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth()).setHeightPx(coverRow.getHeight() + (this.margin * 2))).setMarginsPx(this.margin, this.margin, 0, 0)).setWidthPercent(0.5f).setFixedWidth(this.margin).setBackgroundColor(-1)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{coverRow, bottomDescription, button})).setClickAction(createClickAction(sectionLabel, album)));
+        return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth()).setHeightPx(coverRow.getHeight() + (this.margin * 2))).setMarginsPx(this.margin, this.margin, 0, 0)).setWidthPercent(0.5f).setFixedWidth(this.margin).setBackgroundColor(Color.WHITE)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{coverRow, bottomDescription, button})).setClickAction(createClickAction(sectionLabel, album)));
     }
 
     /**
@@ -254,7 +255,7 @@ public class GroupSelectionPresenter {
         if (!show) {
             return new ImageLayer2(activeArea ? DrawableIds.group_selection_use_button_current : DrawableIds.group_selection_use_button).setFixedSizePx(this.badgeSize, this.badgeSize);
         }
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD)).setFontSize(14.0f)).setTextColor(-1)).setAlignment(Alignment.CENTER)).setHeightPx(this.badgeSize + (this.margin * 2))).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0)).setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)).setFillParent(true)).setClickAction(this.newGroupClick);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD)).setFontSize(14.0f)).setTextColor(Color.WHITE)).setAlignment(Alignment.CENTER)).setHeightPx(this.badgeSize + (this.margin * 2))).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0)).setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)).setFillParent(true)).setClickAction(this.newGroupClick);
     }
 
     @Nullable
@@ -355,7 +356,7 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildPhotoCountHeader(AlbumItem album) {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setHorizontalInsetsPx(this.photoSize)).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setHorizontalInsetsPx(this.photoSize)).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
     }
 
     @Nullable
@@ -555,7 +556,7 @@ public class GroupSelectionPresenter {
 
     protected LayerElement buildNewGroupButton() {
         GroupSelectionViewActivity activity = this.activityRef.get();
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).matchWidth()).setHeightPx(this.buttonHeight)).setOffsetYPx(this.newGroupSpacing * 2)).setMarginsPx(this.margin, this.margin, this.newGroupSpacing, this.newGroupSpacing)).appendResource(this.appContext, StringResources.group_selection_view_new).setAlignment(Alignment.CENTER)).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setBackgroundResource(DrawableIds.group_selection_new_button)).setSelectedBackgroundResource(DrawableIds.group_selection_new_button_pressed)).setClickAction(activity.updateOverlay());
+        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).matchWidth()).setHeightPx(this.buttonHeight)).setOffsetYPx(this.newGroupSpacing * 2)).setMarginsPx(this.margin, this.margin, this.newGroupSpacing, this.newGroupSpacing)).appendResource(this.appContext, StringResources.group_selection_view_new).setAlignment(Alignment.CENTER)).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setBackgroundResource(DrawableIds.group_selection_new_button)).setSelectedBackgroundResource(DrawableIds.group_selection_new_button_pressed)).setClickAction(activity.updateOverlay());
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.calvofen.android.socialcam.activity.entry;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.calvofen.android.core.AppContext;
@@ -139,7 +140,7 @@ public class CreationEntryScreen extends SocialCamActivity {
         // The description text of the option.
         BaseLayer description = new TextLayer(textStyler, appContext10)
                 .appendResource(appContext10, txtRes)
-                .setTextColor(-1)
+                .setTextColor(Color.WHITE)
         .setFontSize(15f)
         .setStyle(FontStyle.BOLD)
                 .setWidthScale(0.34149998f)
@@ -157,7 +158,7 @@ public class CreationEntryScreen extends SocialCamActivity {
         // The upper border of the option.
         LayerElement topBorderGroup = LinearScroller.createVertical(new LayerElement[]{
                 // Black part
-                new ColorBackground(0xFF000000).matchWidth().setHeightPx(1),
+                new ColorBackground(Color.BLACK).matchWidth().setHeightPx(1),
                 // Gray part
                 new ColorBackground(0xFF4C4A48).matchWidth().setHeightPx(1)
         });

@@ -1,5 +1,7 @@
 package com.calvofen.android.socialcam.activity.feed;
 
+import android.graphics.Color;
+
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.emoji.FontStyle;
 import com.calvofen.android.core.emoji.TextBitmapRenderer;
@@ -125,7 +127,7 @@ public class FeedLayouts {
 		}
 		// Null content to start
 		return new TextLayer(renderer, context)
-				.setTextColor(-1)
+				.setTextColor(Color.WHITE)
 				.setShadowBelow(Integer.MIN_VALUE)
 				.setStyle(FontStyle.BOLD)
 				.setFontSize(14.0f)

@@ -1,6 +1,7 @@
 package com.calvofen.android.socialcam.activity.home;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ class LabeledTabCallback implements TabCallback {
 		TextView text = (TextView) activity.findCurrentView(spec.getExitAnimRes());
 		if (text != null) {
 			// -1 is opaque white as an ARGB int.
-			text.setTextColor(-1);
+			text.setTextColor(Color.WHITE);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.inbox;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -128,8 +129,7 @@ public class InboxActivity extends TutorialEnabledActivity {
 			LayerElement layer3 = layer2.matchWidth();
 			LayerElement layer4 = ((TextLayer) layer3).setHeightPx(120);
 			LayerElement layer5 = ((TextLayer) layer4).setMarginsPx(0, 0, 80, 0);
-			// -16777216 is opaque black as an ARGB int.
-			LayerElement layer6 = ((TextLayer) layer5).setBackgroundColor(-16777216);
+			LayerElement layer6 = ((TextLayer) layer5).setBackgroundColor(Color.BLACK);
 			String text7 = getString(StringResources.inbox_view_loading_text);
 			CharSequence[] array8 = new CharSequence[] { text7 };
 			LayerElement layer0 = ((TextLayer) layer6).appendAll(array8);

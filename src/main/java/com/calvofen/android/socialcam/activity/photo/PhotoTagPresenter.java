@@ -670,7 +670,7 @@ public class PhotoTagPresenter {
             LayerElement replyForm = ThreadViews.createCommentBox(appContext, layerFactory, commentAction);
 
             final BaseLayer commentContainer = ((LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.VERTICAL)).setBackgroundColor(-1)).
+                    .setOrientation(Orientation.VERTICAL)).setBackgroundColor(Color.WHITE)).
                         setItemArray(new LayerElement[]{
                         commentsList, replyForm});
             LinearScroller commentPane = (LinearScroller) ((LinearScroller) new LinearScroller()

@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.timeline;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 
 import com.calvofen.android.core.AppContext;
@@ -424,7 +425,7 @@ public class TimelineController {
                 .setFontSize(dateTextSize))
                 .setAlignment(Alignment.LEFT))
                 .appendAll(new CharSequence[]{this.dayFormat.format(date)})
-                .setTextColor(-16777216))
+                .setTextColor(Color.BLACK))
                 .setStyle(FontStyle.BOLD);
 
         TextLayerBuilder monthYear = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
@@ -434,7 +435,7 @@ public class TimelineController {
                 .setWidthFactor(12.0f))
                 .setAlignment(Alignment.RIGHT_TOP))
                 .appendAll(new CharSequence[]{this.monthYearFormat.format(date).toUpperCase()})
-                .setTextColor(-7829368);
+                .setTextColor(Color.GRAY);
 
         LayerList sectionTitle = ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
                 .setOrientation(Orientation.HORIZONTAL)
@@ -556,7 +557,7 @@ public class TimelineController {
         TextLayer viewMoreText = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(resourceCache, appContext)
                 .appendAll(new CharSequence[]{StringFormatter.format(dMore, " ", appContext.getString(StringResources.timeline_view_more))})
                 .setWidthFactor(14.0f))
-                .setTextColor(-1))
+                .setTextColor(Color.WHITE))
                 .setStyle(FontStyle.BOLD))
                 .setAlignment(Alignment.CENTER))
                 .attachToParentWidthOnly(content);
@@ -874,7 +875,7 @@ public class TimelineController {
                         .matchWidth())
                         .setHeightPx(120))
                         .setMarginsPx(0, 0, 80, 0))
-                        .setTextColor(-16777216))
+                        .setTextColor(Color.BLACK))
                         .appendResource(appContext, StringResources.timeline_view_loading_text)
                         .setWidthFactor(18.0f))
                         .setAlignment(Alignment.CENTER));

@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.timeline;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.activity.WeakActivityTask;
@@ -253,7 +254,7 @@ public class TimelineHeaderBuilder {
             final LayerElement asyncImageLayer = ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.forLoader(socialUser, this.imageLoader).setWidthPx(this.profilePhotoSize + 2 * this.photoBorder)).matchHeightRatio()).setMarginsPx(this.photoBorder, this.photoBorder, this.photoBorder, this.photoBorder)).setBackgroundColor(this.grayTextColor)).setFillParent(true);
             // Name width is what remains of the screen after the photo and three margins, at half
             // the photo height.
-            final TextLayerBuilder textLayer = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.textRenderer, this.appContext).appendAll(new CharSequence[] { socialUser.getName() }).setTextColor(-1)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setHeightPx(this.profilePhotoSize / 2)).setWidthPx(this.screenWidth - asyncImageLayer.getWidth() - 3 * this.headerMargin)).withUnderline(true).setAlignment(Alignment.LEFT);
+            final TextLayerBuilder textLayer = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.textRenderer, this.appContext).appendAll(new CharSequence[] { socialUser.getName() }).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setHeightPx(this.profilePhotoSize / 2)).setWidthPx(this.screenWidth - asyncImageLayer.getWidth() - 3 * this.headerMargin)).withUnderline(true).setAlignment(Alignment.LEFT);
             // Both ids may be null; Objects.equal treats two nulls as equal, so a null user id
             // with no fetched id counts as the viewer.
             final boolean equal = Objects.equal(socialUser.getUserId(), this.requestState.fetchUserId());

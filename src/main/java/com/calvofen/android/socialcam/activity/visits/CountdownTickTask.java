@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.visits;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.calvofen.android.core.async.SafeRunnable;
@@ -51,7 +52,7 @@ class CountdownTickTask extends SafeRunnable {
                         if (owner.secondsLeft <= 10) {
                             timerTextView.setTextColor(owner.appContext.getResources().getColor(ColorResources.broadcast_timer_critical_seconds));
                         } else {
-                            timerTextView.setTextColor(-1);
+                            timerTextView.setTextColor(Color.WHITE);
                         }
 
                     }

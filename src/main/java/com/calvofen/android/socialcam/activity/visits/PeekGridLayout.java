@@ -1,5 +1,7 @@
 package com.calvofen.android.socialcam.activity.visits;
 
+import android.graphics.Color;
+
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.async.SafeRunnable;
 import com.calvofen.android.core.emoji.FontStyle;
@@ -283,7 +285,7 @@ public class PeekGridLayout {
         if (activity != null) {
             TextLayer description = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(activity.getResources().getColor(ColorResources.medium_grey))).setAlignment(Alignment.LEFT)).setFontSize(14.0F)).appendAll(new CharSequence[]{activity.getString(this.isOwnVisit ? StringResources.peek_waiting_to_host_replay_card_description : StringResources.peek_waiting_to_pay_visit_waiting_card_description)}).setMarginsDip(0, 5, 0, 0);
             if (this.isOwnVisit) {
-                ((TextLayer) ((TextLayer) description.setStyle(FontStyle.BOLD)).setTextColor(-16777216)).setFontSize(16.0F);
+                ((TextLayer) ((TextLayer) description.setStyle(FontStyle.BOLD)).setTextColor(Color.BLACK)).setFontSize(16.0F);
             }
 
             SocialUser user = visitRepository.getUser(this.visitId);
@@ -292,11 +294,11 @@ public class PeekGridLayout {
             String displayName = user != null && !user.isPageRelated() ? user.getDisplayName() : Strings.nullToEmpty(this.fallbackText);
             AsyncImageLayer avatar = user == null ? null : (AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.createCircular(user, this.imageLoader).setWidthDip(40)).matchHeightRatio();
             if (!this.isOwnVisit) {
-                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(-16777216)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setFontSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).withUnderline(true)})).enableAllMargin();
+                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(Color.BLACK)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setFontSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).withUnderline(true)})).enableAllMargin();
             }
 
             // Spans two columns, to match the two cells that getTileAt skips.
-            LayerChain background = (LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setWidthScale(2.0F / (float) this.columnCount)).setHeightScale(1.0F / (float) this.rowCount)).setBackgroundColor(-1)).setPivot(0.5F, 0.5F);
+            LayerChain background = (LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setWidthScale(2.0F / (float) this.columnCount)).setHeightScale(1.0F / (float) this.rowCount)).setBackgroundColor(Color.WHITE)).setPivot(0.5F, 0.5F);
             background.setItemArray(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10)).attachToParentWidthOnly(background)).enableAllPadding()).setFixedHeight(15).setSnapEnabled(true)).setItemArray(new LayerElement[]{description, card}));
             // The card variable is reused, so the result is the whole background chain and not the
             // name row.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.net.Uri;
 
 import com.calvofen.android.core.AppContext;
@@ -222,7 +223,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
                 new ActivityLaunchOptions(
                         null,
                         StringResources.visit_summary_share_facebook,
-                        -16777216,
+                        Color.BLACK,
                         DrawableIds.grey_button_touchable,
                         new SafeRunnable() {
                             @Override protected void runTask() {
@@ -232,7 +233,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
                 new ActivityLaunchOptions(
                         null,
                         StringResources.visit_summary_share_twitter,
-                        -16777216,
+                        Color.BLACK,
                         DrawableIds.grey_button_touchable,
                         new SafeRunnable() {
                             @Override protected void runTask() {
@@ -242,7 +243,7 @@ public class VisitSummaryShareDialog extends SafeRunnable implements InjectorHol
                 new ActivityLaunchOptions(
                         null,
                         StringResources.visit_summary_share_other,
-                        -16777216,
+                        Color.BLACK,
                         DrawableIds.grey_button_touchable,
                         new SafeRunnable() {
                             @Override protected void runTask() {
