@@ -29,7 +29,7 @@ public class SearchAlbumsOperation extends RetryingTask {
    * Null when no enqueued task is pending; executeSync never sets it, so cancel has no effect on
    * synchronous runs.
    */
-  volatile SearchItemsTask2 pendingTask;
+  volatile SearchAlbumsTask pendingTask;
 
   /**
    * Constructs a new {@code SearchAlbumsOperation} with the provided requestUp
@@ -46,22 +46,22 @@ public class SearchAlbumsOperation extends RetryingTask {
   @Override
   protected void enqueue(@Nullable ResultCallback callback) {
     // Keep a reference to the task so that it can be cancelled
-    pendingTask = new SearchItemsTask2(this, callback);
+    pendingTask = new SearchAlbumsTask(this, callback);
     // The cast picks the varargs form with one null element rather than passing a null array.
     pendingTask.execute((Void)null);
   }
 
-  protected SearchItemsResult2 executeSync() {
+  protected SearchAlbumsResult executeSync() {
 
-    SearchItemsTask2 task = new SearchItemsTask2(this, null);
+    SearchAlbumsTask task = new SearchAlbumsTask(this, null);
 
-    SearchItemsResult2 result;
+    SearchAlbumsResult result;
 
     try {
       // A failure to obtain the result is turned into a client side error rather than thrown.
       result = task.execute((Void)null).getResult();
     } catch (Exception e) {
-      result = new SearchItemsResult2(ServerResultCode.CLIENT_SIDE_ERROR, null);
+      result = new SearchAlbumsResult(ServerResultCode.CLIENT_SIDE_ERROR, null);
     }
 
     return result;

@@ -21,7 +21,7 @@ import com.calvofen.android.socialcam.DeviceCamera;
 import com.calvofen.android.socialcam.op.SearchAlbumsFactory;
 import com.calvofen.android.socialcam.op.SearchItemsOpFactory;
 import com.calvofen.android.socialcam.op.SearchItemsResult;
-import com.calvofen.android.socialcam.op.SearchItemsResult2;
+import com.calvofen.android.socialcam.op.SearchAlbumsResult;
 import com.calvofen.android.socialcam.op.service.SocialCamQueueableServerOpService;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Injector;
@@ -126,7 +126,7 @@ public class CameraHandlerActivityTest {
       for (int i = 0; i < 100 && (albums == null || albums.getItemCount() == 0); i++) {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
-        albums = ((SearchItemsResult2) injector.getInstance(SearchAlbumsFactory.class)
+        albums = ((SearchAlbumsResult) injector.getInstance(SearchAlbumsFactory.class)
             .createSearchAlbums(me, 10, null).getResult()).getResponse();
       }
       WireData$Item photo = ((SearchItemsResult) injector.getInstance(SearchItemsOpFactory.class)

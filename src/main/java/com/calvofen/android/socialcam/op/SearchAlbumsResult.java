@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Wraps the results of a request to {@link SearchAlbumsOperation}
  *
  */
-public class SearchItemsResult2 extends TaskResult {
+public class SearchAlbumsResult extends TaskResult {
   // Instance variables
   private final WireData$SearchItemsDown response;
 
@@ -19,7 +19,7 @@ public class SearchItemsResult2 extends TaskResult {
    * @param resultCode the result code for the request
    * @param response the search response returned from the server, may be null
    */
-  public SearchItemsResult2(ServerResultCode resultCode,
+  public SearchAlbumsResult(ServerResultCode resultCode,
       @Nullable WireData$SearchItemsDown response) {
     // Response is null on any non-success code or failure.
     super(resultCode);

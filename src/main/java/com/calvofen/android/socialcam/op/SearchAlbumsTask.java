@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * Wraps the actual request to the server for the search op
  *
  */
-class SearchItemsTask2 extends BackgroundTask<Void, Void, SearchItemsResult2> {
+class SearchAlbumsTask extends BackgroundTask<Void, Void, SearchAlbumsResult> {
 
   final SearchAlbumsOperation owner;
 
@@ -26,13 +26,13 @@ class SearchItemsTask2 extends BackgroundTask<Void, Void, SearchItemsResult2> {
    * @param owner the owner of this request
    * @param handler handles the result for this task. can be null if nothing to do with it
    */
-  SearchItemsTask2(SearchAlbumsOperation owner, @Nullable ResultCallback handler) {
+  SearchAlbumsTask(SearchAlbumsOperation owner, @Nullable ResultCallback handler) {
     super(handler);
     this.owner = owner;
   }
 
   @Override
-  protected void onPostExecute(SearchItemsResult2 result) {
+  protected void onPostExecute(SearchAlbumsResult result) {
     // Clear the references held by the operation
     owner.pendingClient = null;
     // Cleared only once the task finishes, so a cancel before then can still reach it.
@@ -40,7 +40,7 @@ class SearchItemsTask2 extends BackgroundTask<Void, Void, SearchItemsResult2> {
   }
 
   @Override
-  protected SearchItemsResult2 doInBackground(Void... params) {
+  protected SearchAlbumsResult doInBackground(Void... params) {
     ServerRequest client = owner.serverRequestProvider.get()
                                                      .setPath(ApiPaths.streamSearchForAlbums)
                                                      .setBody(owner.request);
@@ -56,19 +56,19 @@ class SearchItemsTask2 extends BackgroundTask<Void, Void, SearchItemsResult2> {
 
         // Any non-success code returns early without touching the body.
         if(result.getServerResponseCode() != ServerResultCode.SUCCESS) {
-          return new SearchItemsResult2(result.getServerResponseCode(), null);
+          return new SearchAlbumsResult(result.getServerResponseCode(), null);
         }
 
         InputStream is = result.getContent();
 
         // Success with an empty body gives a success result whose response is null.
-        return new SearchItemsResult2(ServerResultCode.SUCCESS,
+        return new SearchAlbumsResult(ServerResultCode.SUCCESS,
             is == null ? null : WireData$SearchItemsDown.parseFrom(is));
       } catch (Exception e) {
         ColorLog.logWarning(SearchAlbumsOperation.TAG, e, "Error when registering the user");
 
         // Covers network, cancellation and parse failures alike.
-        return new SearchItemsResult2(ServerResultCode.CLIENT_SIDE_ERROR, null);
+        return new SearchAlbumsResult(ServerResultCode.CLIENT_SIDE_ERROR, null);
       }
     } finally {
       // Runs after every return, closing the response even on the early non-success path.
