@@ -265,7 +265,7 @@ public class ThreadViews {
                 .matchWidth())
                 .setMarginsPx(offsetY, offsetY, 0, 0))
                 .setHeightPx(50))
-                .setClickAction(new ThreadViews$2(this, mediaItem, finalAlreadyVoted, managedPageUser, listener));
+                .setClickAction(new LikeClickAction(this, mediaItem, finalAlreadyVoted, managedPageUser, listener));
   }
 
   /** Queues a like state change for the item, which also stores it and notifies the server. */
@@ -273,6 +273,6 @@ public class ThreadViews {
                             @Nullable final ManagedPageUser managedPageUser,
                             @Nullable final ResultCallback<AlbumItem> listener) {
     // Done as a task on the layer view's queue, not on the calling thread.
-    layerView.performOnGlThread(new ThreadViews$1(this, mediaItem, rawVoteStatus, managedPageUser, listener));
+    layerView.performOnGlThread(new LikeChangeTask(this, mediaItem, rawVoteStatus, managedPageUser, listener));
   }
 }

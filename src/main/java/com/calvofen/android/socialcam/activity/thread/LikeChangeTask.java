@@ -10,7 +10,7 @@ import com.norviza.server.proto.WireData$AnnotateItemUp$Action;
  * Queued like change: updates the item locally, saves it, notifies the listener, then enqueues the
  * server call, in that order.
  */
-class ThreadViews$1 extends SafeRunnable {
+class LikeChangeTask extends SafeRunnable {
 
   final /* synthetic */ ThreadViews outer;
 
@@ -22,7 +22,7 @@ class ThreadViews$1 extends SafeRunnable {
 
   final /* synthetic */ ResultCallback val$callback;
 
-  ThreadViews$1(ThreadViews outer, AlbumItem mediaItem, boolean rawVoteStatus,
+  LikeChangeTask(ThreadViews outer, AlbumItem mediaItem, boolean rawVoteStatus,
                 ManagedPageUser managedPageUser, ResultCallback callback) {
     this.outer = outer;
     this.val$mediaItem = mediaItem;

@@ -9,7 +9,7 @@ import com.calvofen.android.socialcam.feed.ManagedPageUser;
  * Click handler for the like button; it posts the opposite of the vote state seen when the button
  * was built.
  */
-class ThreadViews$2 extends SafeRunnable {
+class LikeClickAction extends SafeRunnable {
 
   final /* synthetic */ ThreadViews outer;
 
@@ -21,7 +21,7 @@ class ThreadViews$2 extends SafeRunnable {
 
   final /* synthetic */ ResultCallback val$callback;
 
-  ThreadViews$2(ThreadViews outer, AlbumItem mediaItem, boolean rawVoted,
+  LikeClickAction(ThreadViews outer, AlbumItem mediaItem, boolean rawVoted,
                 ManagedPageUser managedPageUser, ResultCallback callback) {
     this.outer = outer;
     this.val$mediaItem = mediaItem;
