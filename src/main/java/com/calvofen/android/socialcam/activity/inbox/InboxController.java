@@ -697,13 +697,13 @@ public class InboxController {
     }
 
     public Runnable createClickAction(final NotificationRow selection) {
-        return new InboxController$4(this, new WeakReference<LayerKitListView>(listView), selection);
+        return new NotificationClickTask(this, new WeakReference<LayerKitListView>(listView), selection);
     }
 
     public void registerActivityCallback() {
         final ColorActivity activity = activityRef.get();
         if (activity != null) {
-            activity.execute(new InboxController$2(this, activity));
+            activity.execute(new LoadNotificationsTask(this, activity));
         }
     }
 
@@ -738,14 +738,14 @@ public class InboxController {
         }
 
         // The previous rowSource is passed in so existing rows can be reused through reconcile.
-        rowSource = new InboxController$3(this, listView, rootLayer, rowsSource, rowSource);
+        rowSource = new NotificationListLayer(this, listView, rootLayer, rowsSource, rowSource);
 
         rootLayer.setItems(rowSource);
         listView.setRootLayer(rootLayer);
     }
 
     static {
-        ROW_STYLE = new InboxController$1();
+        ROW_STYLE = new EmptyListAppearance();
         VISIBLE_TYPES = Sets.newHashSet(
                 WireData$Notification$Type.LIKE,
                 WireData$Notification$Type.COMMENT,

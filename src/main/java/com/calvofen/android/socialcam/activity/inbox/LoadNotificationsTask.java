@@ -15,11 +15,11 @@ import java.util.Map;
  * and the controller has none yet, so it never overwrites data that is already there. Later
  * updates come through the callback.
  */
-class InboxController$2 extends SafeRunnable {
+class LoadNotificationsTask extends SafeRunnable {
 	final InboxController controller;
 	final ColorActivity activity;
 
-	InboxController$2(InboxController controller, ColorActivity activity) {
+	LoadNotificationsTask(InboxController controller, ColorActivity activity) {
 		this.controller = controller;
 		this.activity = activity;
 	}
@@ -30,7 +30,7 @@ class InboxController$2 extends SafeRunnable {
 		Integer size = 50;
 		boolean flag = false;
 		boolean flag2 = true;
-		InboxController$2$1 callback = new InboxController$2$1(this, this.activity.getExecutor(), this.activity);
+		NotificationsUpdater callback = new NotificationsUpdater(this, this.activity.getExecutor(), this.activity);
 		FeedPage page = socialCamRepository.loadFeedPage(size, flag, flag2, callback);
 		if (page != null && page.getNotifications() != null) {
 			if (!page.getNotifications().isEmpty()) {

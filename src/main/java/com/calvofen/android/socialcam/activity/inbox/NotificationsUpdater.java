@@ -15,10 +15,10 @@ import javax.annotation.Nullable;
  * Gets the throttled updates of the notifications page and replaces the controller's logs, users
  * and notifications. A null page, or a page with no notification list, is ignored.
  */
-class InboxController$2$1 extends ActivityThrottledUpdater<FeedPage> {
-	final InboxController$2 owner;
+class NotificationsUpdater extends ActivityThrottledUpdater<FeedPage> {
+	final LoadNotificationsTask owner;
 
-	InboxController$2$1(InboxController$2 owner, ScheduledExecutorService service, TaskExecutor executor) {
+	NotificationsUpdater(LoadNotificationsTask owner, ScheduledExecutorService service, TaskExecutor executor) {
 		super(service, executor);
 		this.owner = owner;
 	}

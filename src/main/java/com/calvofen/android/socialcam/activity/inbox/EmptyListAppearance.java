@@ -5,5 +5,5 @@ import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 /**
  * An empty LayerAppearance.
  */
-final class InboxController$1 implements LayerAppearance {
+final class EmptyListAppearance implements LayerAppearance {
 }

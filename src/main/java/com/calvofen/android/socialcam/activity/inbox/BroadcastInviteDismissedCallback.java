@@ -12,21 +12,21 @@ import javax.annotation.Nullable;
  * Runs after the broadcast invite message is dismissed. The activity is held weakly, so nothing
  * happens if it is gone.
  */
-class InboxController$4$1$1 implements ResultCallback<Void> {
-	final InboxController$4$1 outer;
+class BroadcastInviteDismissedCallback implements ResultCallback<Void> {
+	final ShowBroadcastInviteTask outer;
 
-	InboxController$4$1$1(InboxController$4$1 outer) {
+	BroadcastInviteDismissedCallback(ShowBroadcastInviteTask outer) {
 		this.outer = outer;
 	}
 
 	@Override
 	public void accept(@Nullable Void result) {
-		InboxController$4 owner = outer.owner;
+		NotificationClickTask owner = outer.owner;
 		InboxController controller = owner.controller;
 		WeakReference reference = controller.activityRef;
 		ColorActivity activity = (ColorActivity) reference.get();
 		if (activity != null) {
-			InboxController$4$1$1$1 task = new InboxController$4$1$1$1(this, activity);
+			OpenBroadcastTask task = new OpenBroadcastTask(this, activity);
 			// The refresh task is handed to LocationPromptHelper.ensureGpsForBroadcast to run once
 			// the location step is done.
 			LocationPromptHelper.ensureGpsForBroadcast(activity, controller.imageLoader, controller.cacheManager, task);

@@ -9,11 +9,11 @@ import com.calvofen.android.socialcam.StringResources;
 /**
  * Shows the broadcast invite message on the activity. Its callback goes on to the location check.
  */
-class InboxController$4$1 extends SafeRunnable {
-	final InboxController$4 owner;
+class ShowBroadcastInviteTask extends SafeRunnable {
+	final NotificationClickTask owner;
 	final ColorActivity activity;
 
-	InboxController$4$1(InboxController$4 owner, ColorActivity activity) {
+	ShowBroadcastInviteTask(NotificationClickTask owner, ColorActivity activity) {
 		this.owner = owner;
 		this.activity = activity;
 	}
@@ -21,11 +21,11 @@ class InboxController$4$1 extends SafeRunnable {
 	@Override
 	protected void runTask() {
 		ColorActivity activity = this.activity;
-		InboxController$4 owner = this.owner;
+		NotificationClickTask owner = this.owner;
 		InboxController controller = owner.controller;
 		Context context = controller.context;
 		String string = context.getString(StringResources.inbox_view_broadcast_invite);
-		InboxController$4$1$1 listener = new InboxController$4$1$1(this);
+		BroadcastInviteDismissedCallback listener = new BroadcastInviteDismissedCallback(this);
 		activity.showMessageWithCallback(string, listener);
 	}
 }

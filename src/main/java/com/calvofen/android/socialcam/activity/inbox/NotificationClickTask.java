@@ -16,12 +16,12 @@ import java.lang.ref.WeakReference;
  * the list, then opens the photo's album, or what the notification names, or may offer a broadcast
  * invite.
  */
-class InboxController$4 extends SafeRunnable {
+class NotificationClickTask extends SafeRunnable {
 	final InboxController controller;
 	final WeakReference reference;
 	final NotificationRow row;
 
-	InboxController$4(InboxController controller, WeakReference reference, NotificationRow row) {
+	NotificationClickTask(InboxController controller, WeakReference reference, NotificationRow row) {
 		this.controller = controller;
 		this.reference = reference;
 		this.row = row;
@@ -87,7 +87,7 @@ class InboxController$4 extends SafeRunnable {
 		if (this.controller.findPeekLog(notification.getPeekSessionId()).isHosted()) {
 			return;
 		}
-		InboxController$4$1 task = new InboxController$4$1(this, activity);
+		ShowBroadcastInviteTask task = new ShowBroadcastInviteTask(this, activity);
 		view.postToHandler(task);
 	}
 }

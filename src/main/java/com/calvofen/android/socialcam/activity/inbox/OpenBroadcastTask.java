@@ -6,18 +6,18 @@ import com.calvofen.android.core.async.SafeRunnable;
 /**
  * Opens the broadcast screen once the location step for broadcasting has finished.
  */
-class InboxController$4$1$1$1 extends SafeRunnable {
-	final InboxController$4$1$1 owner;
+class OpenBroadcastTask extends SafeRunnable {
+	final BroadcastInviteDismissedCallback owner;
 	final ColorActivity activity;
 
-	InboxController$4$1$1$1(InboxController$4$1$1 owner, ColorActivity activity) {
+	OpenBroadcastTask(BroadcastInviteDismissedCallback owner, ColorActivity activity) {
 		this.owner = owner;
 		this.activity = activity;
 	}
 
 	@Override
 	protected void runTask() {
-		InboxController$4$1 outer = owner.outer;
+		ShowBroadcastInviteTask outer = owner.outer;
 		InboxController controller = outer.owner.controller;
 		ColorActivity activity = this.activity;
 		controller.openHome(activity);

@@ -11,10 +11,10 @@ import java.util.List;
  * Builds each row's layer from the row itself, and on update lets the new row reconcile the
  * existing layer against the old row.
  */
-class InboxController$3 extends ItemListLayer<NotificationRow> {
+class NotificationListLayer extends ItemListLayer<NotificationRow> {
 	final InboxController controller;
 
-	InboxController$3(InboxController controller, LayerView listView, LayerList layerList, List<NotificationRow> items, ItemListLayer<NotificationRow> itemListLayer) {
+	NotificationListLayer(InboxController controller, LayerView listView, LayerList layerList, List<NotificationRow> items, ItemListLayer<NotificationRow> itemListLayer) {
 		super(listView, layerList, items, itemListLayer);
 		this.controller = controller;
 	}
