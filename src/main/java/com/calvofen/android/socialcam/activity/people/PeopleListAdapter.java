@@ -130,14 +130,14 @@ public class PeopleListAdapter {
 
   /**
    * Shows the people the repository has cached and asks it for fresh lists, which arrive through
-   * PeopleListAdapter$2.
+   * UserListsUpdater.
    */
   public void load() {
     ColorActivity activity = activityRef.get();
     if (activity == null) {
       return;
     }
-    PeopleListAdapter$2 update = new PeopleListAdapter$2(this, activity.getExecutor(), activity);
+    UserListsUpdater update = new UserListsUpdater(this, activity.getExecutor(), activity);
     pendingLoad = update;
     UserFriendLists cached = userStore.loadDefaultFeed(update);
     if (cached != null && cached.getUsers() != null) {
@@ -257,7 +257,7 @@ public class PeopleListAdapter {
       if (items == null) {
         continue;
       }
-      Collections.sort(items, new PeopleListAdapter$3(this));
+      Collections.sort(items, new NameOrderComparator(this));
       if (section == PeopleCategory.ALPHABETICAL) {
         // One header per first letter.
         String letter = null;
@@ -283,7 +283,7 @@ public class PeopleListAdapter {
         }
       }
       if (!listItems.isEmpty()) {
-        Collections.sort(listItems, new PeopleListAdapter$3(this));
+        Collections.sort(listItems, new NameOrderComparator(this));
         rows.add(new HeaderItem(this, StringResources.people_management_view_friend_lists,
             headerHeight));
         rows.addAll(listItems);
@@ -297,10 +297,10 @@ public class PeopleListAdapter {
     } else {
       // The previous item list is passed on so that unchanged rows keep their layers.
       LinearScroller root = listView.abortFling();
-      itemList = new PeopleListAdapter$4(this, listView, root, rows, itemList);
+      itemList = new PeopleListLayer(this, listView, root, rows, itemList);
       root.setScrollHandler(getStyle())
-          .setFlagSpans(new PeopleListAdapter$5(this, itemList))
-          .setEndSpans(new PeopleListAdapter$6(this, itemList));
+          .setFlagSpans(new SectionHeaderSpans(this, itemList))
+          .setEndSpans(new RowHeightSpans(this, itemList));
       root.setItems(itemList);
       rootLayer = root;
     }
@@ -387,7 +387,7 @@ public class PeopleListAdapter {
   }
 
   protected LayerAppearance getStyle() {
-    return new PeopleListAdapter$1();
+    return new EmptyListAppearance();
   }
 
   protected int getEmptyTextResId() {
@@ -404,9 +404,9 @@ public class PeopleListAdapter {
           .putExtra("extraHostingUserId", user.getUserId())
           .putExtra("extraHostingUserName", user.getDisplayName())
           .putExtra("extraHomeNavAction", SocialCamNavAction.PEOPLE_MANAGEMENT.name());
-      return new PeopleListAdapter$7(this, user, intent);
+      return new ConfirmVisitTask(this, user, intent);
     }
-    return new PeopleListAdapter$8(this, user);
+    return new OpenTimelineAction(this, user);
   }
 
   private String getSearchQuery() {

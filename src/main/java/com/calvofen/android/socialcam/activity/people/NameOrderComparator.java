@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Orders sortable rows by their sort names using the adapter's NAME_ORDER.
  */
-class PeopleListAdapter$3 implements Comparator<SortableItem> {
+class NameOrderComparator implements Comparator<SortableItem> {
   final PeopleListAdapter adapter;
 
-  PeopleListAdapter$3(PeopleListAdapter adapter) {
+  NameOrderComparator(PeopleListAdapter adapter) {
     this.adapter = adapter;
   }
 

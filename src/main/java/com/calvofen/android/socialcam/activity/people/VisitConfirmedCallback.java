@@ -8,11 +8,11 @@ import com.calvofen.android.core.async.ResultCallback;
 /**
  * Runs after the user confirms the visit message and starts the prepared intent.
  */
-class PeopleListAdapter$7$1 implements ResultCallback<Void> {
-  final PeopleListAdapter$7 task;
+class VisitConfirmedCallback implements ResultCallback<Void> {
+  final ConfirmVisitTask task;
   final ColorActivity activity;
 
-  PeopleListAdapter$7$1(PeopleListAdapter$7 task,
+  VisitConfirmedCallback(ConfirmVisitTask task,
                         ColorActivity activity) {
     this.task = task;
     this.activity = activity;

@@ -3,11 +3,11 @@ package com.calvofen.android.socialcam.activity.people;
 import com.calvofen.android.core.widget.layerkit.render.AbstractSpanProvider;
 import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 
-class PeopleListAdapter$6 extends AbstractSpanProvider {
+class RowHeightSpans extends AbstractSpanProvider {
   final PeopleListAdapter adapter;
   final ItemListLayer itemList;
 
-  PeopleListAdapter$6(PeopleListAdapter adapter, ItemListLayer itemList) {
+  RowHeightSpans(PeopleListAdapter adapter, ItemListLayer itemList) {
     this.adapter = adapter;
     this.itemList = itemList;
   }

@@ -7,10 +7,10 @@ import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LayerList;
 
-class PeopleListAdapter$4 extends ItemListLayer<RowItem> {
+class PeopleListLayer extends ItemListLayer<RowItem> {
   final PeopleListAdapter adapter;
 
-  PeopleListAdapter$4(PeopleListAdapter adapter, LayerView ownerView, LayerList layer,
+  PeopleListLayer(PeopleListAdapter adapter, LayerView ownerView, LayerList layer,
       List elements, ItemListLayer permutationTarget) {
     super(ownerView, layer, elements, permutationTarget);
     this.adapter = adapter;

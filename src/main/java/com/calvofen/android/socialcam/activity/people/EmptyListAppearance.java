@@ -5,4 +5,4 @@ import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 /**
  * Empty LayerAppearance implementation with no overridden behavior.
  */
-final class PeopleListAdapter$1 implements LayerAppearance {}
+final class EmptyListAppearance implements LayerAppearance {}

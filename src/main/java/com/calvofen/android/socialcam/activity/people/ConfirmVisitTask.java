@@ -10,12 +10,12 @@ import com.calvofen.android.socialcam.feed.SocialUser;
 /**
  * Asks for confirmation with the user's display name before opening the prepared intent.
  */
-class PeopleListAdapter$7 extends SafeRunnable {
+class ConfirmVisitTask extends SafeRunnable {
   final PeopleListAdapter adapter;
   final SocialUser user;
   final Intent intent;
 
-  PeopleListAdapter$7(PeopleListAdapter adapter,
+  ConfirmVisitTask(PeopleListAdapter adapter,
                       SocialUser user,
                       Intent intent) {
     this.adapter = adapter;
@@ -33,7 +33,7 @@ class PeopleListAdapter$7 extends SafeRunnable {
           activity.getString(
               StringResources.people_management_view_pay_visit_confirmation,
               user.getDisplayName()),
-          new PeopleListAdapter$7$1(this, activity));
+          new VisitConfirmedCallback(this, activity));
     }
   }
 }

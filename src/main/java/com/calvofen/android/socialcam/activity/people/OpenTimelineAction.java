@@ -10,11 +10,11 @@ import com.calvofen.android.socialcam.navigation.SocialCamNavAction;
 /**
  * Opens the timeline for one user.
  */
-class PeopleListAdapter$8 extends SafeRunnable {
+class OpenTimelineAction extends SafeRunnable {
   final PeopleListAdapter adapter;
   final SocialUser user;
 
-  PeopleListAdapter$8(PeopleListAdapter adapter, SocialUser user) {
+  OpenTimelineAction(PeopleListAdapter adapter, SocialUser user) {
     this.adapter = adapter;
     this.user = user;
   }

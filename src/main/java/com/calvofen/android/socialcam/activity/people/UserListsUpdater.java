@@ -11,10 +11,10 @@ import com.calvofen.android.socialcam.feed.UserFriendLists;
 /**
  * Receives loaded user lists and pushes them into the adapter.
  */
-class PeopleListAdapter$2 extends ActivityThrottledUpdater<UserFriendLists> {
+class UserListsUpdater extends ActivityThrottledUpdater<UserFriendLists> {
   final PeopleListAdapter adapter;
 
-  PeopleListAdapter$2(PeopleListAdapter adapter, ScheduledExecutorService executorService,
+  UserListsUpdater(PeopleListAdapter adapter, ScheduledExecutorService executorService,
       TaskExecutor executor) {
     super(executorService, executor);
     this.adapter = adapter;
