@@ -315,7 +315,7 @@ public class CustomCameraSurfaceView extends FrameLayout {
                 drawable.setCenter((fX2 - fX1) / 2, (fY2 - fY1) / 2);
                 // The pulse drawable's callback removes the focus square again once the animation
                 // finishes.
-                drawable.setCallback(2, new CustomCameraSurfaceView$2(this));
+                drawable.setCallback(2, new FocusPulseEndTask(this));
                 this.focusView.setBackgroundDrawable(drawable);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FOCUS_BOX_SIZE, FOCUS_BOX_SIZE);
                 this.focusView.setLayoutParams(params);
@@ -543,6 +543,6 @@ public class CustomCameraSurfaceView extends FrameLayout {
      */
     public void setupZoomBar(final List<Integer> values, final ResultCallback<Integer> callback) {
         this.createZoomControls();
-        this.zoomController.setCallback(new CustomCameraSurfaceView$1(this, values, callback));
+        this.zoomController.setCallback(new ZoomSliderCallback(this, values, callback));
     }
 }

@@ -6,10 +6,10 @@ import com.calvofen.android.core.async.SafeRunnable;
  * Removes the focus square under the view's lock so it does not race clearFocusArea. It does
  * nothing if the square is already gone.
  */
-class CustomCameraSurfaceView$2$1 extends SafeRunnable {
-    final CustomCameraSurfaceView$2 outer;
+class RemoveFocusSquareTask extends SafeRunnable {
+    final FocusPulseEndTask outer;
 
-    CustomCameraSurfaceView$2$1(CustomCameraSurfaceView$2 outer) {
+    RemoveFocusSquareTask(FocusPulseEndTask outer) {
         this.outer = outer;
     }
 

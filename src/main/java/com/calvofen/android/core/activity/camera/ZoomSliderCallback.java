@@ -10,12 +10,12 @@ import javax.annotation.Nullable;
  * Converts a slider position into an index of the zoom values list, where the top of the track is
  * the highest index.
  */
-class CustomCameraSurfaceView$1 implements ResultCallback<Integer> {
+class ZoomSliderCallback implements ResultCallback<Integer> {
     final CustomCameraSurfaceView view;
     final List values;
     final ResultCallback callback;
 
-    CustomCameraSurfaceView$1(CustomCameraSurfaceView view, List values, ResultCallback callback) {
+    ZoomSliderCallback(CustomCameraSurfaceView view, List values, ResultCallback callback) {
         this.view = view;
         this.values = values;
         this.callback = callback;

@@ -7,10 +7,10 @@ import com.calvofen.android.core.async.SafeRunnable;
 /**
  * Runs when the focus pulse finishes and removes the square on the thread that runs this task.
  */
-class CustomCameraSurfaceView$2 extends SafeRunnable {
+class FocusPulseEndTask extends SafeRunnable {
     final CustomCameraSurfaceView view;
 
-    CustomCameraSurfaceView$2(CustomCameraSurfaceView view) {
+    FocusPulseEndTask(CustomCameraSurfaceView view) {
         this.view = view;
     }
 
@@ -19,6 +19,6 @@ class CustomCameraSurfaceView$2 extends SafeRunnable {
      */
     @Override
     protected void runTask() {
-        (new Handler()).post(new CustomCameraSurfaceView$2$1(this));
+        (new Handler()).post(new RemoveFocusSquareTask(this));
     }
 }
