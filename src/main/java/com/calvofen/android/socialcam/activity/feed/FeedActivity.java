@@ -1,5 +1,6 @@
 package com.calvofen.android.socialcam.activity.feed;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -239,7 +240,7 @@ public class FeedActivity extends TutorialEnabledActivity {
                     .matchWidth()
                     .setHeightPx(120)
                     .setMarginsPx(0, 0, 80, 0)
-                    .setTextColor(0xFF000000)
+                    .setTextColor(Color.BLACK)
                     .setText(getString(StringResources.feed_view_loading_text))
                     .setFontSize(18.0F)
                     .setAlignment(Alignment.CENTER);

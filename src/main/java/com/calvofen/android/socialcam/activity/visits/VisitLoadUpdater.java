@@ -1,5 +1,7 @@
 package com.calvofen.android.socialcam.activity.visits;
 
+import android.graphics.Color;
+
 import com.calvofen.android.core.activity.TaskExecutor;
 import com.calvofen.android.core.async.ActivityThrottledUpdater;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
@@ -47,7 +49,7 @@ class VisitLoadUpdater extends ActivityThrottledUpdater {
                 .matchWidth()
                 .setMarginsPx(10, 10, 50, 0)
                 .setMaxLines(2)
-                .setTextColor(0xFF000000)
+                .setTextColor(Color.BLACK)
                 .appendResource(presenter.appContext, StringResources.visit_recommendations_load_failed)
                 .setFontSize(18.0f)
                 .setAlignment(Alignment.CENTER)

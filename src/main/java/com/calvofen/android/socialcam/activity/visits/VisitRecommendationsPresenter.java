@@ -2,6 +2,7 @@ package com.calvofen.android.socialcam.activity.visits;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.CharacterStyle;
@@ -410,7 +411,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
               new TextLayer(theme, appContext)
               .matchWidth()
               .setOffsetYPx(50)
-              .setTextColor(0xFF000000)
+              .setTextColor(Color.BLACK)
               .appendResource(appContext, StringResources.visit_summary_loading)
               .setFontSize(18.0f)
               .setAlignment(Alignment.CENTER));
