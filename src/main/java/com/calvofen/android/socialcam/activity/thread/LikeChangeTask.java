@@ -12,44 +12,44 @@ import com.norviza.server.proto.WireData$AnnotateItemUp$Action;
  */
 class LikeChangeTask extends SafeRunnable {
 
-  final /* synthetic */ ThreadViews outer;
+  final ThreadViews outer;
 
-  final /* synthetic */ AlbumItem val$mediaItem;
+  final AlbumItem mediaItem;
 
-  final /* synthetic */ boolean val$rawVoteStatus;
+  final boolean rawVoteStatus;
 
-  final /* synthetic */ ManagedPageUser val$managedPageUser;
+  final ManagedPageUser managedPageUser;
 
-  final /* synthetic */ ResultCallback val$callback;
+  final ResultCallback callback;
 
   LikeChangeTask(ThreadViews outer, AlbumItem mediaItem, boolean rawVoteStatus,
                 ManagedPageUser managedPageUser, ResultCallback callback) {
     this.outer = outer;
-    this.val$mediaItem = mediaItem;
-    this.val$rawVoteStatus = rawVoteStatus;
-    this.val$managedPageUser = managedPageUser;
-    this.val$callback = callback;
+    this.mediaItem = mediaItem;
+    this.rawVoteStatus = rawVoteStatus;
+    this.managedPageUser = managedPageUser;
+    this.callback = callback;
   }
 
   @Override
   protected void runTask() {
     // The like is recorded under the managed page's id when acting as one, otherwise under the
     // host's user id.
-    this.val$mediaItem.setLiked(this.val$rawVoteStatus,
-        this.val$managedPageUser != null ? this.val$managedPageUser.getUserNsId()
+    this.mediaItem.setLiked(this.rawVoteStatus,
+        this.managedPageUser != null ? this.managedPageUser.getUserNsId()
             : outer.host.fetchUserId());
-    outer.store.saveMedia(this.val$mediaItem);
-    if (this.val$callback != null) {
+    outer.store.saveMedia(this.mediaItem);
+    if (this.callback != null) {
       // The listener sees the item after it has been saved and before the server op is queued, so
       // it may see a state the server has not confirmed.
-      this.val$callback.accept(this.val$mediaItem);
+      this.callback.accept(this.mediaItem);
     }
     WireData$AnnotateItemUp$Action action =
-        this.val$rawVoteStatus ? WireData$AnnotateItemUp$Action.LIKE
+        this.rawVoteStatus ? WireData$AnnotateItemUp$Action.LIKE
             : WireData$AnnotateItemUp$Action.UNLIKE;
 
-    outer.operations.newAnnotateItemOp(this.val$mediaItem.getNsId(),
-        val$mediaItem.getRootItemNsId(), this.val$mediaItem.getUserNsId(),
-        this.val$managedPageUser, action).submit();
+    outer.operations.newAnnotateItemOp(this.mediaItem.getNsId(),
+        mediaItem.getRootItemNsId(), this.mediaItem.getUserNsId(),
+        this.managedPageUser, action).submit();
   }
 }

@@ -11,30 +11,30 @@ import com.calvofen.android.socialcam.feed.ManagedPageUser;
  */
 class LikeClickAction extends SafeRunnable {
 
-  final /* synthetic */ ThreadViews outer;
+  final ThreadViews outer;
 
-  final /* synthetic */ AlbumItem val$mediaItem;
+  final AlbumItem mediaItem;
 
-  final /* synthetic */ boolean val$rawVoted;
+  final boolean rawVoted;
 
-  final /* synthetic */ ManagedPageUser val$managedPageUser;
+  final ManagedPageUser managedPageUser;
 
-  final /* synthetic */ ResultCallback val$callback;
+  final ResultCallback callback;
 
   LikeClickAction(ThreadViews outer, AlbumItem mediaItem, boolean rawVoted,
                 ManagedPageUser managedPageUser, ResultCallback callback) {
     this.outer = outer;
-    this.val$mediaItem = mediaItem;
-    this.val$rawVoted = rawVoted;
-    this.val$managedPageUser = managedPageUser;
-    this.val$callback = callback;
+    this.mediaItem = mediaItem;
+    this.rawVoted = rawVoted;
+    this.managedPageUser = managedPageUser;
+    this.callback = callback;
   }
 
   @Override
   protected void runTask() {
     // Uses the state captured when the button was built, so repeated taps on a button that has not
     // been rebuilt post the same change again.
-    outer.postLikeChange(this.val$mediaItem, !this.val$rawVoted,
-        this.val$managedPageUser, this.val$callback);
+    outer.postLikeChange(this.mediaItem, !this.rawVoted,
+        this.managedPageUser, this.callback);
   }
 }
