@@ -30,7 +30,7 @@ import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.image.decode.BitmapLoader;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.widget.layerkit.LayerView;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.google.inject.Inject;
@@ -331,19 +331,19 @@ public abstract class AbstractCustomCameraActivity extends ColorActivity
         int gap = preview != null && preview.getRight() > 0 ? layerView.getWidth() - preview.getRight() : 0;
         toolbarWidth = Math.max(Math.round(MIN_TOOLBAR_DIP * getResources().getDisplayMetrics().density), gap);
 
-        ImageLayer2 capture = new ImageLayer2(DrawableResources.camera_icon_white)
+        SimpleImageLayer capture = new SimpleImageLayer(DrawableResources.camera_icon_white)
                 .setSelectedBackgroundResource(DrawableResources.camera_button_press)
                 .setFixedSizePx(toolbarWidth, toolbarWidth)
                 .setClickAction(captureAction);
         LinearScroller toolbar = LinearScroller.createVertical(capture);
         if (!useFrontCamera && isFlashSupported()) {
-            toolbar.addItem(new ImageLayer2(flashIcon())
+            toolbar.addItem(new SimpleImageLayer(flashIcon())
                     .setSelectedBackgroundResource(DrawableResources.camera_icon_flash_press)
                     .setFixedSizePx(toolbarWidth, toolbarWidth)
                     .setClickAction(flashAction));
         }
         if (Camera.getNumberOfCameras() > 1) {
-            toolbar.addItem(new ImageLayer2(DrawableResources.camera_icon_flip_static)
+            toolbar.addItem(new SimpleImageLayer(DrawableResources.camera_icon_flip_static)
                     .setSelectedBackgroundResource(DrawableResources.camera_icon_flip_press)
                     .setFixedSizePx(toolbarWidth, toolbarWidth)
                     .setClickAction(createFlipAction()));

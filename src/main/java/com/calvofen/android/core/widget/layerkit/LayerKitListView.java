@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.calvofen.android.core.DrawableResources;
 import com.calvofen.android.core.StyleableIds;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.NullLayer;
@@ -129,7 +129,7 @@ public class LayerKitListView extends AbstractLayerKitView {
                 .setBackgroundColor(backgroundColor)
                 .setOrientation(toLayerOrientation(orientation))
                 .setScrollEnabled(reverseLayout)
-                .setScrollBarPainter(new ImageLayer2(DrawableResources.scrollthumb))
+                .setScrollBarPainter(new SimpleImageLayer(DrawableResources.scrollthumb))
                 .setSpacingEnd(itemSpacing)
                 .setInteractive(true)
                 .setWidthPercent(friction);

@@ -12,7 +12,7 @@ import com.calvofen.android.core.emoji.TextBitmapRenderer;
 import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -103,7 +103,7 @@ public class BrickedAppActivity extends SocialCamActivity {
   }
 
   private LayerElement buildLogoLayer() {
-    LayerElement logo = new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.8f).setHeightOffsetRatio(0.252f);
+    LayerElement logo = new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.8f).setHeightOffsetRatio(0.252f);
     return logo;
   }
 

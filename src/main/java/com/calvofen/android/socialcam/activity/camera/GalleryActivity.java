@@ -29,7 +29,7 @@ import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
@@ -574,7 +574,7 @@ public class GalleryActivity extends SocialCamActivity {
 		// The badge is a translucent cell-sized overlay with a half-size checkmark in the
 		// bottom-right corner, inset by one sixteenth of a cell. It is shared by every selected
 		// cell.
-		ImageLayer2 checkmark = new ImageLayer2(DrawableIds.gallery_checkmark);
+		SimpleImageLayer checkmark = new SimpleImageLayer(DrawableIds.gallery_checkmark);
 		checkmark.setFixedSizePx(cellSize / 2, cellSize / 2);
 		checkmark.setMarginsPx(cellSize / 16, cellSize / 16, cellSize / 16, cellSize / 16);
 		selectedBadge = ((ColorBackground) new ColorBackground(0x44FFFFFF).setFixedSizePx(cellSize, cellSize)

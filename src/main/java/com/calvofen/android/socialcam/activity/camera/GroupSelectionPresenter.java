@@ -30,7 +30,7 @@ import com.calvofen.android.core.widget.layerkit.render.AbstractSpanProvider;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
@@ -253,7 +253,7 @@ public class GroupSelectionPresenter {
      */
     private LayerElement buildTopBarButton(boolean show, boolean activeArea) {
         if (!show) {
-            return new ImageLayer2(activeArea ? DrawableIds.group_selection_use_button_current : DrawableIds.group_selection_use_button).setFixedSizePx(this.badgeSize, this.badgeSize);
+            return new SimpleImageLayer(activeArea ? DrawableIds.group_selection_use_button_current : DrawableIds.group_selection_use_button).setFixedSizePx(this.badgeSize, this.badgeSize);
         }
         return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD)).setFontSize(14.0f)).setTextColor(Color.WHITE)).setAlignment(Alignment.CENTER)).setHeightPx(this.badgeSize + (this.margin * 2))).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0)).setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)).setFillParent(true)).setClickAction(this.newGroupClick);
     }

@@ -47,7 +47,7 @@ import com.calvofen.android.core.widget.layerkit.render.BitmapLayer3;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
 import com.calvofen.android.core.widget.layerkit.render.ColorPicker;
 import com.calvofen.android.core.widget.layerkit.render.ColorSample;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemKey;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -408,7 +408,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 AsyncImageLayer avatar = AsyncImageLayer.createCircular(user, avatarLoader)
                     .setMarginLeftDip(20)
                     .setFixedSizeDip(45, 25);
-                ImageLayer2 remove = new ImageLayer2(DrawableIds.tag_remove_icon)
+                SimpleImageLayer remove = new SimpleImageLayer(DrawableIds.tag_remove_icon)
                     .setMarginRightDip(5)
                     .setMarginLeftDip(10)
                     .setAbsoluteBounds(true)
@@ -495,7 +495,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         // The rotate icon is 39/33 as wide as it is tall; with a 66 px button size the icon is 78
         // px wide and drawn at 39 by 33.
         int iconWidth = buttonSize * 39 / 33;
-        BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_rotate)
+        BaseLayer icon = new SimpleImageLayer(DrawableIds.image_capture_icon_rotate)
             .setFixedSizePx(iconWidth / 2, buttonSize / 2);
         BaseLayer rotateButton = new LayerChain()
             .setItemArray(icon)
@@ -594,7 +594,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         } else {
             // The height factor 1.1212121 is 37/33, widening the icon in step with the 39/33 ratio
             // used by the rotate icon.
-            BaseLayer icon = new ImageLayer2(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
+            BaseLayer icon = new SimpleImageLayer(DrawableIds.image_capture_icon_tag).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
             taggedCount = buildTextBubble(
                 appContext,
                 textFactory,
@@ -615,11 +615,11 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         };
 
         boolean emptyCaption = Strings.isNullOrEmpty(caption);
-        ImageLayer2 icon = null;
+        SimpleImageLayer icon = null;
         // The caption icon appears only while no caption is set; once a caption exists its text
         // takes the whole bubble.
         if (emptyCaption) {
-            icon = (ImageLayer2) new ImageLayer2(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
+            icon = (SimpleImageLayer) new SimpleImageLayer(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
         }
         LayerChain captionCount = buildTextBubble(
             appContext,
@@ -638,7 +638,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
                 showGroupSelection();
             }
         };
-        BaseLayer sicon = new ImageLayer2(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
+        BaseLayer sicon = new SimpleImageLayer(DrawableIds.image_capture_icon_album).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
         String groupTitle = appContext.getString(
             StringResources.image_capture_album,
             group != null ? group.getGroupTitle() : getString(StringResources.photo_album_default));
@@ -656,7 +656,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
 
         metaRow = LinearScroller.createVertical(
             LinearScroller.createHorizontal(taggedCount, captionCount),
-            new ImageLayer2(DrawableIds.image_capture_divider).matchWidth().setHeightPx(2),
+            new SimpleImageLayer(DrawableIds.image_capture_divider).matchWidth().setHeightPx(2),
             groupCount)
             .setAlpha(tagMode ? 0.0F : 1.0F)
             .setGravity(Alignment.TOP)

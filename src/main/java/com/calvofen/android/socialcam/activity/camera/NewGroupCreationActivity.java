@@ -26,7 +26,7 @@ import com.calvofen.android.core.navigation.NavAction;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
@@ -129,7 +129,7 @@ public class NewGroupCreationActivity extends SocialCamActivity {
         // division rounds down.
         int inviteIconHeight = fieldHeight * 2 / 3;
 
-        BaseLayer inviteIcon = ((ImageLayer2)new ImageLayer2(DrawableIds.new_group_creation_invite_icon)
+        BaseLayer inviteIcon = ((SimpleImageLayer)new SimpleImageLayer(DrawableIds.new_group_creation_invite_icon)
                                                       .setHeightPx(inviteIconHeight))
                                                       .setWidthPx(inviteIconHeight); // the icon is square
 

@@ -8,7 +8,7 @@ import com.calvofen.android.core.emoji.FontStyle;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.HeaderBackground;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -66,7 +66,7 @@ class SelectionHeaderSection extends SectionBase {
           }
         });
     deselectButton = LinearScroller.createHorizontal(new LayerElement[] {
-        new ImageLayer2(DrawableIds.gallery_header_checkmark)
+        new SimpleImageLayer(DrawableIds.gallery_header_checkmark)
             .setHeightDip(12)
             .setHeightRatio(1.3076923f),
         createActionButton(StringResources.gallery_button_deselect,

@@ -29,7 +29,7 @@ import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
 import com.calvofen.android.core.widget.layerkit.render.FixedSpanProvider;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -494,7 +494,7 @@ public class InboxController {
         }
 
         // The arrow's height is its own dimension: an image layer takes no size from its drawable.
-        row.addItem(new ImageLayer2(DrawableIds.notification_arrow).setWidthPx(arrowWidth)
+        row.addItem(new SimpleImageLayer(DrawableIds.notification_arrow).setWidthPx(arrowWidth)
                 .setHeightPx(context.getResources().getDimensionPixelSize(DimenResources.inbox_arrow_height))
                 .setScale(1.25f));
 

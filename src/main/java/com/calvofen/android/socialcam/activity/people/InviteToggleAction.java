@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.activity.people;
 
 import com.calvofen.android.core.async.SafeRunnable;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.socialcam.feed.FriendList;
 
@@ -30,7 +30,7 @@ class InviteToggleAction extends SafeRunnable {
       owner.otherSelectedNames.add(invite.getFlid());
     }
     // This relies on the row order icon, name, checkBox set in buildInviteRow.
-    ImageLayer2 checkBox = (ImageLayer2) row.getItemAt(2);
+    SimpleImageLayer checkBox = (SimpleImageLayer) row.getItemAt(2);
     checkBox.setSize(owner.otherStateIcon(invite.getFlid()));
     // If the activity is gone, the overlay update is skipped; the set change still stands.
     PeopleChecklistActivity activity = (PeopleChecklistActivity) owner.activityRef.get();

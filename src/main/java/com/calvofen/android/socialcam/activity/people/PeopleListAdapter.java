@@ -345,7 +345,7 @@ public class PeopleListAdapter {
     row.setMarginsPx(padding, padding, 0, 0);
     row.setBackgroundColor(Color.WHITE);
     row.setItemArray(new LayerElement[] {
-        new com.calvofen.android.core.widget.layerkit.render.ImageLayer2(item.getIconResId())
+        new com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer(item.getIconResId())
             .setFixedSizePx(itemSize, itemSize)
             .setMarginsPx(padding, padding, padding, padding),
         buildLabel(item.getName(), -itemSize - padding * 3)});

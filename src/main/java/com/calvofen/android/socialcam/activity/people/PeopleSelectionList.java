@@ -8,7 +8,7 @@ import com.calvofen.android.core.launch.RequestState;
 import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -100,7 +100,7 @@ public class PeopleSelectionList extends PeopleListAdapter {
     int image =
         (!preselected) ? (selectedSection ? selectedStateIcon(userId) : otherStateIcon(userId))
             : DrawableIds.people_checkbox_disabled;
-    ImageLayer2 img = new ImageLayer2(image);
+    SimpleImageLayer img = new SimpleImageLayer(image);
     img.setFixedSizePx(checkBoxSize, checkBoxSize);
     // The offset is twice the padding on both axes, with the same padding as margins on all four
     // sides.
@@ -170,7 +170,7 @@ public class PeopleSelectionList extends PeopleListAdapter {
     // flid.
     LayerElement checkBox = buildCheckBox(item.getFlid(), false, false);
     int nameRemainingWidth = -itemSize - checkBox.getWidth() - padding * 4;
-    LayerElement icon = new ImageLayer2(item.getIconResId()).setFixedSizePx(itemSize, itemSize)
+    LayerElement icon = new SimpleImageLayer(item.getIconResId()).setFixedSizePx(itemSize, itemSize)
         .setMarginsPx(padding, padding, padding, padding);
     LayerElement name = buildLabel(item.getName(), nameRemainingWidth);
 

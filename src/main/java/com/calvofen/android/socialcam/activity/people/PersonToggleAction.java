@@ -1,7 +1,7 @@
 package com.calvofen.android.socialcam.activity.people;
 
 import com.calvofen.android.core.async.SafeRunnable;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.socialcam.feed.SocialUser;
 
@@ -30,7 +30,7 @@ class PersonToggleAction extends SafeRunnable {
       owner.selectedNames.add(person.getUserId());
     }
     // This relies on the row order avatar, name, checkBox set in buildPersonRow.
-    ImageLayer2 checkBox = (ImageLayer2) row.getItemAt(2);
+    SimpleImageLayer checkBox = (SimpleImageLayer) row.getItemAt(2);
     checkBox.setSize(owner.selectedStateIcon(person.getUserId()));
     // The owner holds only a weak reference to the activity; if it has been collected, the overlay
     // update is skipped.

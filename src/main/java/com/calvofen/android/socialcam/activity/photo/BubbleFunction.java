@@ -5,7 +5,7 @@ import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.ColorSample;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.NullLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -39,12 +39,12 @@ class BubbleFunction implements Function<ColorSample, LayerElement>
             // The user may be null when the title matches no contact; the name text then falls
             // back to the subtitle.
             AsyncImageLayer userImage = (AsyncImageLayer) AsyncImageLayer.createCircular(user, presenter.imageLoader).setMarginRightDip(20).setFixedSizeDip(45, 25);
-            ImageLayer2 remove = null;
+            SimpleImageLayer remove = null;
             // Only selected tags get a remove button; otherwise remove stays null and the scroller
             // receives a null third child.
             if (sample.isSelected())
             {
-                remove = ((ImageLayer2) new ImageLayer2(DrawableIds.tag_remove_icon).setMarginsPx(5, 5, 5, 5).setMarginRightDip(10).setConsumesTouch(true).setFixedSizeDip(41, 25)).setClickAction(new RemoveTagTask(this, user, sample));
+                remove = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.tag_remove_icon).setMarginsPx(5, 5, 5, 5).setMarginRightDip(10).setConsumesTouch(true).setFixedSizeDip(41, 25)).setClickAction(new RemoveTagTask(this, user, sample));
             }
             TextLayer userNameText = new TextLayer(presenter.layerFactory, presenter.appContext).setMarginsPx(10, 0, 0, 0).matchWidth();
             // Leave room for the avatar and the optional remove button

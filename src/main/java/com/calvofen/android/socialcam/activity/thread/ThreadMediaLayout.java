@@ -4,7 +4,7 @@ import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.socialcam.DrawableIds;
@@ -36,7 +36,7 @@ public class ThreadMediaLayout extends LinearScroller {
         .setOrientation(Orientation.VERTICAL)
         .setScrollHandler(new TagKey(tagKey))
         .setScrollEnabled(true)
-        .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
+        .setScrollBarPainter(new SimpleImageLayer(DrawableIds.scrollthumb))
         .setGravity(Alignment.CENTER))
         .setClipContents(true);
 

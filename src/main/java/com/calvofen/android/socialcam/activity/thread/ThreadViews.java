@@ -17,7 +17,7 @@ import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -196,8 +196,8 @@ public class ThreadViews {
         // Runs before the placeholder is built, once for each call made with a null user.
         missingImageCallback.run();
       }
-      layerElement = ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2)
-          new ImageLayer2(DrawableIds.blank_person)
+      layerElement = ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer)
+          new SimpleImageLayer(DrawableIds.blank_person)
               .setFixedSizePx(layerSize, layerSize))
           .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding))
           .setBackgroundColor(color))
@@ -236,8 +236,8 @@ public class ThreadViews {
     // The click handler inverts this value, so one tap toggles between like and unlike.
     boolean finalAlreadyVoted = userVoted;
 
-    ImageLayer2 iconLayer = (ImageLayer2) ((ImageLayer2)
-        ((ImageLayer2) new ImageLayer2(DrawableIds.thread_like_icon)
+    SimpleImageLayer iconLayer = (SimpleImageLayer) ((SimpleImageLayer)
+        ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.thread_like_icon)
             .setFixedSizePx(30, 30))
             .setMarginLeftPx(6))
             .setMarginRightPx(6);

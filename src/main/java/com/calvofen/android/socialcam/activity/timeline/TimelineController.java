@@ -26,7 +26,7 @@ import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
 import com.calvofen.android.core.widget.layerkit.render.FrameAnimation;
 import com.calvofen.android.core.widget.layerkit.render.HeaderBackground;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LayerList;
@@ -223,7 +223,7 @@ public class TimelineController {
         // The play badge is sized from a quarter-screen cell; for example, a 1080 px screen gives
         // 1080 * 0.25 * 0.266 = 71 px wide and about 71 * 0.674 + 10 = 57 px tall.
         int playSize = (int) (appContext.getScreenWidth() * 0.25f * 0.266f);
-        LayerElement playButton = ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(DrawableIds.play_button)
+        LayerElement playButton = ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.play_button)
                 .setWidthPx(playSize + 10))
                 .setMarginLeftPx(10))
                 .setHeightPx((int) (playSize * 0.674f + 10.0f)))
@@ -416,7 +416,7 @@ public class TimelineController {
         cal.setTime(date);
         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7, so index 0 of DAY_OF_WEEK_ICONS is never
         // used.
-        LayerElement dow = (new ImageLayer2(DAY_OF_WEEK_ICONS[cal.get(Calendar.DAY_OF_WEEK)])).
+        LayerElement dow = (new SimpleImageLayer(DAY_OF_WEEK_ICONS[cal.get(Calendar.DAY_OF_WEEK)])).
                 setFixedSizePx(Math.round(dowWidth), Math.round(dateTextSize));
 
         LayerElement formattedDate = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
@@ -566,7 +566,7 @@ public class TimelineController {
                 ((LayerChain) LayerChain.createChain(new LayerElement[]{
                         LinearScroller.createVertical(new LayerElement[]{
                                 viewMoreText,
-                                ((ImageLayer2) new ImageLayer2(DrawableIds.timeline_dots).attachToParentWidth(content, 0.5f)).attachToParentHeight(content, 0.15f)
+                                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.timeline_dots).attachToParentWidth(content, 0.5f)).attachToParentHeight(content, 0.15f)
                         })
                                 .setFixedWidth(15)
                                 .setWidthPercent(0.5f)

@@ -1,14 +1,14 @@
 package com.calvofen.android.socialcam.activity.visits;
 
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
 
 /**
  * Puts a LayerChain into one end state; layer 0 must be a BaseLayer and layer 1 a LinearScroller
- * holding an ImageLayer2 then a TextLayer, or the casts throw.
+ * holding an SimpleImageLayer then a TextLayer, or the casts throw.
  */
 class ExpandCollapseFrames {
 
@@ -35,7 +35,7 @@ class ExpandCollapseFrames {
    */
   public void applyCollapsed(LayerChain chain) {
     ((BaseLayer) chain.getItemAt(0)).setAlpha(0.0f);
-    ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
+    ((SimpleImageLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
         .setSize(collapsedStep);
     ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).appendResource(owner.appContext,
         collapsedResId);
@@ -43,7 +43,7 @@ class ExpandCollapseFrames {
 
   public void applyExpanded(LayerChain chain) {
     ((BaseLayer) chain.getItemAt(0)).setAlpha(1.0f);
-    ((ImageLayer2) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
+    ((SimpleImageLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(0))
         .setSize(expandedStep);
     ((TextLayer) ((LinearScroller) chain.getItemAt(1)).getItemAt(1)).appendResource(owner.appContext,
         expandedResId);

@@ -50,7 +50,7 @@ import com.calvofen.android.core.widget.layerkit.Rotation;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.BitmapLayer2;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemKey;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -180,7 +180,7 @@ public class PayVisitActivity extends SocialCamActivity {
     BrandingImageList brandingOverlay;
     private TextLayer titleLabel;
     LinearScroller overlayGroup;
-    ImageLayer2 audioButton;
+    SimpleImageLayer audioButton;
     private LayerChain viewersGroup;
     private String title;
 
@@ -394,7 +394,7 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildAudioButton() {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
-        return (audioButton = (ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(
+        return (audioButton = (SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(
                 audioIconOn ? DrawableIds.broadcast_audio_on_icon :
                         DrawableIds.broadcast_audio_off_icon).setFixedSizePx(bounds.width, bounds.height))
                 .setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
@@ -421,7 +421,7 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildDoneButton() {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
-        return ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(
+        return ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(
                 DrawableIds.broadcast_done_icon)
                 .setFixedSizePx(bounds.width, bounds.height)).setBackgroundResource(DrawableIds.top_bar_button))
                 .setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
@@ -593,7 +593,7 @@ public class PayVisitActivity extends SocialCamActivity {
         // is Verizon 4G LTE.
         boolean use4gLogo = isMagnum || (!isMaverick && carrierType == Common$Carrier$Type.VERIZON_4GLTE);
 
-        return LinearScroller.createHorizontal(new LayerElement[] {descriptor, ((ImageLayer2) new ImageLayer2(use4gLogo ?
+        return LinearScroller.createHorizontal(new LayerElement[] {descriptor, ((SimpleImageLayer) new SimpleImageLayer(use4gLogo ?
                 DrawableIds.broadcast_verizon_logo_4g : DrawableIds.broadcast_verizon_logo).setHeightPx(ICON_SIZE))
                 .setScale(0.63F)}).setAlpha(0.5F).setSpacingEnd(2).setMarginRightPx(5);
     }

@@ -16,7 +16,7 @@ import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AnimatedLayerGroup;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LayerList;
@@ -246,7 +246,7 @@ public class PeekGridLayout {
                 if (item == null) {
                     // The modulo wraps stockIndex, so more empty slots than stock images reuse
                     // them in order.
-                    tile.addAnimation(((ImageLayer2) (new ImageLayer2(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile)).setScaleType(ScaleType.CROP));
+                    tile.addAnimation(((SimpleImageLayer) (new SimpleImageLayer(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile)).setScaleType(ScaleType.CROP));
                     stockIndex++;
                 } else {
                     usedIds.add(item.getNsId());

@@ -17,7 +17,7 @@ import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -57,7 +57,7 @@ public class PreBroadcastLayout {
    * Whether the options panel is open; flipped by CollapseToggleTask when its animation ends.
    */
   boolean expanded = true;
-  ImageLayer2 collapseIcon;
+  SimpleImageLayer collapseIcon;
   /**
    * Background of the options panel, updated while the panel animates.
    */
@@ -267,11 +267,11 @@ public class PreBroadcastLayout {
     if (activity == null || !layerActive) {
       return;
     }
-    collapseIcon = new ImageLayer2(expanded ? DrawableIds.pre_broadcast_dialog_collapse_icon
+    collapseIcon = new SimpleImageLayer(expanded ? DrawableIds.pre_broadcast_dialog_collapse_icon
         : DrawableIds.pre_broadcast_dialog_expand_icon);
     collapseIcon.setFixedSizePx(rowHeight, rowHeight);
     LayerChain header = LayerChain.createChain(
-        new ImageLayer2(DrawableIds.pre_broadcast_dialog_bgd_top).matchWidth().setHeightPx(rowHeight),
+        new SimpleImageLayer(DrawableIds.pre_broadcast_dialog_bgd_top).matchWidth().setHeightPx(rowHeight),
         LinearScroller.createHorizontal(collapseIcon, buildRow(
             appContext.getString(StringResources.video_broadcast_options), null)));
     header.setHeightPx(rowHeight).matchWidth();

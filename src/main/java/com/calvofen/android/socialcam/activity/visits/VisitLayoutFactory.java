@@ -21,7 +21,7 @@ import com.calvofen.android.core.widget.UserListTextBuilder;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -133,7 +133,7 @@ public class VisitLayoutFactory {
         int margin = appContext.getResources().getDimensionPixelSize(DimenResources.margin);
         LayerChain layers = LayerChain.createChain(
                 buildRecommendationPhoto(appContext, imageKey, imageLoader, fixedLength),
-                (LayerElement) new ImageLayer2(DrawableIds.visit_recommendation_play_overlay)
+                (LayerElement) new SimpleImageLayer(DrawableIds.visit_recommendation_play_overlay)
                         .setWidthPx(fixedLength / 2 - margin).setHeightPx((fixedLength / 2 - margin) * 21 / 32)
                         .setOffsetPx(margin, margin)
                         .setMarginsPx(margin, 0, 0, margin));
@@ -224,7 +224,7 @@ public class VisitLayoutFactory {
      * padding from the top-left.
      */
     public LayerElement buildPlayButton(int padding) {
-        return (LayerElement) new ImageLayer2(DrawableIds.play_button)
+        return (LayerElement) new SimpleImageLayer(DrawableIds.play_button)
                 .setWidthPx(50)
                 .setHeightPx(33)
                 .setOffsetXPx(padding)
@@ -329,7 +329,7 @@ public class VisitLayoutFactory {
         int topBottomMargin = photoStrip.getHeight() / 2 - playButtonHeight / 2;
         int leftMargin = photoStrip.getWidth() / 8 - playButtonWidth / 2;
         int rightMargin = photoStrip.getWidth() * 7 / 8 - playButtonWidth / 2;
-        LayerElement playButton = (LayerElement) new ImageLayer2(DrawableIds.play_button_pressed)
+        LayerElement playButton = (LayerElement) new SimpleImageLayer(DrawableIds.play_button_pressed)
                 .attachToParentFull(photoStrip)
                 .setMarginsPx(leftMargin, rightMargin, topBottomMargin, topBottomMargin);
         return playButton;

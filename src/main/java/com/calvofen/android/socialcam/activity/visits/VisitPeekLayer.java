@@ -12,7 +12,7 @@ import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -202,7 +202,7 @@ public class VisitPeekLayer extends LinearScroller {
         }
       };
     } else {
-      avatar = new ImageLayer2(DrawableIds.blank_person);
+      avatar = new SimpleImageLayer(DrawableIds.blank_person);
       onClick = new SafeRunnable() {
         @Override
         protected void runTask() {
@@ -252,7 +252,7 @@ public class VisitPeekLayer extends LinearScroller {
     // the photo size; e.g. photo 60 and border 3 give a 27 px badge with a 3 px inset.
     int visibleWidth = photoSize / 2;
     int padding = photoSize / 20;
-    return new ImageLayer2(DrawableIds.peek_small_like_icon)
+    return new SimpleImageLayer(DrawableIds.peek_small_like_icon)
         .setFixedSizePx(visibleWidth - size, visibleWidth - size)
         .setBackgroundColor(0x88000000)
         .setFillParent(true)
@@ -308,10 +308,10 @@ public class VisitPeekLayer extends LinearScroller {
       return null;
     }
 
-    BaseLayer action1 = new ImageLayer2(DrawableIds.thread_fb_button)
+    BaseLayer action1 = new SimpleImageLayer(DrawableIds.thread_fb_button)
         .setFixedSizePx(photoSize, photoSize);
 
-    BaseLayer action2 = new ImageLayer2(DrawableIds.thread_like_icon)
+    BaseLayer action2 = new SimpleImageLayer(DrawableIds.thread_like_icon)
         .attachToParent(action1, 2.0f / 3.0f, 2.0f / 3.0f);
 
     actionGroup = (LayerChain) LayerChain.createChain(new LayerElement[]{action1, action2})
@@ -371,7 +371,7 @@ public class VisitPeekLayer extends LinearScroller {
     if (actionGroup != null) {
       actionGroup.setClickAction((Runnable) null);
       for (LayerElement action : actionGroup) {
-        ((ImageLayer2) action).setAlpha(0.1f);
+        ((SimpleImageLayer) action).setAlpha(0.1f);
       }
     }
   }

@@ -23,7 +23,7 @@ import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemListLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -402,7 +402,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
             .setGravity(Alignment.CENTER)
             .setMaxHeight(-1)
             .setClipContents(true)
-            .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
+            .setScrollBarPainter(new SimpleImageLayer(DrawableIds.scrollthumb))
             .setScrollEnabled(true)
             .setScrollEnabled(true);
         if (visit == null) {

@@ -30,7 +30,7 @@ import com.calvofen.android.core.widget.layerkit.LayerKitListView;
 import com.calvofen.android.core.widget.layerkit.anim.IntAnimation;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerAppearance;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -783,7 +783,7 @@ public class VisitSummaryController implements LayerAppearance {
             .setOrientation(Orientation.VERTICAL)
             .setWidthPercent(.5f)
             .setFillParent(true)
-            .setScrollBarPainter(new ImageLayer2(DrawableIds.scrollthumb))
+            .setScrollBarPainter(new SimpleImageLayer(DrawableIds.scrollthumb))
             .setMutable(true)
             .setScrollHandler(this)
             .setMarginsPx(0, 0, padding, padding)

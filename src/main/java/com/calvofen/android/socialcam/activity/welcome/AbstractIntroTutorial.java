@@ -14,7 +14,7 @@ import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.util.DimensionUtils;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -89,7 +89,7 @@ public abstract class AbstractIntroTutorial extends SocialCamActivity {
    * itself uses 0.47 of the height, and the subclass's getImageScale sets its height ratio.
    */
   protected LayerElement createImageLayer(int imageId) {
-    ImageLayer2 imageLayer = new ImageLayer2(imageId);
+    SimpleImageLayer imageLayer = new SimpleImageLayer(imageId);
     imageLayer.setHeightScale(0.47f);
 
     float photoScale = getImageScale();

@@ -37,7 +37,7 @@ import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.FrameAnimation;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -508,7 +508,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
   private LayerElement
       buildLogoLayout() {
     return LayerChain
-        .createChain(new ImageLayer2(DrawableIds.intro_color_plus_facebook)
+        .createChain(new SimpleImageLayer(DrawableIds.intro_color_plus_facebook)
                          .setWidthScale(0.625f)
                          .setHeightOffsetRatio(0.368f))
         .matchWidth()

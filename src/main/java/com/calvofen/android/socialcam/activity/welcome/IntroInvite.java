@@ -27,7 +27,7 @@ import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AnimatedLayerGroup;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
@@ -339,7 +339,7 @@ public class IntroInvite extends SocialCamActivity {
     // Three tiles, which matches PHOTO_CAPACITY.
     for (int i = 0; i < 3; i++) {
       LayerElement photoLayer = getPhotoLayer(i);
-      ImageLayer2 frameLayer = (ImageLayer2) new ImageLayer2(DrawableIds.intro_photo_frame)
+      SimpleImageLayer frameLayer = (SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_photo_frame)
           .attachToParentFull(photoLayer);
       frameLayer.setOffsetYPx(8);
       frameLayer.setOffsetXPx(8);

@@ -17,7 +17,7 @@ import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.NullLayer;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.socialcam.ColorResources;
 import com.calvofen.android.socialcam.DrawableIds;
 import com.calvofen.android.socialcam.StringResources;
@@ -36,7 +36,7 @@ public class IntroLayouts {
 
     public static LayerChain buildFlowLogo(float heightScale) {
         return ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setItemArray(
-                ((ImageLayer2) new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.8f)).setHeightOffsetRatio(
+                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.8f)).setHeightOffsetRatio(
                         0.26139817f))).setHeightScale(heightScale))
                 .matchWidth())
                 .setPivot(0.5f, 1f);
@@ -48,8 +48,8 @@ public class IntroLayouts {
      * slots of the row.
      */
     public static LayerElement buildPageDots(int activeDotNumber) {
-        BaseLayer staticDot = ((ImageLayer2) new ImageLayer2(DrawableIds.intro_dot_static).setWidthDip(20)).matchHeightRatio();
-        BaseLayer activeDot = ((ImageLayer2) new ImageLayer2(DrawableIds.intro_dot_active).setWidthDip(20)).matchHeightRatio();
+        BaseLayer staticDot = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_dot_static).setWidthDip(20)).matchHeightRatio();
+        BaseLayer activeDot = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_dot_active).setWidthDip(20)).matchHeightRatio();
 
         LayerElement dots = LinearScroller.createHorizontal(new LayerElement[]{
                 (activeDotNumber == 1) ? activeDot : staticDot,
@@ -143,7 +143,7 @@ public class IntroLayouts {
                         .setAlignment(Alignment.BOTTOM))
                         .setHeightPx(lineHeight))
                         .setMarginRightPx(6),
-                ((ImageLayer2) ((ImageLayer2) ((ImageLayer2) new ImageLayer2(DrawableIds.intro_fb_icon).setHeightScale(
+                ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_fb_icon).setHeightScale(
                         0.04f)).setHeightRatio(4.2f)).setMarginBottomPx(1))
                         .setOffsetYPx(1),
                 ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(source, appContext).appendAll(new CharSequence[] {
@@ -176,10 +176,10 @@ public class IntroLayouts {
             boolean is4GCarrier = prefs.isVerizon4GLteCarrier();
             BaseLayer verizonLogo;
             if (is4GCarrier) {
-                verizonLogo = ((ImageLayer2) new ImageLayer2(DrawableIds.splash_screen_verizon_logo_4g).setWidthDip(155)).setHeightOffsetRatio(0.5f);
+                verizonLogo = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.splash_screen_verizon_logo_4g).setWidthDip(155)).setHeightOffsetRatio(0.5f);
             } else {
                 verizonLogo = ((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                                ((ImageLayer2) new ImageLayer2(DrawableIds.splash_screen_verizon_logo).setWidthDip(90)).setHeightOffsetRatio(0.56020945f)
+                                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.splash_screen_verizon_logo).setWidthDip(90)).setHeightOffsetRatio(0.56020945f)
                               }).setWidthDip(90)).setHeightDip(77)).setPivot(0.5f, 0f);
             }
     

@@ -16,7 +16,7 @@ import com.calvofen.android.core.widget.layerkit.render.LayerElement;
 import com.calvofen.android.core.widget.layerkit.render.LinearScroller;
 import com.calvofen.android.core.widget.layerkit.render.Orientation;
 import com.calvofen.android.core.widget.layerkit.render.TextLayer;
-import com.calvofen.android.core.widget.layerkit.render.ImageLayer2;
+import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.socialcam.AnimResources;
 import com.calvofen.android.socialcam.ColorResources;
 import com.calvofen.android.socialcam.DrawableIds;
@@ -61,10 +61,10 @@ public class IntroTaglineActivity extends SocialCamActivity {
                 .setClipContents(true);
         
         container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                ((ImageLayer2) new ImageLayer2(DrawableIds.intro_flow_logo).setWidthScale(0.667f))
+                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.667f))
                         .setHeightOffsetRatio(0.252f)}).matchWidth()).setHeightScale(0.219f)).setPivot(0.5f, 1f));
         container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                ((ImageLayer2) new ImageLayer2(DrawableIds.intro_tagline_broadcast).setWidthScale(0.75f))
+                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_tagline_broadcast).setWidthScale(0.75f))
                         .setHeightOffsetRatio(0.6172107f)}).matchWidth()).setHeightScale(0.374f)).setPivot(0.5f, 1f));
         container.addItem(buildSubtitle());
         container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{

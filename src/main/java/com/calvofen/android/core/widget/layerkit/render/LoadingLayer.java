@@ -47,7 +47,7 @@ public abstract class LoadingLayer extends LinearScroller
 	setOrientation(Orientation.VERTICAL);
 	setScrollEnabled(true);
 	setWidthPercent(0.5f);
-	setScrollBarPainter(new ImageLayer2(DrawableResources.scrollthumb));
+	setScrollBarPainter(new SimpleImageLayer(DrawableResources.scrollthumb));
 
 	// When the previous layer was already ready, loading starts at once. Otherwise its pending
 	// message carries over.

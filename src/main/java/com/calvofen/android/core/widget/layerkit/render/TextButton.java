@@ -20,7 +20,7 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
     private Alignment textAlignment;
     private boolean underline;
     private int paddingLeft, paddingCenter, paddingRight, paddingBottom;
-    private ImageLayer2 image;
+    private SimpleImageLayer image;
     private TextLayer textLayer;
 
     public TextButton(@Nullable TextBitmapRenderer imageSource, AppContext context)
@@ -94,7 +94,7 @@ public class TextButton extends ProportionalLayerGroup<TextButton>
     {
 	this.item = item;
 	// The selected state uses item.height as the texture id and the normal state uses item.width.
-	this.image = new ImageLayer2(select ? item.height : item.width);
+	this.image = new SimpleImageLayer(select ? item.height : item.width);
 	// With no renderer there is no text layer, and a null child is passed into the item array.
 	this.textLayer = imageSource != null ? new TextLayer(imageSource, context)
 	.setWidthFactor((float) textSize).setAlignment(textAlignment)

@@ -19,9 +19,9 @@ public class ImageLayerTest {
     LayerView view = new LayerView(RuntimeEnvironment.getApplication());
     // as the comment drawer's arrow: neither side set, the drawable's size (zsp_arrow_up.png is
     // 32 x 32); the scale is the drawn image's, within the layer
-    ImageLayer2 arrow = new ImageLayer2(DrawableResources.zsp_arrow_up).setScale(1.5F);
+    SimpleImageLayer arrow = new SimpleImageLayer(DrawableResources.zsp_arrow_up).setScale(1.5F);
     // as the carrier logo: only the height set (broadcast_verizon_logo.png is 128 x 48)
-    ImageLayer2 logo = new ImageLayer2(DrawableResources.broadcast_verizon_logo).setHeightPx(72);
+    SimpleImageLayer logo = new SimpleImageLayer(DrawableResources.broadcast_verizon_logo).setHeightPx(72);
     arrow.onAttach(view);
     logo.onAttach(view);
 
