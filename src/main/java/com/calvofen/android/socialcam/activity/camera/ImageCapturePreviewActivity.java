@@ -43,7 +43,7 @@ import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.BaseLayer;
 import com.calvofen.android.core.widget.layerkit.render.BitmapLayer;
-import com.calvofen.android.core.widget.layerkit.render.BitmapLayer3;
+import com.calvofen.android.core.widget.layerkit.render.SimpleBitmapLayer;
 import com.calvofen.android.core.widget.layerkit.render.ColorBackground;
 import com.calvofen.android.core.widget.layerkit.render.ColorPicker;
 import com.calvofen.android.core.widget.layerkit.render.ColorSample;
@@ -361,7 +361,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
      * caption row, then the tag search layer on top.
      */
     private LayerElement buildLayerTree(@Nullable AlbumItem group) {
-        photoLayer = new BitmapLayer3(photo)
+        photoLayer = new SimpleBitmapLayer(photo)
             .matchViewSize()
             .setScaleType(ScaleType.CENTER)
             .setRotation(rotation);
