@@ -49,7 +49,7 @@ import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.Rotation;
 import com.calvofen.android.core.widget.layerkit.render.Alignment;
 import com.calvofen.android.core.widget.layerkit.render.AsyncImageLayer;
-import com.calvofen.android.core.widget.layerkit.render.BitmapLayer2;
+import com.calvofen.android.core.widget.layerkit.render.StreamBitmapLayer;
 import com.calvofen.android.core.widget.layerkit.render.SimpleImageLayer;
 import com.calvofen.android.core.widget.layerkit.render.ItemKey;
 import com.calvofen.android.core.widget.layerkit.render.LayerChain;
@@ -147,7 +147,7 @@ public class PayVisitActivity extends SocialCamActivity {
     private boolean hostIsSelf;
     boolean isLandscape;
     boolean isFlipped;
-    BitmapLayer2 videoLayer;
+    StreamBitmapLayer videoLayer;
     boolean audioEnabled = true;
     volatile boolean isLive;
     boolean audioIconOn;
@@ -774,7 +774,7 @@ public class PayVisitActivity extends SocialCamActivity {
      */
     private void buildVideoCrop(LayerElement chain) {
         if (mediaPlayer != null) {
-            videoLayer = new BitmapLayer2().attachToParentFull(chain).setScaleType(ScaleType.CROP)
+            videoLayer = new StreamBitmapLayer().attachToParentFull(chain).setScaleType(ScaleType.CROP)
                     .setRotation(getVideoRotation());
         }
     }

@@ -17,7 +17,7 @@ import javax.microedition.khronos.opengles.GL11;
  * Holds a bitmap waiting to be uploaded as a GL texture; setBitmap may run on any thread while
  * createTexture consumes the pending bitmap on the render thread.
  */
-public class BitmapLayer2 extends ImageLayerBase<BitmapLayer2, TextureKey> implements TextureKey
+public class StreamBitmapLayer extends ImageLayerBase<StreamBitmapLayer, TextureKey> implements TextureKey
 {
     private volatile boolean released;
     private volatile PositionedLayer texture;
@@ -50,7 +50,7 @@ public class BitmapLayer2 extends ImageLayerBase<BitmapLayer2, TextureKey> imple
      * Replaces the pending bitmap. If the previous pending one was never uploaded and was marked
      * for recycling, it is recycled here, outside the lock.
      */
-    public BitmapLayer2 setBitmap(@Nullable Bitmap bitmap, boolean recycleOld)
+    public StreamBitmapLayer setBitmap(@Nullable Bitmap bitmap, boolean recycleOld)
     {
         Bitmap oldBitmap;
         boolean oldRecycle;
