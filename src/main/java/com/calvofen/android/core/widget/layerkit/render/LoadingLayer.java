@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 public abstract class LoadingLayer extends LinearScroller
 {
-    LoadingLayer2 progressWheel;
+    LoadingIndicator progressWheel;
     String message = null;
     boolean ready;
     private LayerElement content = null;
@@ -35,7 +35,7 @@ public abstract class LoadingLayer extends LinearScroller
 	    }  
 	};
 
-	this.progressWheel = new LoadingLayer2(DrawableResources.progress_wheel, 32, reference, new SafeRunnable() 
+	this.progressWheel = new LoadingIndicator(DrawableResources.progress_wheel, 32, reference, new SafeRunnable() 
 	{
 	    @Override
 	    protected void runTask()

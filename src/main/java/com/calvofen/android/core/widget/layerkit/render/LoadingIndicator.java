@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import javax.microedition.khronos.opengles.GL11;
 
 /** Something like a progress-indicator to be displayed while the actual contents load */
-public class LoadingLayer2 extends LayerChain {
+public class LoadingIndicator extends LayerChain {
 
     private final WeakReference<? extends TaskExecutor> activityRef;
     private final SafeRunnable onShown;
@@ -20,7 +20,7 @@ public class LoadingLayer2 extends LayerChain {
     private boolean contentVisible;
     private FrameAnimation content;
 
-    public LoadingLayer2(int width, int height, WeakReference<? extends TaskExecutor> activityRef,
+    public LoadingIndicator(int width, int height, WeakReference<? extends TaskExecutor> activityRef,
             SafeRunnable onShown) {
         final FrameAnimation f = new FrameAnimation(width, height);
         this.content = f;
