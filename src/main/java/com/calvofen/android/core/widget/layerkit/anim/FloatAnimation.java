@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 
 /** Animates a single float value of a layer from a start value to a target value. */
 public abstract class FloatAnimation<SUBCLASS extends BaseLayer<? extends SUBCLASS>>
-        implements Animation2<SUBCLASS> {
+        implements LayerAnimation<SUBCLASS> {
 
     /** Default length of an animation, in milliseconds */
     public static final int DEFAULT_DURATION = 500;

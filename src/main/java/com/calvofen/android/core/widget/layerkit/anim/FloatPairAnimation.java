@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 
 /** Animates a pair of float values of a layer from start values to target values. */
 public abstract class FloatPairAnimation<SUBCLASS extends BaseLayer<? extends SUBCLASS>>
-        implements Animation2<SUBCLASS> {
+        implements LayerAnimation<SUBCLASS> {
 
     /** Default length of an animation, in milliseconds */
     public static final int DEFAULT_DURATION = 500;

@@ -17,7 +17,7 @@ import com.calvofen.android.core.util.StringFormatter;
 import com.calvofen.android.core.widget.layerkit.LayerTexture;
 import com.calvofen.android.core.widget.layerkit.LayerView;
 import com.calvofen.android.core.widget.layerkit.Rotation;
-import com.calvofen.android.core.widget.layerkit.anim.Animation2;
+import com.calvofen.android.core.widget.layerkit.anim.LayerAnimation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class BaseLayer<SUBCLASS extends BaseLayer<SUBCLASS>> implements
     private Runnable longPressAction = null;
     ResultCallback<Point> longPressPointAction = null;
     private boolean selected = false;
-    private List<Animation2<? super SUBCLASS>> listeners = null;
+    private List<LayerAnimation<? super SUBCLASS>> listeners = null;
 
     // Horizontal offset, extended by the scaled text width of the scale source if one is set
     private int getIndex() {
@@ -456,9 +456,9 @@ public abstract class BaseLayer<SUBCLASS extends BaseLayer<SUBCLASS>> implements
         return setSelectedBackgroundGradient(rgba, rgba, rgba, rgba);
     }
 
-    public synchronized SUBCLASS addListener(Animation2<? super SUBCLASS> listener) {
+    public synchronized SUBCLASS addListener(LayerAnimation<? super SUBCLASS> listener) {
         if (listeners == null) {
-            listeners = new ArrayList<Animation2<? super SUBCLASS>>();
+            listeners = new ArrayList<LayerAnimation<? super SUBCLASS>>();
         }
         listeners.add(listener);
         return self();
@@ -528,17 +528,17 @@ public abstract class BaseLayer<SUBCLASS extends BaseLayer<SUBCLASS>> implements
         // The unsynchronized null check is only a fast path. The list is copied under the lock, so
         // listeners can be added or removed, including by themselves, while the loop runs.
         if (listeners != null) {
-            List<Animation2<? super SUBCLASS>> listenerList = null;
+            List<LayerAnimation<? super SUBCLASS>> listenerList = null;
             synchronized (this) {
                 if (listeners != null) {
-                    listenerList = new ArrayList<Animation2<? super SUBCLASS>>(listeners);
+                    listenerList = new ArrayList<LayerAnimation<? super SUBCLASS>>(listeners);
                 }
             }
 
             if (listenerList != null) {
                 int listenerCount = listenerList.size();
                 for (int i = 0; i < listenerCount; i++) {
-                    Animation2<? super SUBCLASS> listener = listenerList.get(i);
+                    LayerAnimation<? super SUBCLASS> listener = listenerList.get(i);
                     // Any listener still animating keeps updates requested. The badge's own result
                     // is not included in the return value.
                     needsMoreUpdates |= listener.update(self(), view, elapsedTime);
@@ -1300,7 +1300,7 @@ public abstract class BaseLayer<SUBCLASS extends BaseLayer<SUBCLASS>> implements
         return self();
     }
 
-    public synchronized SUBCLASS removeListener(Animation2<? super SUBCLASS> onAnimationListener) {
+    public synchronized SUBCLASS removeListener(LayerAnimation<? super SUBCLASS> onAnimationListener) {
         if (listeners != null) {
             listeners.remove(onAnimationListener);
         }
