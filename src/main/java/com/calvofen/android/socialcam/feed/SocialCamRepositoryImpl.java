@@ -291,7 +291,7 @@ public class SocialCamRepositoryImpl extends BaseUserDao implements SocialCamRep
                     loc == null ? presenceSyncer1.getBestLocation() : loc,
                     mode == null ? presenceSyncer1.getNextIntervalDelay() : mode,
                     false,
-                    new ItemFetchListBuilder().addNearbyItems().addInvitedItems().addUserAlbums()).execute(new AlbumListCallback2(wireDataConverter, mediaStore, callback));
+                    new ItemFetchListBuilder().addNearbyItems().addInvitedItems().addUserAlbums()).execute(new PresenceAlbumListCallback(wireDataConverter, mediaStore, callback));
         }
 
         // Returns the cached invited and own albums only when fetchOnly is set; otherwise an empty

@@ -18,12 +18,12 @@ import javax.annotation.Nullable;
  * Handles the album chooser's presence sync: stores the users and the nearby, invited and own
  * album lists, then passes the invited and own albums to the callback; a failed reply passes null.
  */
-class AlbumListCallback2 implements ResultCallback<PresenceSyncResult> {
+class PresenceAlbumListCallback implements ResultCallback<PresenceSyncResult> {
     private final Provider<WireDataConverter> wireDataConverter;
     private final Provider<MediaStore> mediaStore;
     private final ResultCallback<List<ItemGroup>> callback;
 
-    AlbumListCallback2(Provider<WireDataConverter> wireDataConverter,
+    PresenceAlbumListCallback(Provider<WireDataConverter> wireDataConverter,
                        Provider<MediaStore> mediaStore, ResultCallback<List<ItemGroup>> callback) {
         this.wireDataConverter = wireDataConverter;
         this.mediaStore = mediaStore;
