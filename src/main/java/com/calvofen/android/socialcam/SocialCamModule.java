@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.CoreBinding;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.SecondaryBinding;
 import com.calvofen.android.core.TertiaryBinding;
 import com.calvofen.android.core.activity.ActivityBinder;
@@ -53,9 +53,9 @@ public class SocialCamModule extends AbstractModule {
      */
     @CoreBinding
     @Provides @Singleton
-    int provideLogoResource(Environment2 buildType) {
+    int provideLogoResource(AppEnvironment buildType) {
         // Dev builds get the blue logo so they can be told apart from production at a glance.
-        return buildType == Environment2.DEV ? DrawableIds.logo_blue : DrawableIds.logo_color;
+        return buildType == AppEnvironment.DEV ? DrawableIds.logo_blue : DrawableIds.logo_color;
     }
 
     /**
@@ -110,10 +110,10 @@ public class SocialCamModule extends AbstractModule {
 
     @Provides
     @Singleton
-    Environment2 provideBuildType(AppContext context) {
+    AppEnvironment provideBuildType(AppContext context) {
         // Any package name containing "dev" anywhere, not just as a suffix, selects DEV;
         // everything else counts as PROD.
-        return context.getPackageName().contains("dev") ? Environment2.DEV : Environment2.PROD;
+        return context.getPackageName().contains("dev") ? AppEnvironment.DEV : AppEnvironment.PROD;
     }
 
 }

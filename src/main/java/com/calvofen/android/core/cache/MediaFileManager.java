@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.image.decode.ImageKey;
 import com.calvofen.android.core.config.ClientConfigStore;
@@ -45,7 +45,7 @@ public class MediaFileManager {
   private static final String CACHED_VIDEO_CHUNKS_DIR = "cachedVideoChunks";
   private static final String TEMP_ORIGINAL_IMAGE_NAME = "temp_orig_upload_image.jpg";
   private final AppContext context;
-  private final Environment2 buildMode;
+  private final AppEnvironment buildMode;
   private final FileStorePool streamWriterPool;
   /**
    * Created lazily and reused under the md5Hex lock; digestBytes and hexChars are shared scratch
@@ -58,7 +58,7 @@ public class MediaFileManager {
   private final String mediaDir, chunkDir;
 
   @Inject
-  public MediaFileManager(AppContext context, Environment2 buildMode,
+  public MediaFileManager(AppContext context, AppEnvironment buildMode,
       ClientConfigStore configStore, FileStorePool streamWriterPool) {
     this.context = context;
     this.buildMode = buildMode;
@@ -75,7 +75,7 @@ public class MediaFileManager {
     File cacheDir = context.getExternalCacheDir();
     // Only development builds fall back when external storage is unavailable; other builds keep a
     // null directory and resolve against an empty prefix.
-    if ((cacheDir == null) && (buildMode == Environment2.DEV)) {
+    if ((cacheDir == null) && (buildMode == AppEnvironment.DEV)) {
       // Development builds fall back to internal storage.
       cacheDir = context.getCacheDir();
       if (cacheDir == null) {

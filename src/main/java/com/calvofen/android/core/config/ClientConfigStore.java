@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.StringResources;
 import com.norviza.a.util.Closeables;
 import com.calvofen.android.core.logging.ColorLog;
@@ -43,7 +43,7 @@ public abstract class ClientConfigStore {
      */
     private Set<SettingKey> preservedKeys = ImmutableSet.of();
 
-    protected ClientConfigStore(AppContext context, Environment2 buildType) {
+    protected ClientConfigStore(AppContext context, AppEnvironment buildType) {
         this.context = context;
         this.buildType = buildType;
         this.propertiesCache = Maps.newHashMapWithExpectedSize(4);
@@ -57,7 +57,7 @@ public abstract class ClientConfigStore {
     private void applyDevNetworkSettings() {
         // In DEV builds the JVM DNS cache is turned off, both for hits and for failures, so a
         // changed host mapping takes effect at once.
-        if (buildType == Environment2.DEV) {
+        if (buildType == AppEnvironment.DEV) {
             System.setProperty("networkaddress.cache.ttl", "0");
             System.setProperty("networkaddress.cache.negative.ttl", "0");
         }
@@ -343,7 +343,7 @@ public abstract class ClientConfigStore {
             }
             // In DEV builds a file of the same name on the sdcard is loaded after the asset, so
             // its keys override the asset values and add new ones.
-            if (buildType == Environment2.DEV) {
+            if (buildType == AppEnvironment.DEV) {
                 in = null;
                 try {
                     in = new FileInputStream("/sdcard/colorlabs/" + fileName);
@@ -391,7 +391,7 @@ public abstract class ClientConfigStore {
     @Nullable
     private volatile Integer cachedServerOpTableVersion;
 
-    private final Environment2 buildType;
+    private final AppEnvironment buildType;
 
     public synchronized int getDatabaseSchemaVersion() {
         // The first result is kept for the life of the instance. A non-numeric value throws

@@ -1,7 +1,7 @@
 package com.calvofen.android.core.http;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.StringResources;
 import com.calvofen.android.core.util.StringFormatter;
 import com.google.inject.Provider;
@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * Provider to access a lazily created ColorHttpClient instance.
  */
 public class ColorHttpClientProvider implements Provider<ColorHttpClient> {
-    private final Environment2 config;
+    private final AppEnvironment config;
     private final Long socketTimeout;
     private final Integer maxConnections;
     private final String proxyHost;
@@ -27,7 +27,7 @@ public class ColorHttpClientProvider implements Provider<ColorHttpClient> {
     private volatile boolean dirty;
 
     public ColorHttpClientProvider(@Nullable Long socketTimeout, @Nullable Integer maxConnections,
-            @Nullable String proxyHost, @Nullable Integer proxyPort, Environment2 config,
+            @Nullable String proxyHost, @Nullable Integer proxyPort, AppEnvironment config,
             AppContext context) {
         this.socketTimeout = socketTimeout;
         this.maxConnections = maxConnections;

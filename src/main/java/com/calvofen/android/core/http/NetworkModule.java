@@ -1,7 +1,7 @@
 package com.calvofen.android.core.http;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.activity.ActivityBinder;
 import com.calvofen.android.core.analytics.EventNames;
 import com.calvofen.android.core.config.ClientConfigStore;
@@ -43,7 +43,7 @@ public abstract class NetworkModule extends AbstractModule {
   @Singleton
     /* package */
   ColorHttpClientProvider provideDefaultSession(ClientConfigStore locator,
-                                                Environment2 environment,
+                                                AppEnvironment environment,
                                                 AppContext appContext) {
 
     return new ColorHttpClientProvider(
@@ -126,11 +126,11 @@ public abstract class NetworkModule extends AbstractModule {
   @Provides
   @Singleton
     /* package */
-  String provideDefaultBaseUrl(Environment2 environment) {
+  String provideDefaultBaseUrl(AppEnvironment environment) {
 
     // Only the DEV environment uses getDefaultBaseUrl; every other environment value gets the
     // fourth URL.
-    return environment == Environment2.DEV ? getDefaultBaseUrl() : getFourthBaseUrl();
+    return environment == AppEnvironment.DEV ? getDefaultBaseUrl() : getFourthBaseUrl();
   }
 
   /**
@@ -142,7 +142,7 @@ public abstract class NetworkModule extends AbstractModule {
   @Singleton
     /* package */
   ColorHttpClientProvider provideAltSession(ClientConfigStore locator,
-                                            Environment2 environment,
+                                            AppEnvironment environment,
                                             AppContext appContext) {
 
     return new ColorHttpClientProvider(
@@ -188,9 +188,9 @@ public abstract class NetworkModule extends AbstractModule {
   @Provides
   @Singleton
     /* package */
-  String provideAltBaseUrl(Environment2 environment) {
+  String provideAltBaseUrl(AppEnvironment environment) {
 
-    return environment == Environment2.DEV ? getDefaultBaseUrl() : getFourthBaseUrl();
+    return environment == AppEnvironment.DEV ? getDefaultBaseUrl() : getFourthBaseUrl();
   }
 
   @UploadEndpoint
@@ -198,7 +198,7 @@ public abstract class NetworkModule extends AbstractModule {
   @Singleton
     /* package */
   ColorHttpClientProvider provideThirdSession(ClientConfigStore locator,
-                                              Environment2 environment,
+                                              AppEnvironment environment,
                                               AppContext appContext) {
 
     return new ColorHttpClientProvider(
@@ -244,10 +244,10 @@ public abstract class NetworkModule extends AbstractModule {
   @Provides
   @Singleton
     /* package */
-  String provideFourthBaseUrl(Environment2 environment) {
+  String provideFourthBaseUrl(AppEnvironment environment) {
 
     // DEV uses the alternate URL; all other environments use the long-timeout URL.
-    return environment == Environment2.DEV ? getAltBaseUrl() : getLongTimeoutBaseUrl();
+    return environment == AppEnvironment.DEV ? getAltBaseUrl() : getLongTimeoutBaseUrl();
   }
 
   @Override
@@ -260,7 +260,7 @@ public abstract class NetworkModule extends AbstractModule {
   @Singleton
     /* package */
   ColorHttpClientProvider provideFourthSession(ClientConfigStore locator,
-                                               Environment2 environment,
+                                               AppEnvironment environment,
                                                AppContext appContext) {
 
     return new ColorHttpClientProvider(
@@ -306,10 +306,10 @@ public abstract class NetworkModule extends AbstractModule {
   @Provides
   @Singleton
     /* package */
-  String provideThirdBaseUrl(Environment2 environment) {
+  String provideThirdBaseUrl(AppEnvironment environment) {
 
     // DEV uses getThirdBaseUrl; all other environments use getProdBaseUrl.
-    return environment == Environment2.DEV ? getThirdBaseUrl() : getProdBaseUrl();
+    return environment == AppEnvironment.DEV ? getThirdBaseUrl() : getProdBaseUrl();
   }
 
   @LongTimeoutEndpoint
@@ -317,7 +317,7 @@ public abstract class NetworkModule extends AbstractModule {
   @Singleton
     /* package */
   ColorHttpClientProvider provideLongTimeoutSession(ClientConfigStore locator,
-                                                    Environment2 environment,
+                                                    AppEnvironment environment,
                                                     AppContext appContext) {
 
     // The only session built with the 240,000 ms timeout; the others use 120,000 ms.

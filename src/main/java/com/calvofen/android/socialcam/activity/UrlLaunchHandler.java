@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.activity.ActivityLauncher;
 import com.calvofen.android.core.activity.ColorActivity;
 import com.calvofen.android.core.async.ActivityBoundUpdater;
@@ -45,7 +45,7 @@ public class UrlLaunchHandler extends ActivityLauncher {
     @Inject
     public UrlLaunchHandler(
             AppContext appContext, 
-            Environment2 env, 
+            AppEnvironment env, 
             BootstrapRequestFactory uriResolver,
             TimeUtils settings,
             DialogManager dialogFactory) {
@@ -53,7 +53,7 @@ public class UrlLaunchHandler extends ActivityLauncher {
         this.uriResolver = uriResolver;
         this.settings = settings;
         this.dialogFactory = dialogFactory;
-        this.scheme = env == Environment2.DEV
+        this.scheme = env == AppEnvironment.DEV
                 ? SCHEME_DEV 
                 : SCHEME_PROD;
     }

@@ -1,6 +1,6 @@
 package com.calvofen.android.socialcam.config;
 
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.share.facebook.FacebookBinding;
 import com.calvofen.android.socialcam.prefs.AppPreferences;
 import com.google.common.base.Strings;
@@ -30,13 +30,13 @@ public class AppIdModule extends AbstractModule {
      * handed out.
      */
     @Provides @Singleton @FacebookBinding
-    String provideAppId(final AppPreferences preferences, final Environment2 env) {
+    String provideAppId(final AppPreferences preferences, final AppEnvironment env) {
         String res = preferences.getFacebookAppId();
 
         // A stored preference wins; a null or empty one falls back to the id for the current
         // environment, so DEV gets the dev id and every other environment gets the prod id.
         if (Strings.isNullOrEmpty(res)) {
-            if (env == Environment2.DEV) {
+            if (env == AppEnvironment.DEV) {
                 res = DEV_APP_ID;
             } else {
                 res = PROD_APP_ID;

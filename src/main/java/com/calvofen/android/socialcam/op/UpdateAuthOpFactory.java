@@ -2,7 +2,7 @@ package com.calvofen.android.socialcam.op;
 
 import android.net.Uri;
 
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.logging.ColorLog;
 import com.calvofen.android.core.http.ServerRequest;
@@ -34,7 +34,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	private final RequestState facebookAccount;
 	private final RequestProtoBuilder passportProvider;
 	private final Provider<ServerRequest> serverReqProvider;
-	private final Environment2 environment;
+	private final AppEnvironment environment;
 	private final DeviceInfoProvider deviceInfo;
 	private final AppPreferences releaseInfo;
 	private final UpdateAuthHandler responseHandler;
@@ -43,7 +43,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 	public UpdateAuthOpFactory(RequestIdGenerator sessionIdProvider, SocialCamRepository dao,
 			RequestState facebookAccount, RequestProtoBuilder passportProvider,
 			@DefaultEndpoint Provider<ServerRequest> serverReqProvider,
-			Environment2 environment, DeviceInfoProvider deviceInfo, AppPreferences releaseInfo,
+			AppEnvironment environment, DeviceInfoProvider deviceInfo, AppPreferences releaseInfo,
 			UpdateAuthHandler responseHandler) {
 		this.sessionIdProvider = sessionIdProvider;
 		this.dao = dao;
@@ -85,7 +85,7 @@ public class UpdateAuthOpFactory implements UploadTaskFactory {
 			// The push token mode follows the environment: DEV maps to SOCIALCAM_DEV, and every
 			// other environment maps to SOCIALCAM_PROD.
 			Common$DevicePushToken$Builder pushTokenBuilder = Common$DevicePushToken.newBuilder()
-					.setPushTokenMode(environment == Environment2.DEV?
+					.setPushTokenMode(environment == AppEnvironment.DEV?
 							Common$DevicePushToken$PushTokenMode.SOCIALCAM_DEV : 
 							Common$DevicePushToken$PushTokenMode.SOCIALCAM_PROD)
 					.setAndroidC2DmRegistrationId(pushToken);

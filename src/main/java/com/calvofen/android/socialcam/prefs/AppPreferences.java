@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.util.Pair;
 
 import com.calvofen.android.core.AppContext;
-import com.calvofen.android.core.Environment2;
+import com.calvofen.android.core.AppEnvironment;
 import com.calvofen.android.core.config.ClientConfigStore;
 import com.calvofen.android.core.device.DeviceInfoProvider;
 import com.calvofen.android.core.util.StringFormatter;
@@ -69,7 +69,7 @@ public class AppPreferences extends ClientConfigStore {
 
 	@Inject
 	public AppPreferences(AppContext appContext, Clock clock,
-	    Environment2 environment, CameraQualitySettings cameraSettings) {
+	    AppEnvironment environment, CameraQualitySettings cameraSettings) {
 		super(appContext, environment);
 		this.clock = clock;
 		this.cameraSettings = cameraSettings;

@@ -3,7 +3,7 @@ package com.calvofen.android.core;
 /**
  * Specify the environment the application is running in.
  */
-public enum Environment2 {
+public enum AppEnvironment {
 	/**
 	 * Only two environments are defined.
 	 */
