@@ -59,7 +59,7 @@ public class UserListTextBuilder extends TextLayerBuilder<UserListTextBuilder> {
     this.maxDisplayed = maxDisplayed;
     // Every setter except setFixedHeight returns the result of applyParentSize(), cast back to
     // this type.
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   /**
@@ -76,17 +76,17 @@ public class UserListTextBuilder extends TextLayerBuilder<UserListTextBuilder> {
 
   public UserListTextBuilder setNameStyle(NameDisplayStyle nameStyle) {
     this.nameStyle = nameStyle;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setPrefix2(@Nullable CharSequence prefix2) {
     this.prefix2 = prefix2;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setSelfName(@Nullable String selfName) {
     this.selfName = selfName;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setUserIds(List<String> userIds) {
@@ -94,22 +94,22 @@ public class UserListTextBuilder extends TextLayerBuilder<UserListTextBuilder> {
     // reference, so later changes by the caller show up here.
     this.userIds = !(userIds instanceof RandomAccess)
         ? new ArrayList<String>(userIds) : userIds;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setUserMap(Map<String, ? extends User> users) {
     this.userMap = users;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setIncludeSelf(boolean includeSelf) {
     this.includeSelf = includeSelf;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setStyles(@Nullable CharacterStyle ... styles) {
     this.styles = styles;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setUserIds(String ... ids) {
@@ -119,7 +119,7 @@ public class UserListTextBuilder extends TextLayerBuilder<UserListTextBuilder> {
       // A fixed-size view of the array, so later writes to ids show up in the list.
       this.userIds = Arrays.asList(ids);
     }
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   private CharSequence buildText(int maxDisplayed, NameDisplayStyle nameStyle, int offset) {
@@ -183,12 +183,12 @@ public class UserListTextBuilder extends TextLayerBuilder<UserListTextBuilder> {
 
   public UserListTextBuilder setOverrideNameStyle(@Nullable NameDisplayStyle style) {
     this.overrideNameStyle = style;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   public UserListTextBuilder setSorted(boolean sorted) {
     this.sorted = sorted;
-    return (UserListTextBuilder) applyParentSize();
+    return applyParentSize();
   }
 
   @Override
