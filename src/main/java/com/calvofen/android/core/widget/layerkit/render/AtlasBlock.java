@@ -35,8 +35,8 @@ class AtlasBlock {
     AtlasBlock(AtlasBlock parentBlock) {
         x = parentBlock.x;
         y = parentBlock.y;
-        widthShift = (byte) parentBlock.widthShift;
-        heightShift = (byte) parentBlock.heightShift;
+        widthShift = parentBlock.widthShift;
+        heightShift = parentBlock.heightShift;
     }
 
     /**

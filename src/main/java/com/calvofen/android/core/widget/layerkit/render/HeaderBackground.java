@@ -130,7 +130,7 @@ public class HeaderBackground extends ForwardingLayer
         }
 
         // The content sits below the header, but is never shifted further than the visible top
-        int heightOffset = (int) Math.min(rect.top,
+        int heightOffset = Math.min(rect.top,
                 heightLayer == null ? fixedHeight : heightLayer.getHeight());
 
         // Offsets of zero or less leave the rect and y untouched.
@@ -165,7 +165,7 @@ public class HeaderBackground extends ForwardingLayer
         }
 
         // The content sits below the header, but is never shifted further than the visible top
-        int heightOffset = (int) Math.min(rect.top,
+        int heightOffset = Math.min(rect.top,
                 heightLayer == null ? fixedHeight : heightLayer.getHeight());
 
         if (heightOffset > 0)

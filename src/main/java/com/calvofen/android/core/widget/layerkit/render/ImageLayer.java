@@ -32,12 +32,12 @@ public class ImageLayer<SUBCLASS extends ImageLayer<SUBCLASS>> extends ImageLaye
      */
     public SUBCLASS setSize(int size) {
         this.textureId = new TextureId(size);
-        return (SUBCLASS) self();
+        return self();
     }
 
     public SUBCLASS setFilter(FilterMode filterMode) {
         this.filter = filterMode;
-        return (SUBCLASS) self();
+        return self();
     }
 
     protected TextureId getTextureId() {

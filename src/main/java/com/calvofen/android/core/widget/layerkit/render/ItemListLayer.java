@@ -25,7 +25,7 @@ public abstract class ItemListLayer<ID extends ItemKey> extends LayerCache
 	super(view, cacheSize);
 	this.binder = binder;
 	// Ids are copied unless the list is RandomAccess, so get(index) is cheap.
-	this.ids = ids instanceof RandomAccess ? (List<ID>)ids : new ArrayList<ID>(ids);
+	this.ids = ids instanceof RandomAccess ? ids : new ArrayList<ID>(ids);
 	if(previous != null)
 	    transferFrom(previous);
     }
@@ -40,14 +40,14 @@ public abstract class ItemListLayer<ID extends ItemKey> extends LayerCache
 
 	for(int i = 0; i < count; i++) 
 	{
-	    ID id = (ID)previous.ids.get(previous.keyAtIndex(i));
+	    ID id = previous.ids.get(previous.keyAtIndex(i));
 	    oldElements.put(id, previous.visibleItemAt(i));
 	    oldKeys.put(id, id);
 	}
 	int size = ids.size();
 	for(int i = 0; i < size; i++) 
 	{
-	    ID id = (ID)ids.get(i);
+	    ID id = ids.get(i);
 	    LayerElement item = oldElements.get(id);
 	    if(item == null) continue;
 	    item = updateItem(item, oldKeys.get(id), id);
@@ -62,7 +62,7 @@ public abstract class ItemListLayer<ID extends ItemKey> extends LayerCache
     @Override
     public ID getLayerInfo(int which) 
     {
-	return (ID)ids.get(which);
+	return ids.get(which);
     }
 
     protected abstract LayerElement createItem(int atIndex, ID forKey);
@@ -77,7 +77,7 @@ public abstract class ItemListLayer<ID extends ItemKey> extends LayerCache
 
     @Override
     protected LayerElement createLayer(int at) {
-	ID template = (ID)ids.get(at);
+	ID template = ids.get(at);
 	LayerElement element = createItem(at, template);
 	binder.mapKey(element, template);
 	return element;

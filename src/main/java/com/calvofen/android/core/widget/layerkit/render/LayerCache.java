@@ -66,7 +66,7 @@ public abstract class LayerCache extends AbstractList implements IndexedItemSour
                 // Example: new key 50, keys 10..60. Then 50-10 > 60-50, so the low end is tried
                 // first.
                 if (logId - minKey > maxKey - logId) {
-                    LayerElement minLayer = (LayerElement) layers.get(minKey);
+                    LayerElement minLayer = layers.get(minKey);
                     if (!minLayer.isClickable2()) {
                         ColorLog.logDebug(TAG, new Object[]{"Ejecting layer ", Integer.valueOf(minKey)});
                         this.ejectLayer(minKey, minLayer);
@@ -77,7 +77,7 @@ public abstract class LayerCache extends AbstractList implements IndexedItemSour
                     }
                     minPosition++;
                 } else {
-                    LayerElement maxLayer = (LayerElement) layers.get(maxKey);
+                    LayerElement maxLayer = layers.get(maxKey);
                     if (!maxLayer.isClickable2()) {
                         ColorLog.logDebug(TAG, new Object[]{"Ejecting layer ", Integer.valueOf(maxKey)});
                         this.ejectLayer(maxKey, maxLayer);
@@ -94,13 +94,13 @@ public abstract class LayerCache extends AbstractList implements IndexedItemSour
 
     @Override
     public synchronized LayerElement itemAt(int logId) {
-        return (LayerElement) layers.get(logId);
+        return layers.get(logId);
     }
 
     @Override
     public synchronized LayerElement visibleItemAt(int positionId) {
         // positionId is an index into the sparse array's order, not a logical key.
-        return (LayerElement) layers.valueAt(positionId);
+        return layers.valueAt(positionId);
     }
 
     /**
@@ -114,14 +114,14 @@ public abstract class LayerCache extends AbstractList implements IndexedItemSour
         if (pos >= size()) {
             throw new IndexOutOfBoundsException("index too big: " + pos + " >= " + size());
         }
-        LayerElement layer = (LayerElement) layers.get(pos);
+        LayerElement layer = layers.get(pos);
         if (layer == null) {
             ColorLog.logDebug(TAG, "Creating layer ", Integer.valueOf(pos));
             layer = createLayer(pos);
             if (layer == null) {
                 ColorLog.logWarning(TAG, "Dynamically created null layer, this is discouraged");
             } else {
-                LayerView view = (LayerView) viewRef.get();
+                LayerView view = viewRef.get();
                 // Attach is skipped if the view has been collected.
                 if (view != null)
                     layer.onAttach(view);

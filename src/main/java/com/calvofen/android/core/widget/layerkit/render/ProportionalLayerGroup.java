@@ -148,7 +148,7 @@ public class ProportionalLayerGroup<SUBCLASS extends ProportionalLayerGroup<SUBC
         }
         this.scaleX = f;
         this.scaleY = f2;
-        return (SUBCLASS) self();
+        return self();
     }
 
     public SUBCLASS setAnchor(float x, float y) {

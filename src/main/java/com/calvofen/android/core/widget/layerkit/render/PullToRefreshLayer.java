@@ -94,7 +94,7 @@ public class PullToRefreshLayer extends LayerChain {
         timeText.setKey(timestamp);
         this.timestamp = timestamp;
         // A new timestamp also ends refreshing and shows the pull text again.
-        return (PullToRefreshLayer) applyParentSize();
+        return applyParentSize();
     }
 
     public PullToRefreshLayer setShown(boolean show) {

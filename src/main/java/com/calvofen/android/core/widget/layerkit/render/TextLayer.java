@@ -66,7 +66,7 @@ public class TextLayer extends TextLayerBuilder<TextLayer> {
      */
     public TextLayer withUnderline(boolean underlined) {
         this.underlined = underlined;
-        return (TextLayer) applyParentSize();
+        return applyParentSize();
     }
 
     /**
@@ -184,7 +184,7 @@ public class TextLayer extends TextLayerBuilder<TextLayer> {
      */
     public TextLayer insert(String str) {
         this.label = str;
-        return (TextLayer) applyParentSize();
+        return applyParentSize();
     }
 
     public TextLayer insertFormat(String str, Object... args) {

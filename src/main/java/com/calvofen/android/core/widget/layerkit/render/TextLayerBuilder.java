@@ -487,7 +487,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
         applyParentSize();
 
-        return (SUBCLASS) super.setMarginsWithUnit(unit, left, top, right, bottom);
+        return super.setMarginsWithUnit(unit, left, top, right, bottom);
     }
 
     /**
@@ -601,14 +601,14 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
         this.alignment = alignment;
 
-        return (SUBCLASS) self();
+        return self();
     }
 
     public SUBCLASS setShadows(ShadowOffset... shadows) {
 
         this.shadows = shadows;
 
-        return (SUBCLASS) self();
+        return self();
     }
 
     public SUBCLASS setShadowBelow(int color) {
@@ -687,7 +687,7 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
             attachedView.requestRender();
         }
 
-        return (SUBCLASS) self();
+        return self();
     }
 
     /**

@@ -35,7 +35,7 @@ public class TimedTextLayer extends TextLayerBuilder<TimedTextLayer> {
     public TimedTextLayer setKey(long key) {
         this.key = key;
         this.nextUpdateTime = 0;
-        return (TimedTextLayer) applyParentSize();
+        return applyParentSize();
     }
 
     public TimedTextLayer setTextResource(Context context, int i) {
@@ -44,7 +44,7 @@ public class TimedTextLayer extends TextLayerBuilder<TimedTextLayer> {
 
     public TimedTextLayer setFallbackText(CharSequence charSequence) {
         this.fallbackText = charSequence;
-        return (TimedTextLayer) applyParentSize();
+        return applyParentSize();
     }
 
     @Override
