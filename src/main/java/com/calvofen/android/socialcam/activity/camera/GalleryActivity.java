@@ -282,7 +282,7 @@ public class GalleryActivity extends SocialCamActivity {
 	}
 	
 	private LayerElement buildAlbumCell(final long albumId) {
-		TextLayer photoCountLayer = (TextLayer) new TextLayer(layerFactory, appContext).setTextColor(Color.WHITE);
+		TextLayer photoCountLayer = new TextLayer(layerFactory, appContext).setTextColor(Color.WHITE);
 		photoCountLayer.setStyle(FontStyle.BOLD).setFontSize(12.0f).setAlignment(Alignment.CENTER).appendAll(
 				StringFormatter.join(null, EmojiType.PHOTOS.getText(), " ", photoAlbums.countImages(albumId))
 				).setHorizontalInsetsPx(cellSize).withUnderline(true);
@@ -293,11 +293,9 @@ public class GalleryActivity extends SocialCamActivity {
 		GalleryImage coverImage = photoAlbums.getFirstImage(albumId);
 		Uri uri = uriResolver.imageUriForId(coverImage.getImageId());
 
-		LayerElement thumbnailFrame = ((ColorBackground)
-				new ColorBackground(Color.WHITE).setFixedSizePx(cellSize + albumBorder * 2, cellSize + albumBorder * 2).setMarginsPx(1, 1, 1, 1))
+		LayerElement thumbnailFrame = new ColorBackground(Color.WHITE).setFixedSizePx(cellSize + albumBorder * 2, cellSize + albumBorder * 2).setMarginsPx(1, 1, 1, 1)
 				.setBackgroundColor(Color.LTGRAY).setFillParent(true);
-		AsyncImageLayer imageLayer = (AsyncImageLayer) 
-				AsyncImageLayer.createCircular(new ResizePolicy(uri), imageLoader)
+		AsyncImageLayer imageLayer = AsyncImageLayer.createCircular(new ResizePolicy(uri), imageLoader)
 					.setRotation(uriResolver.degreesToRotation(coverImage.resolveOrientation(this, uriResolver, uri)));
 
 		imageLayer.setFixedSizePx(cellSize, cellSize);
@@ -577,8 +575,8 @@ public class GalleryActivity extends SocialCamActivity {
 		SimpleImageLayer checkmark = new SimpleImageLayer(DrawableIds.gallery_checkmark);
 		checkmark.setFixedSizePx(cellSize / 2, cellSize / 2);
 		checkmark.setMarginsPx(cellSize / 16, cellSize / 16, cellSize / 16, cellSize / 16);
-		selectedBadge = ((ColorBackground) new ColorBackground(0x44FFFFFF).setFixedSizePx(cellSize, cellSize)
-				.setGravity(Alignment.RIGHT_BOTTOM)).setBadge(checkmark);
+		selectedBadge = new ColorBackground(0x44FFFFFF).setFixedSizePx(cellSize, cellSize)
+				.setGravity(Alignment.RIGHT_BOTTOM).setBadge(checkmark);
 		
 		selectedPhotos = Sets.newHashSet();
 

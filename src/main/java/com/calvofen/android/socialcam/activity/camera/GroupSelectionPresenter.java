@@ -203,13 +203,13 @@ public class GroupSelectionPresenter {
         // The row height is a third of the bordered photo height, so the title, count and user
         // rows stack to the cover's height. Example: a photo of 90 and a border of 3 give (90 + 6)
         // / 3 = 32.
-        return ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(this.layerContext, this.imageLoader, this.appContext).setFontSize(12.0f)).setColorRes(this.resources, ColorResources.new_group_creation_ltgray)).setAlignment(Alignment.LEFT)).setTextFromResource(this.appContext, StringResources.group_selection_view_by).setFixedWidth(4).setWidthPx(width)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setTextFromResource((Context) this.appContext, StringResources.you).setNameStyle(NameDisplayStyle.FIRST_NAME_ONLY).setUserIds(album.getContributingUserNsIds()).setUserMap(users).setStyles(this.highlightSpans);
+        return new UserListTextBuilder(this.layerContext, this.imageLoader, this.appContext).setFontSize(12.0f).setColorRes(this.resources, ColorResources.new_group_creation_ltgray).setAlignment(Alignment.LEFT).setTextFromResource(this.appContext, StringResources.group_selection_view_by).setFixedWidth(4).setWidthPx(width).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3).setTextFromResource((Context) this.appContext, StringResources.you).setNameStyle(NameDisplayStyle.FIRST_NAME_ONLY).setUserIds(album.getContributingUserNsIds()).setUserMap(users).setStyles(this.highlightSpans);
     }
 
     private LayerElement buildCoverRow(int width, @Nullable AlbumItem album, LayerElement header) {
         // The backdrop is the image plus a border on each side, so the image sits inset by
         // photoBorder.
-        LayerElement cover = ((ColorBackground) new ColorBackground(Color.WHITE).setWidthPx((this.photoBorder * 2) + width).setHeightPx(this.photoSize + (this.photoBorder * 2)).setMarginsPx(1, 1, 1, 1).setBackgroundColor(Color.LTGRAY)).setFillParent(true);
+        LayerElement cover = new ColorBackground(Color.WHITE).setWidthPx((this.photoBorder * 2) + width).setHeightPx(this.photoSize + (this.photoBorder * 2)).setMarginsPx(1, 1, 1, 1).setBackgroundColor(Color.LTGRAY).setFillParent(true);
         LayerElement coverGallery = LayerChain.createChain(new LayerElement[]{AsyncImageLayer.createCircular(album, this.photoFetcher).setFixedSizePx(width, this.photoSize), header}).setAnchor(0.0f, 1.0f);
         return LayerChain.createChain(new LayerElement[]{cover, coverGallery}).setAnchor(0.5f, 0.5f);
     }
@@ -217,7 +217,7 @@ public class GroupSelectionPresenter {
     private LayerElement wrapWithBorder(LayerElement content) {
         // The border spans the screen minus both side margins and takes its height from content.
         // It is offset by 1px so it shows below the row's edge.
-        LayerElement border = ((ColorBackground) new ColorBackground(Color.LTGRAY).setWidthPx(this.availableWidth - (this.margin * 2)).attachToParentHeightOnly(content)).setOffsetYPx(1);
+        LayerElement border = new ColorBackground(Color.LTGRAY).setWidthPx(this.availableWidth - (this.margin * 2)).attachToParentHeightOnly(content).setOffsetYPx(1);
         return LayerChain.createChain(new LayerElement[]{border, content}).setAnchor(0.5f, 0.0f);
     }
 
@@ -227,11 +227,11 @@ public class GroupSelectionPresenter {
         // The description gets what is left of the screen after one margin, both borders, both
         // badge margins and the button.
         int widthForDescription = (((this.availableWidth - this.margin) - (this.photoBorder * 2)) - (this.badgeMargin * 2)) - button.getWidth();
-        LayerElement coverRow = buildCoverRow(widthForDescription, cover, LinearScroller.createHorizontal(new LayerElement[]{((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.LEFT)).setWidthPx(widthForDescription - stats.getWidth())).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0)).appendAll(new CharSequence[]{album.getGroupTitle()}), stats}));
+        LayerElement coverRow = buildCoverRow(widthForDescription, cover, LinearScroller.createHorizontal(new LayerElement[]{new TextLayer(this.layerContext, this.appContext).setTextColor(Color.WHITE).setStyle(FontStyle.BOLD).setFontSize(12.0f).setAlignment(Alignment.LEFT).setWidthPx(widthForDescription - stats.getWidth()).withUnderline(true).setHeightPx(this.photoSize / 3).setFillParent(true).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay).setMarginsPx(this.margin, this.margin, 0, 0).appendAll(new CharSequence[]{album.getGroupTitle()}), stats}));
         LayerElement countLabel = buildCountLabel(album);
         // When countLabel is null, no width is reserved for it.
         LayerElement bottomDescription = LinearScroller.createHorizontal(new LayerElement[]{buildUserRow((((this.availableWidth - (this.margin * 2)) - (countLabel == null ? 0 : countLabel.getWidth())) - (this.badgeMargin * 2)) - button.getWidth(), album), countLabel});
-        return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.VERTICAL).matchWidth()).setHeightPx((coverRow.getHeight() + bottomDescription.getHeight()) + (this.margin * 2))).setMarginsPx(this.margin, this.badgeMargin, this.margin, this.margin)).setBackgroundColor(Color.WHITE)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{LinearScroller.createHorizontal(new LayerElement[]{coverRow, button}).setFixedWidth(this.badgeMargin).setWidthPercent(0.5f), bottomDescription})).setClickAction(createClickAction(sectionLabel, album)));
+        return wrapWithBorder(new LinearScroller().setOrientation(Orientation.VERTICAL).matchWidth().setHeightPx((coverRow.getHeight() + bottomDescription.getHeight()) + (this.margin * 2)).setMarginsPx(this.margin, this.badgeMargin, this.margin, this.margin).setBackgroundColor(Color.WHITE).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected).setFillParent(true).setItemArray(new LayerElement[]{LinearScroller.createHorizontal(new LayerElement[]{coverRow, button}).setFixedWidth(this.badgeMargin).setWidthPercent(0.5f), bottomDescription}).setClickAction(createClickAction(sectionLabel, album)));
     }
 
     final LayerElement buildAlbumRow(AlbumType sectionLabel, AlbumItem album, @Nullable AlbumItem cover, boolean showEditButton) {
@@ -242,8 +242,8 @@ public class GroupSelectionPresenter {
         // cover and the button.
         int width = (((this.availableWidth - (this.margin * 2)) - (this.badgeMargin * 2)) - coverRow.getWidth()) - button.getWidth();
         LayerElement userRow = buildUserRow(width, album);
-        LayerElement bottomDescription = LinearScroller.createVertical(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setColorRes(this.resources, ColorResources.new_group_creation_dkgray)).setStyle(FontStyle.BOLD)).appendAll(new CharSequence[]{album.getGroupTitle()}).setAlignment(Alignment.LEFT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3)).setWidthPx(width)).withUnderline(true), countLabel, userRow);
-        return wrapWithBorder(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth()).setHeightPx(coverRow.getHeight() + (this.margin * 2))).setMarginsPx(this.margin, this.margin, 0, 0)).setWidthPercent(0.5f).setFixedWidth(this.margin).setBackgroundColor(Color.WHITE)).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected)).setFillParent(true)).setItemArray(new LayerElement[]{coverRow, bottomDescription, button})).setClickAction(createClickAction(sectionLabel, album)));
+        LayerElement bottomDescription = LinearScroller.createVertical(new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f).setColorRes(this.resources, ColorResources.new_group_creation_dkgray).setStyle(FontStyle.BOLD).appendAll(new CharSequence[]{album.getGroupTitle()}).setAlignment(Alignment.LEFT).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3).setWidthPx(width).withUnderline(true), countLabel, userRow);
+        return wrapWithBorder(new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth().setHeightPx(coverRow.getHeight() + (this.margin * 2)).setMarginsPx(this.margin, this.margin, 0, 0).setWidthPercent(0.5f).setFixedWidth(this.margin).setBackgroundColor(Color.WHITE).setSelectedBackgroundColorRes(this.resources, ColorResources.background_color_when_selected).setFillParent(true).setItemArray(new LayerElement[]{coverRow, bottomDescription, button}).setClickAction(createClickAction(sectionLabel, album)));
     }
 
     /**
@@ -255,7 +255,7 @@ public class GroupSelectionPresenter {
         if (!show) {
             return new SimpleImageLayer(activeArea ? DrawableIds.group_selection_use_button_current : DrawableIds.group_selection_use_button).setFixedSizePx(this.badgeSize, this.badgeSize);
         }
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD)).setFontSize(14.0f)).setTextColor(Color.WHITE)).setAlignment(Alignment.CENTER)).setHeightPx(this.badgeSize + (this.margin * 2))).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0)).setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)).setFillParent(true)).setClickAction(this.newGroupClick);
+        return new TextLayer(this.layerContext, this.appContext).appendResource(this.appContext, StringResources.group_selection_view_edit).setStyle(FontStyle.BOLD).setFontSize(14.0f).setTextColor(Color.WHITE).setAlignment(Alignment.CENTER).setHeightPx(this.badgeSize + (this.margin * 2)).setMarginsPx(this.margin * 2, this.margin * 2, 0, 0).setBackgroundResource(DrawableIds.top_bar_button).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed).setFillParent(true).setClickAction(this.newGroupClick);
     }
 
     @Nullable
@@ -356,7 +356,7 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildPhotoCountHeader(AlbumItem album) {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(12.0f)).setAlignment(Alignment.CENTER)).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setHorizontalInsetsPx(this.photoSize)).withUnderline(true).setHeightPx(this.photoSize / 3)).setFillParent(true)).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay)).setMarginsPx(this.margin, this.margin, 0, 0);
+        return new TextLayer(this.layerContext, this.appContext).setTextColor(Color.WHITE).setStyle(FontStyle.BOLD).setFontSize(12.0f).setAlignment(Alignment.CENTER).appendAll(new CharSequence[]{StringFormatter.join(new Object[]{EmojiType.PHOTOS.getText(), " ", Integer.valueOf(album.getPhotoCount())})}).setHorizontalInsetsPx(this.photoSize).withUnderline(true).setHeightPx(this.photoSize / 3).setFillParent(true).setBackgroundColorRes(this.resources, ColorResources.group_selection_overlay).setMarginsPx(this.margin, this.margin, 0, 0);
     }
 
     @Nullable
@@ -396,7 +396,7 @@ public class GroupSelectionPresenter {
     }
 
     private LayerElement buildCountLabel(AlbumItem album) {
-        return ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(this.layerContext, this.appContext, this.countFormatter, album.getLastUpdateTime()).setFontSize(12.0f)).setColorRes(this.resources, ColorResources.new_group_creation_ltgray)).setAlignment(Alignment.RIGHT)).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3);
+        return new TimedTextLayer(this.layerContext, this.appContext, this.countFormatter, album.getLastUpdateTime()).setFontSize(12.0f).setColorRes(this.resources, ColorResources.new_group_creation_ltgray).setAlignment(Alignment.RIGHT).setHeightPx((this.photoSize + (this.photoBorder * 2)) / 3);
     }
 
     protected ActivityThrottledUpdater<List<ItemGroup>> createSectionLoader(ColorActivity colorActivity) {
@@ -514,7 +514,7 @@ public class GroupSelectionPresenter {
                     if (sectionItemCount > 0) {
                         // The label's span is the first row's height times the row count, which
                         // assumes all rows in a section have the same height.
-                        allItems.add(new LabelRow(this, getSectionTitle(sectionLabel), ((RowBase) sectionRows.get(0)).getHeight() * sectionItemCount));
+                        allItems.add(new LabelRow(this, getSectionTitle(sectionLabel), sectionRows.get(0).getHeight() * sectionItemCount));
                         allItems.addAll(sectionRows);
                         itemCount += sectionItemCount;
                     }
@@ -528,20 +528,20 @@ public class GroupSelectionPresenter {
             final ItemListLayer<RowBase> newDiff = new ItemListLayer<RowBase>(this.listView, newScroller, allItems, this.previousDiff) {
                 @Override
                 protected LayerElement createItem(int index, RowBase item) {
-                    return (LayerElement) item.build();
+                    return item.build();
                 }
 
                 @Override
                 protected LayerElement updateItem(LayerElement element, RowBase oldItem, RowBase newItem) {
-                    return (LayerElement) newItem.reconcile(element, oldItem);
+                    return newItem.reconcile(element, oldItem);
                 }
             };
-            ((LinearScroller) ((LinearScroller) ((LinearScroller) newScroller.setItems(newDiff)).setStartPadding(this.appContext.getScreenWidth())).setEndSpans(new AbstractSpanProvider() {
+            newScroller.setItems(newDiff).setStartPadding(this.appContext.getScreenWidth()).setEndSpans(new AbstractSpanProvider() {
                 @Override
                 public int spanAt(int itemIndex) {
-                    return ((RowBase) newDiff.getLayerInfo(itemIndex)).getHeight();
+                    return newDiff.getLayerInfo(itemIndex).getHeight();
                 }
-            })).setFlagSpans(new AbstractSpanProvider() {
+            }).setFlagSpans(new AbstractSpanProvider() {
                 @Override
                 public int spanAt(int itemIndex) {
                     // Label rows are flagged with 1 and all other rows with 0.
@@ -556,7 +556,7 @@ public class GroupSelectionPresenter {
 
     protected LayerElement buildNewGroupButton() {
         GroupSelectionViewActivity activity = this.activityRef.get();
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).matchWidth()).setHeightPx(this.buttonHeight)).setOffsetYPx(this.newGroupSpacing * 2)).setMarginsPx(this.margin, this.margin, this.newGroupSpacing, this.newGroupSpacing)).appendResource(this.appContext, StringResources.group_selection_view_new).setAlignment(Alignment.CENTER)).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setBackgroundResource(DrawableIds.group_selection_new_button)).setSelectedBackgroundResource(DrawableIds.group_selection_new_button_pressed)).setClickAction(activity.updateOverlay());
+        return new TextLayer(this.layerContext, this.appContext).matchWidth().setHeightPx(this.buttonHeight).setOffsetYPx(this.newGroupSpacing * 2).setMarginsPx(this.margin, this.margin, this.newGroupSpacing, this.newGroupSpacing).appendResource(this.appContext, StringResources.group_selection_view_new).setAlignment(Alignment.CENTER).setTextColor(Color.WHITE).setStyle(FontStyle.BOLD).setFontSize(18.0f).setBackgroundResource(DrawableIds.group_selection_new_button).setSelectedBackgroundResource(DrawableIds.group_selection_new_button_pressed).setClickAction(activity.updateOverlay());
     }
 
     /**
@@ -568,6 +568,6 @@ public class GroupSelectionPresenter {
     }
 
     protected LayerElement buildDescription() {
-        return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f)).setTextColor(-12763843)).setAlignment(Alignment.CENTER)).setMarginsDip(80, 80, 16, 16)).matchWidth())).appendResource(this.appContext, StringResources.group_selection_view_description);
+        return new TextLayer(this.layerContext, this.appContext).setFontSize(14.0f).setTextColor(-12763843).setAlignment(Alignment.CENTER).setMarginsDip(80, 80, 16, 16).matchWidth().appendResource(this.appContext, StringResources.group_selection_view_description);
     }
 }

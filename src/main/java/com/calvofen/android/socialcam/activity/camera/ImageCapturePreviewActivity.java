@@ -400,7 +400,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         });
         tagLayer.setLabelFunction(new Function<ColorSample, LayerElement>() {
             @Override public LayerElement apply(ColorSample tag) {
-                ColorSample sample = (ColorSample) tag;
+                ColorSample sample = tag;
                 if (sample == null) {
                     return null;
                 }
@@ -619,7 +619,7 @@ public class ImageCapturePreviewActivity extends TaggingEnabledActivity {
         // The caption icon appears only while no caption is set; once a caption exists its text
         // takes the whole bubble.
         if (emptyCaption) {
-            icon = (SimpleImageLayer) new SimpleImageLayer(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
+            icon = new SimpleImageLayer(DrawableIds.image_capture_icon_caption).setHeightPx(buttonSize / 2).setHeightRatio(1.1212121F);
         }
         LayerChain captionCount = buildTextBubble(
             appContext,

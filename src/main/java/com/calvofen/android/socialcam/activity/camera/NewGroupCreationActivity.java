@@ -107,10 +107,10 @@ public class NewGroupCreationActivity extends SocialCamActivity {
      * through to createVerticalAtEnd as they are.
      */
     private void rebuildLayout() {
-        LinearScroller root = ((LinearScroller)((LinearScroller)new LinearScroller()
-                                               .matchViewSize())
+        LinearScroller root = new LinearScroller()
+                                               .matchViewSize()
                                                .setOrientation(Orientation.VERTICAL)
-                                               .setClipContents(true))
+                                               .setClipContents(true)
                                                .setGravity(Alignment.CENTER)
                                                .setSpacingEnd(spacing);
         root.addItem(buildInviteRow());
@@ -129,25 +129,25 @@ public class NewGroupCreationActivity extends SocialCamActivity {
         // division rounds down.
         int inviteIconHeight = fieldHeight * 2 / 3;
 
-        BaseLayer inviteIcon = ((SimpleImageLayer)new SimpleImageLayer(DrawableIds.new_group_creation_invite_icon)
-                                                      .setHeightPx(inviteIconHeight))
+        BaseLayer inviteIcon = new SimpleImageLayer(DrawableIds.new_group_creation_invite_icon)
+                                                      .setHeightPx(inviteIconHeight)
                                                       .setWidthPx(inviteIconHeight); // the icon is square
 
-        return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
-                                                .matchWidth())
-                                                .setOffsetXPx(-margin * 2))
-                                                .setHeightPx(fieldHeight))
-                                                .setPadding(TypedValue.COMPLEX_UNIT_PX, padding, padding, 0, 0))
+        return new TextLayer(textStyles, appContext9)
+                                                .matchWidth()
+                                                .setOffsetXPx(-margin * 2)
+                                                .setHeightPx(fieldHeight)
+                                                .setPadding(TypedValue.COMPLEX_UNIT_PX, padding, padding, 0, 0)
                                                 .setTextRes(this, StringResources.album_details_invite_friends)
-                                                .setAlignment(Alignment.LEFT))
-                                                .setTextColor(resources.getColor(ColorResources.new_group_creation_gray)))
-                                                .setStyle(FontStyle.BOLD))
-                                                .setFontSize(18.0f))
-                                                .setBadge(inviteIcon))
-                                                .setGravity(Alignment.RIGHT))
-                                                .setBackgroundResource(DrawableIds.new_group_creation_field))
-                                                .setSelectedBackgroundResource(DrawableIds.new_group_creation_field_pressed))
-                                                .setPressedAlpha(0.75f))
+                                                .setAlignment(Alignment.LEFT)
+                                                .setTextColor(resources.getColor(ColorResources.new_group_creation_gray))
+                                                .setStyle(FontStyle.BOLD)
+                                                .setFontSize(18.0f)
+                                                .setBadge(inviteIcon)
+                                                .setGravity(Alignment.RIGHT)
+                                                .setBackgroundResource(DrawableIds.new_group_creation_field)
+                                                .setSelectedBackgroundResource(DrawableIds.new_group_creation_field_pressed)
+                                                .setPressedAlpha(0.75f)
                                                 .setClickAction(new SafeRunnable() {
                             @Override
                             protected void runTask() {
@@ -170,12 +170,12 @@ public class NewGroupCreationActivity extends SocialCamActivity {
         if ((invitedUserIds == null) || invitedUserIds.isEmpty())
             return null;
 
-        LinearScroller friendsField = (LinearScroller)((LinearScroller)((LinearScroller) ((LinearScroller)new LinearScroller()
+        LinearScroller friendsField = new LinearScroller()
                                              .setOrientation(Orientation.HORIZONTAL)
                                              .setSpacingEnd(margin)
-                                             .matchWidth())
-                                             .setOffsetXPx(-margin))
-                                             .setHeightPx(avatarSize))
+                                             .matchWidth()
+                                             .setOffsetXPx(-margin)
+                                             .setHeightPx(avatarSize)
                                              .setScrollEnabled(true)
                                              .setClipContents(true);
 
@@ -206,11 +206,11 @@ public class NewGroupCreationActivity extends SocialCamActivity {
         if (numInvitedFriends <= 0)
             return null;
 
-        LayerElement invitedPrompt = ((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
-                                          .setTextColor(resources.getColor(ColorResources.new_group_creation_ltgray)))
-                                          .setFontSize(14.0f))
-                                          .matchWidth())
-                                          .setMarginsPx(margin, margin, margin, margin))
+        LayerElement invitedPrompt = new TextLayer(textStyles, appContext9)
+                                          .setTextColor(resources.getColor(ColorResources.new_group_creation_ltgray))
+                                          .setFontSize(14.0f)
+                                          .matchWidth()
+                                          .setMarginsPx(margin, margin, margin, margin)
                                           .appendFormat(getString(
                                                             StringResources.new_group_creation_view_friends_invited),
                                                             new Object[] { numInvitedFriends });
@@ -221,17 +221,17 @@ public class NewGroupCreationActivity extends SocialCamActivity {
     }
 
     private LayerElement buildCreateButton() {
-        return ((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)((TextLayer)new TextLayer(textStyles, appContext9)
-                                                .matchWidth())
-                                                .setOffsetXPx(-margin * 2))
-                                                .setHeightPx(fieldHeight))
+        return new TextLayer(textStyles, appContext9)
+                                                .matchWidth()
+                                                .setOffsetXPx(-margin * 2)
+                                                .setHeightPx(fieldHeight)
                                                 .setTextRes(this, StringResources.new_group_creation_view_create)
-                                                .setAlignment(Alignment.CENTER))
-                                                .setTextColor(resources.getColor(ColorResources.new_group_creation_dkgray)))
-                                                .setStyle(FontStyle.BOLD))
-                                                .setFontSize(18.0f))
-                                                .setBackgroundResource(DrawableIds.new_group_creation_button))
-                                                .setSelectedBackgroundResource(DrawableIds.new_group_creation_button_pressed))
+                                                .setAlignment(Alignment.CENTER)
+                                                .setTextColor(resources.getColor(ColorResources.new_group_creation_dkgray))
+                                                .setStyle(FontStyle.BOLD)
+                                                .setFontSize(18.0f)
+                                                .setBackgroundResource(DrawableIds.new_group_creation_button)
+                                                .setSelectedBackgroundResource(DrawableIds.new_group_creation_button_pressed)
                                                 .setClickAction(new SafeRunnable() {
                             @Override
                             protected void runTask() {

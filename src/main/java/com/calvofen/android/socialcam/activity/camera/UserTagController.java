@@ -232,7 +232,7 @@ public class UserTagController {
             .setBadge(label);
 
         // The cast relies on the builder chain returning the TextLayer it started from.
-        styleUserBubble((TextLayer) listItem, userSrc);
+        styleUserBubble(listItem, userSrc);
 
         return listItem;
     }
