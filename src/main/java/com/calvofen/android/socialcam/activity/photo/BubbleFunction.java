@@ -38,13 +38,13 @@ class BubbleFunction implements Function<ColorSample, LayerElement>
             final SocialUser user = presenter.repository.getUser(sample.getTitle());
             // The user may be null when the title matches no contact; the name text then falls
             // back to the subtitle.
-            AsyncImageLayer userImage = (AsyncImageLayer) AsyncImageLayer.createCircular(user, presenter.imageLoader).setMarginRightDip(20).setFixedSizeDip(45, 25);
+            AsyncImageLayer userImage = AsyncImageLayer.createCircular(user, presenter.imageLoader).setMarginRightDip(20).setFixedSizeDip(45, 25);
             SimpleImageLayer remove = null;
             // Only selected tags get a remove button; otherwise remove stays null and the scroller
             // receives a null third child.
             if (sample.isSelected())
             {
-                remove = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.tag_remove_icon).setMarginsPx(5, 5, 5, 5).setMarginRightDip(10).setConsumesTouch(true).setFixedSizeDip(41, 25)).setClickAction(new RemoveTagTask(this, user, sample));
+                remove = new SimpleImageLayer(DrawableIds.tag_remove_icon).setMarginsPx(5, 5, 5, 5).setMarginRightDip(10).setConsumesTouch(true).setFixedSizeDip(41, 25).setClickAction(new RemoveTagTask(this, user, sample));
             }
             TextLayer userNameText = new TextLayer(presenter.layerFactory, presenter.appContext).setMarginsPx(10, 0, 0, 0).matchWidth();
             // Leave room for the avatar and the optional remove button
@@ -54,8 +54,8 @@ class BubbleFunction implements Function<ColorSample, LayerElement>
             // A 45-high empty spacer sits above the 35-high bubble, and the bubble is moved up 10.
             // The whole chain is anchored at its bottom centre.
             layer = LayerChain.createChain(
-                    ((NullLayer) new NullLayer().matchWidth()).setHeightPx(45),
-                    ((LinearScroller) LinearScroller.createHorizontal(userImage, userNameText, remove).setBackgroundResource(DrawableIds.image_preview_black_bubble_pressed).setAlpha(0.5f).setHeightPx(35).matchWidth()).setOffsetYPx(-10)
+                    new NullLayer().matchWidth().setHeightPx(45),
+                    LinearScroller.createHorizontal(userImage, userNameText, remove).setBackgroundResource(DrawableIds.image_preview_black_bubble_pressed).setAlpha(0.5f).setHeightPx(35).matchWidth().setOffsetYPx(-10)
             ).setConsumesTouch(true).setAnchor(0.5f, 1);
         }
         return layer;

@@ -23,8 +23,8 @@ class CommentAddedCallback implements ResultCallback<Pair<AlbumItem, AlbumItem>>
     @Override
     public void accept(Pair<AlbumItem, AlbumItem> pair)
     {
-        LayerKitListView listView = (LayerKitListView) outer.listViewRef.get();
-        ColorActivity activity = (ColorActivity) (outer.activityRef.get());
+        LayerKitListView listView = outer.listViewRef.get();
+        ColorActivity activity = outer.activityRef.get();
         // Both weak references may already be cleared, and then the result is dropped without
         // error.
         if (listView != null && activity != null)

@@ -21,7 +21,7 @@ class DeleteCommentCallback implements ResultCallback<AlbumItem>
     @Override
     public void accept(@Nullable AlbumItem item)
     {
-        final ColorActivity activity = (ColorActivity) presenter.activityRef.get();
+        final ColorActivity activity = presenter.activityRef.get();
         // No reload is scheduled once the activity has been released.
         if (activity != null)
         {

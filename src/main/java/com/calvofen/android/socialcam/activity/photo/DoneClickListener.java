@@ -20,7 +20,7 @@ class DoneClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        final ColorActivity activity = (ColorActivity) presenter.activityRef.get();
+        final ColorActivity activity = presenter.activityRef.get();
         // The tag update and publish happen only when there is tag edit state; otherwise only the
         // mode is reset.
         if (presenter.recentTags != null || presenter.pendingTags != null)

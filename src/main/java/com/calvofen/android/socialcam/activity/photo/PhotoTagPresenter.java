@@ -228,12 +228,12 @@ public class PhotoTagPresenter {
         if (item == null) return null;
 
         BaseLayer photoLayer =
-                ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) new AsyncImageLayer(item.keyForSize(ImageSize.ORIGINAL), imageLoader)
-                        .matchViewHeight()).matchWidth()).setScaleType(ScaleType.CENTER))
+                new AsyncImageLayer(item.keyForSize(ImageSize.ORIGINAL), imageLoader)
+                        .matchViewHeight().matchWidth().setScaleType(ScaleType.CENTER)
                         .setBackgroundColor(ColorResources.image_loading_color).setClickAction(captionAction);
 
         // Anchored at 85% of the height, so the caption sits near the bottom of the photo.
-        LayerChain itemLayer = (LayerChain) ((LayerChain) new LayerChain().setClipContents(true)).setAnchor(0.5F, 0.85F).matchViewSize();
+        LayerChain itemLayer = new LayerChain().setClipContents(true).setAnchor(0.5F, 0.85F).matchViewSize();
         itemLayer.addItem(photoLayer);
 
         // The caption is only added when the trimmed text is non-empty, so whitespace-only text
@@ -260,35 +260,35 @@ public class PhotoTagPresenter {
         OpenTimelineTask avatarCallback =
                 new OpenTimelineTask(this, user);
 
-        LayerElement avatar = ((LayerChain) ((LayerChain) LayerChain
+        LayerElement avatar = LayerChain
                 .createChain(new LayerElement[]{ThreadViews.createAvatar(appContext, activityRef, imageLoader,
                        user, this.thumbSize, 1.0f, Color.LTGRAY, 1, null, null)})
-                .setClickAction(avatarCallback)).setMarginsPx(margin, margin, margin, margin).enableAllMargin()).setAnchor(0.5f, 0.5f);
+                .setClickAction(avatarCallback).setMarginsPx(margin, margin, margin, margin).enableAllMargin().setAnchor(0.5f, 0.5f);
 
         // Text gets the width left of the avatar, e.g. 720 - 124 - 12 = 584 px.
         int maxWidth = contentWidth - avatar.getWidth() - margin;
 
-        TextLayerBuilder messageLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                .setHorizontalInsetsPx(maxWidth)).setFontSize(14.0F)).setAlignment(Alignment.LEFT)).setTextColor(Color.DKGRAY))
+        TextLayerBuilder messageLine = new TextLayer(layerFactory, appContext)
+                .setHorizontalInsetsPx(maxWidth).setFontSize(14.0F).setAlignment(Alignment.LEFT).setTextColor(Color.DKGRAY)
                 .appendAll(new CharSequence[]{comment.getText()}).applyViewSize();
 
         long timestamp = comment.getClientTimestamp();
-        TextLayerBuilder postTimeLine = ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) ((TimedTextLayer) new TimedTextLayer(layerFactory, appContext, clock, timestamp)
-                .setFontSize(14.0F)).setHorizontalInsetsPx(maxWidth))
-                .setStyle(FontStyle.BOLD))
-                .setAlignment(Alignment.RIGHT)).setTextColor(Color.LTGRAY);
+        TextLayerBuilder postTimeLine = new TimedTextLayer(layerFactory, appContext, clock, timestamp)
+                .setFontSize(14.0F).setHorizontalInsetsPx(maxWidth)
+                .setStyle(FontStyle.BOLD)
+                .setAlignment(Alignment.RIGHT).setTextColor(Color.LTGRAY);
 
         // The user name is anchored to the time line and aligned to its left edge, so name and
         // time share one row.
-        TextLayer userLine = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                .setFontSize(14.0F)).withUnderline(true).attachToParentFull(postTimeLine)).setScaleSource(postTimeLine, -1.0F)).setOffsetXPx(-margin))
-                .setAlignment(Alignment.LEFT)).setTextColor(0xFF198ABD)).setStyle(FontStyle.BOLD))
+        TextLayer userLine = new TextLayer(layerFactory, appContext)
+                .setFontSize(14.0F).withUnderline(true).attachToParentFull(postTimeLine).setScaleSource(postTimeLine, -1.0F).setOffsetXPx(-margin)
+                .setAlignment(Alignment.LEFT).setTextColor(0xFF198ABD).setStyle(FontStyle.BOLD)
                 .appendAll(new CharSequence[]{(user != null) ? user.getName() : appContext.getString(
                                 StringResources.unknown)});
 
         postTimeLine.setGravity(Alignment.LEFT).setBadge(userLine);
         // avatar on the left, name/time and message stacked on the right
-        LinearScroller avatarCaptionCell = (LinearScroller) LinearScroller.createHorizontal(new LayerElement[]{avatar,
+        LinearScroller avatarCaptionCell = LinearScroller.createHorizontal(new LayerElement[]{avatar,
                 LinearScroller.createVertical(new LayerElement[]{postTimeLine, messageLine}).setSpacingEnd(margin)}).matchWidth();
 
         // Item actions are offered only to the comment's author or the photo's owner (userId is
@@ -312,9 +312,9 @@ public class PhotoTagPresenter {
         // abortFling appears to return the root layer that the new content is added to; any
         // running fling stops before the layout is replaced.
         this.rootLayer = list.abortFling();
-        this.rootLayer.addItem(((LayerChain) ((LayerChain) LayerChain
-                .createChain(new LayerElement[]{this.itemLayer}).matchViewSize())
-                .setOffsetYPx(getNoOffset())).setAnchor(0.5F, 1.0F));
+        this.rootLayer.addItem(LayerChain
+                .createChain(new LayerElement[]{this.itemLayer}).matchViewSize()
+                .setOffsetYPx(getNoOffset()).setAnchor(0.5F, 1.0F));
 
         list.setRootLayer(rootLayer);
 
@@ -332,15 +332,15 @@ public class PhotoTagPresenter {
 
         MenuItem2 tagMenuItem = new MenuItem2(DrawableIds.zsp_tagging_icon, DrawableIds.zsp_tagging_icon_pressed, null, tagAction);
         TextButton tagButton =
-                ((TextButton) new TextButton(null, this.appContext).setFixedSizePx(40, 40))
+                new TextButton(null, this.appContext).setFixedSizePx(40, 40)
                         .setItem(tagMenuItem);
 
         // photo (with the tag button when tagging is allowed) and the comment pane
-        LayerChain rootLayer = ((LayerChain) ((LayerChain) LayerChain
+        LayerChain rootLayer = LayerChain
                 .createChain(new LayerElement[]{
                         LayerChain.createChain(new LayerElement[]{itemLayer, (item == null || !canTag) ? null : tagButton}).setAnchor(0.95F, 0.05F),
-                        commentLayer}).matchViewSize())
-                .setOffsetYPx(getNoOffset())).setAnchor(0.5F, 1.0F);
+                        commentLayer}).matchViewSize()
+                .setOffsetYPx(getNoOffset()).setAnchor(0.5F, 1.0F);
 
         this.rootLayer = listView.abortFling();
         this.rootLayer.addItem(rootLayer);
@@ -395,16 +395,16 @@ public class PhotoTagPresenter {
 
 
         TextLayer captionElement =
-                (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                        .setFontSize(14.0F)).setTextColor(Color.WHITE))
+                new TextLayer(layerFactory, appContext)
+                        .setFontSize(14.0F).setTextColor(Color.WHITE)
                         .appendAll(new CharSequence[]{item.getText().trim()})
-                        .setAlignment(Alignment.CENTER)).setWidthPx(contentWidth)).
-                        withUnderline(true).setMaxLines(10))
-                        .setBackgroundResource(DrawableIds.hosting_element_black_background))
-                        .setConsumesTouch(true)).setPadding(TypedValue.COMPLEX_UNIT_PX, 10, 10, 10, 10);
+                        .setAlignment(Alignment.CENTER).setWidthPx(contentWidth).
+                        withUnderline(true).setMaxLines(10)
+                        .setBackgroundResource(DrawableIds.hosting_element_black_background)
+                        .setConsumesTouch(true).setPadding(TypedValue.COMPLEX_UNIT_PX, 10, 10, 10, 10);
 
         // Tapping the caption does the same thing as tapping the photo.
-        return (TextLayer) captionElement.setClickAction(captionAction);
+        return captionElement.setClickAction(captionAction);
     }
 
     /**
@@ -433,7 +433,7 @@ public class PhotoTagPresenter {
         hideCaptionText();
 
         LinearScroller layer = listView.abortFling();
-        LayerChain tagRoot = ((LayerChain) ((LayerChain) new LayerChain().setClipContents(true)).matchViewSize()).setAnchor(0.5F, 1.0F);
+        LayerChain tagRoot = new LayerChain().setClipContents(true).matchViewSize().setAnchor(0.5F, 1.0F);
 
         tagRoot.addItem(itemLayer);
         tagRoot.addItem(tagLayer);
@@ -462,12 +462,12 @@ public class PhotoTagPresenter {
             // Logs a tracking event every time the tagged list is built, not only when it is
             // tapped.
             eventTracker.logError("view.photo.visit.click");
-            taggedList = ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(layerFactory, currentUser, appContext)
-                    .setTextColor(Color.DKGRAY)).setFontSize(14.0F))
-                    .setFixedWidth(100).setMaxLines(30))
+            taggedList = new UserListTextBuilder(layerFactory, currentUser, appContext)
+                    .setTextColor(Color.DKGRAY).setFontSize(14.0F)
+                    .setFixedWidth(100).setMaxLines(30)
                     .setPrefix2(title).setTextFromResource((Context) appContext, StringResources.you)
                     .setUserIds(tagIds)
-                    .setUserMap(contactCache).matchWidth()).setMarginsPx(margin, margin, margin, margin))
+                    .setUserMap(contactCache).matchWidth().setMarginsPx(margin, margin, margin, margin)
                     .setStyles(styles).setClickAction(tagAction);
         }
         return taggedList;
@@ -484,12 +484,12 @@ public class PhotoTagPresenter {
 
             CharacterStyle[] styles = { new ForegroundColorSpan(0xFF198ABD) };
 
-            likesList = ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) ((UserListTextBuilder) new UserListTextBuilder(layerFactory, currentUser, appContext)
-                    .setTextColor(Color.DKGRAY)).setFontSize(14.0F))
-                    .setFixedWidth(100).setMaxLines(30))
+            likesList = new UserListTextBuilder(layerFactory, currentUser, appContext)
+                    .setTextColor(Color.DKGRAY).setFontSize(14.0F)
+                    .setFixedWidth(100).setMaxLines(30)
                     .setPrefix2(title).setTextFromResource((Context) appContext, StringResources.you)
                     .setUserIds(likes)
-                    .setUserMap(contactCache).matchWidth()).setMarginsPx(margin, margin, margin, margin))
+                    .setUserMap(contactCache).matchWidth().setMarginsPx(margin, margin, margin, margin)
                     .setStyles(styles);
         }
         return likesList;
@@ -512,12 +512,12 @@ public class PhotoTagPresenter {
         String string = item.getText().trim();
         if (!Strings.isNullOrEmpty(string)) {
             captionText =
-                    ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                            .setFontSize(14.0F)).setTextColor(Color.DKGRAY)).setStyle(FontStyle.BOLD))
-                            .appendAll(new CharSequence[]{string}).withUnderline(true).applyViewSize())
-                            .setAlignment(Alignment.CENTER)).setHorizontalInsetsPx(this.contentWidth - margin * 2)).
-                            setGravity(Alignment.BOTTOM))
-                            .setBadge(((ColorBackground) new ColorBackground(Color.GRAY).setHeightPx(1)).matchWidth());
+                    new TextLayer(layerFactory, appContext)
+                            .setFontSize(14.0F).setTextColor(Color.DKGRAY).setStyle(FontStyle.BOLD)
+                            .appendAll(new CharSequence[]{string}).withUnderline(true).applyViewSize()
+                            .setAlignment(Alignment.CENTER).setHorizontalInsetsPx(this.contentWidth - margin * 2).
+                            setGravity(Alignment.BOTTOM)
+                            .setBadge(new ColorBackground(Color.GRAY).setHeightPx(1).matchWidth());
             // Adds space above and below the caption, e.g. with a margin of 12 the height grows by
             // 48.
             captionText.setHeightPx(captionText.getHeight() + margin * 4);
@@ -549,22 +549,22 @@ public class PhotoTagPresenter {
         // if there was nothing built, leave a message
         if (rows == null && likes == null && tagged == null) {
             rows = new LayerElement[] {
-                ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(layerFactory, appContext)
-                        .setTextColor(Color.BLACK)).setFontSize(18.0F)).
-                        appendAll(new CharSequence[]{appContext.getString(StringResources.no_comments_message)}).setAlignment(Alignment.CENTER))
-                .withUnderline(true).setMaxLines(3)).setPadding(TypedValue.COMPLEX_UNIT_PX, 50, 50, 40, 0)).matchWidth()
+                new TextLayer(layerFactory, appContext)
+                        .setTextColor(Color.BLACK).setFontSize(18.0F).
+                        appendAll(new CharSequence[]{appContext.getString(StringResources.no_comments_message)}).setAlignment(Alignment.CENTER)
+                .withUnderline(true).setMaxLines(3).setPadding(TypedValue.COMPLEX_UNIT_PX, 50, 50, 40, 0).matchWidth()
             };
         }
 
 
         // jam it in a list
 
-        this.commentList = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                .setOrientation(Orientation.VERTICAL).setItemArray(new LayerElement[]{captionText, tagged, likes}).setMutable(true)).setClipContents(true))
+        this.commentList = new LinearScroller()
+                .setOrientation(Orientation.VERTICAL).setItemArray(new LayerElement[]{captionText, tagged, likes}).setMutable(true).setClipContents(true)
                 .setWidthFactor(0.5F).setSpacingRange(TypedValue.COMPLEX_UNIT_PX, margin).setScrollEnabled(true).
                         setScrollBarPainter(new ImageLayer(DrawableIds.scrollthumb)).
-                        setScrollHandler(this.layerKey).setGravity(Alignment.TOP))
-                .setBadge(((NullLayer) new NullLayer().setBackgroundColor(Color.GRAY).setHeightPx(0)).matchWidth());
+                        setScrollHandler(this.layerKey).setGravity(Alignment.TOP)
+                .setBadge(new NullLayer().setBackgroundColor(Color.GRAY).setHeightPx(0).matchWidth());
 
         if (rows != null) {
             Collections.addAll(this.commentList, rows);
@@ -669,12 +669,12 @@ public class PhotoTagPresenter {
 
             LayerElement replyForm = ThreadViews.createCommentBox(appContext, layerFactory, commentAction);
 
-            final BaseLayer commentContainer = ((LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.VERTICAL)).setBackgroundColor(Color.WHITE)).
+            final BaseLayer commentContainer = new LinearScroller()
+                    .setOrientation(Orientation.VERTICAL).setBackgroundColor(Color.WHITE).
                         setItemArray(new LayerElement[]{
                         commentsList, replyForm});
-            LinearScroller commentPane = (LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.VERTICAL).matchWidth()).setClipContents(true);
+            LinearScroller commentPane = new LinearScroller()
+                    .setOrientation(Orientation.VERTICAL).matchWidth().setClipContents(true);
 
             if (this.drawerExpanded)
                 commentPane.setHeightPx(Math.round(.5f * contentHeight));
@@ -684,7 +684,7 @@ public class PhotoTagPresenter {
             commentPane.setOffsetYPx(50);
             commentPane.addKeyed(ITEM_DECORATION, this.drawerLayer);
 
-            commentPane.addItem(((ColorBackground) new ColorBackground(Color.BLACK).matchWidth()).setHeightPx(1));
+            commentPane.addItem(new ColorBackground(Color.BLACK).matchWidth().setHeightPx(1));
             commentPane.addItem(commentContainer);
 
             // Offsets are negative, so the container sits just under the handle and the 1 px line,
@@ -726,19 +726,19 @@ public class PhotoTagPresenter {
 
     final LayerElement createDrawerHandle
             () {
-        LayerElement icon = ((ImageLayer) new ImageLayer(drawerExpanded ? DrawableIds.zsp_arrow_down :
-                DrawableIds.zsp_arrow_up)).setScale(1.5F);
+        LayerElement icon = new ImageLayer(drawerExpanded ? DrawableIds.zsp_arrow_down :
+                DrawableIds.zsp_arrow_up).setScale(1.5F);
 
         LayerChain iconLayer =
-                ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
-                        .setItemArray(icon)).setFixedSizePx(DRAWER_WIDTH, DRAWER_HEIGHT)).setOffsetYPx(DRAWER_HEIGHT)).
-                        setBackgroundResource(DrawableIds.zsp_drawer)).setSelectedBackgroundResource(DrawableIds.zsp_drawer_pressed))
-                        .setClickAction(drawerAction)).
+                new LayerChain()
+                        .setItemArray(icon).setFixedSizePx(DRAWER_WIDTH, DRAWER_HEIGHT).setOffsetYPx(DRAWER_HEIGHT).
+                        setBackgroundResource(DrawableIds.zsp_drawer).setSelectedBackgroundResource(DrawableIds.zsp_drawer_pressed)
+                        .setClickAction(drawerAction).
                         setAnchor(0.5F, 0.5F);
 
         // handle sits at the bottom center
-        return ((LayerChain) ((LayerChain) new LayerChain().setItemArray(new LayerElement[]{iconLayer}))
-                .setAnchor(0.5F, 1.0F).matchWidth());
+        return new LayerChain().setItemArray(new LayerElement[]{iconLayer})
+                .setAnchor(0.5F, 1.0F).matchWidth();
     }
 
     /**

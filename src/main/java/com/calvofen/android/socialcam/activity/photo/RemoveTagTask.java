@@ -25,7 +25,7 @@ class RemoveTagTask extends SafeRunnable
     @Override
     protected void runTask()
     {
-        LayerKitListView listView = (LayerKitListView) function.presenter.listViewRef.get();
+        LayerKitListView listView = function.presenter.listViewRef.get();
         // Skipped entirely when the list view is gone, so the panel and tag layer never go out of
         // step with a view that is no longer shown.
         if (listView != null)

@@ -19,7 +19,7 @@ class ShowDeleteHintTask extends SafeRunnable
     @Override
     protected void runTask()
     {
-        ColorActivity activity = (ColorActivity) presenter.activityRef.get();
+        ColorActivity activity = presenter.activityRef.get();
         if (activity != null)
         {
             // Skipped when the activity is no longer held. The trailing 0 is passed through

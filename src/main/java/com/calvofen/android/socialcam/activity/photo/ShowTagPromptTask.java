@@ -23,14 +23,14 @@ class ShowTagPromptTask extends SafeRunnable
     @Override
     protected void runTask()
     {
-        LayerKitListView listView = (LayerKitListView) presenter.listViewRef.get();
+        LayerKitListView listView = presenter.listViewRef.get();
         if (listView != null)
         {
             // Tag mode is switched on before the activity check, so it holds even when the toast
             // and rebind are skipped.
             presenter.tagLayerActive = true;
             presenter.postRefresh(true);
-            final ColorActivity activity = (ColorActivity) presenter.activityRef.get();
+            final ColorActivity activity = presenter.activityRef.get();
             if (activity != null)
             {
                 // The toast is centred with no offset.

@@ -21,7 +21,7 @@ class StartTimelineTask extends SafeRunnable
     @Override
     protected void runTask()
     {
-        ColorActivity activity = (ColorActivity) task.presenter.activityRef.get();
+        ColorActivity activity = task.presenter.activityRef.get();
         // A null user, for example a tag matching no contact, or a cleared activity means nothing
         // is opened.
         if (activity != null && task.user != null)

@@ -29,7 +29,7 @@ class ToggleCommentsTask extends SafeRunnable
             // The handle is rebuilt after the flip so it matches the new drawer state.
             presenter.drawerLayer = presenter.createDrawerHandle();
             presenter.commentLayer.addKeyed(PhotoTagPresenter.ITEM_DECORATION, presenter.drawerLayer);
-            ColorActivity activity = (ColorActivity) presenter.activityRef.get();
+            ColorActivity activity = presenter.activityRef.get();
             if (activity != null)
             {
                 // Stores the drawer state on the launch intent, so an activity recreated from that
