@@ -29,15 +29,15 @@ public class ThreadMediaLayout extends LinearScroller {
     // One unit of padding, used on all four sides of the scroller and subtracted twice from the
     // screen width when sizing rows.
     int padding = toPixels(1, 8);
-    ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) matchViewSize())
-        .setMarginsPx(padding, padding, padding, padding))
-        .setInteractive(true))
-        .setBackgroundColor(0xE0000000))
+    matchViewSize()
+        .setMarginsPx(padding, padding, padding, padding)
+        .setInteractive(true)
+        .setBackgroundColor(0xE0000000)
         .setOrientation(Orientation.VERTICAL)
         .setScrollHandler(new TagKey(tagKey))
         .setScrollEnabled(true)
         .setScrollBarPainter(new SimpleImageLayer(DrawableIds.scrollthumb))
-        .setGravity(Alignment.CENTER))
+        .setGravity(Alignment.CENTER)
         .setClipContents(true);
 
     int width = appContext.getScreenWidth();
@@ -65,17 +65,16 @@ public class ThreadMediaLayout extends LinearScroller {
             layout = null;
           }
           if (layout == null) {
-            layout = (LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                .setWidthScale(cellAspect))
-                .setHeightOffsetRatio(1f / (float) rowSize))
+            layout = new LinearScroller()
+                .setWidthScale(cellAspect)
+                .setHeightOffsetRatio(1f / (float) rowSize)
                 .setOrientation(Orientation.HORIZONTAL)
                 .setClipContents(true);
           }
-          layout.addItem(((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
-              AsyncImageLayer.createCircular(mediaItem, imageManager)
-                  .attachToParentWidth(layout, 1f / (float) rowSize))
-              .setMarginsPx(1, 1, 1, 1))
-              .matchHeightRatio())
+          layout.addItem(AsyncImageLayer.createCircular(mediaItem, imageManager)
+                  .attachToParentWidth(layout, 1f / (float) rowSize)
+              .setMarginsPx(1, 1, 1, 1)
+              .matchHeightRatio()
               .setBackgroundColor(0xFF444444)
               .setClickAction(new SelectMediaTask(this, callback, mediaItem)));
         }

@@ -72,18 +72,16 @@ public class ThreadViews {
                                            @Nullable Runnable callback) {
     // The shadow falls on one side only, chosen below; widthPadding is passed as the first two
     // padding values and the other two are zero.
-    TextLayer tl = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-        ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-            new TextLayer(fontSource, appContext).setTextColor(color))
-            .setFontSize(14f))
-            .setStyle(FontStyle.BOLD))
-            .setAlignment(Alignment.CENTER))
+    TextLayer tl = new TextLayer(fontSource, appContext).setTextColor(color)
+            .setFontSize(14f)
+            .setStyle(FontStyle.BOLD)
+            .setAlignment(Alignment.CENTER)
             .appendResource(appContext, stringId)
-            .setHeightPx(height))
-            .setMarginsPx(widthPadding, widthPadding, 0, 0))
-        .setBackgroundResource(background))
-        .setSelectedBackgroundResource(pressBackground))
-        .setConsumesTouch(true))
+            .setHeightPx(height)
+            .setMarginsPx(widthPadding, widthPadding, 0, 0)
+        .setBackgroundResource(background)
+        .setSelectedBackgroundResource(pressBackground)
+        .setConsumesTouch(true)
         .setClickAction(callback);
     // yOffset picks the side: true shadows the text from above, false from below.
     if (yOffset) {
@@ -102,18 +100,17 @@ public class ThreadViews {
     int commentHeight = resources.getDimensionPixelSize(DimenResources.comment_field_height);
     int margin = resources.getDimensionPixelSize(DimenResources.margin);
 
-    return ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-        ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(fontSource, appContext)
-            .setTextColor(LIGHT_GRAY))
-            .setFontSize(14f))
+    return new TextLayer(fontSource, appContext)
+            .setTextColor(LIGHT_GRAY)
+            .setFontSize(14f)
             .appendResource(appContext, StringResources.thread_add_comment_hint)
-            .setAlignment(Alignment.LEFT))
-            .matchWidth())
-            .setFixedSizePx(width, commentHeight))
-            .setMarginLeftPx(margin * 2))
-        .setBackgroundResource(DrawableIds.visit_summary_comment_field))
-        .setSelectedBackgroundResource(DrawableIds.visit_summary_comment_field_pressed))
-        .setConsumesTouch(true))
+            .setAlignment(Alignment.LEFT)
+            .matchWidth()
+            .setFixedSizePx(width, commentHeight)
+            .setMarginLeftPx(margin * 2)
+        .setBackgroundResource(DrawableIds.visit_summary_comment_field)
+        .setSelectedBackgroundResource(DrawableIds.visit_summary_comment_field_pressed)
+        .setConsumesTouch(true)
         .setClickAction(callback);
   }
 
@@ -127,11 +124,11 @@ public class ThreadViews {
     // call.
     int width = screenWidth - 2 * margin;
 
-    return ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain()
-        .matchWidth())
-        .setHeightPx(commentHeight + 2 * margin))
-        .setBackgroundResource(DrawableIds.visit_summary_comment_box))
-        .setAnchor(0.5f, 0.5f))
+    return new LayerChain()
+        .matchWidth()
+        .setHeightPx(commentHeight + 2 * margin)
+        .setBackgroundResource(DrawableIds.visit_summary_comment_box)
+        .setAnchor(0.5f, 0.5f)
         .setItemArray(createCommentField(appContext, fontSource, width, callback));
   }
 
@@ -152,13 +149,12 @@ public class ThreadViews {
                                                   float opacity, int color,
                                                   int borderPadding,
                                                   @Nullable Runnable operation) {
-    return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer)
-        ((AsyncImageLayer) l.setFixedSizePx(layerSize, layerSize))
-        .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding))
-        .setBackgroundColor(color))
-        .setConsumesTouch(true))
+    return l.setFixedSizePx(layerSize, layerSize)
+        .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding)
+        .setBackgroundColor(color)
+        .setConsumesTouch(true)
         .setBackgroundColor(c.getResources().getColor(ColorResources.image_loading_color))
-        .setAlpha(opacity))
+        .setAlpha(opacity)
         .setClickAction(operation);
   }
 
@@ -196,12 +192,11 @@ public class ThreadViews {
         // Runs before the placeholder is built, once for each call made with a null user.
         missingImageCallback.run();
       }
-      layerElement = ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer)
-          new SimpleImageLayer(DrawableIds.blank_person)
-              .setFixedSizePx(layerSize, layerSize))
-          .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding))
-          .setBackgroundColor(color))
-          .setConsumesTouch(true))
+      layerElement = new SimpleImageLayer(DrawableIds.blank_person)
+              .setFixedSizePx(layerSize, layerSize)
+          .setMarginsPx(borderPadding, borderPadding, borderPadding, borderPadding)
+          .setBackgroundColor(color)
+          .setConsumesTouch(true)
           .setAlpha(opacity);
     }
     return layerElement;
@@ -216,13 +211,12 @@ public class ThreadViews {
     int count = mediaItem.getNumLikes();
 
     TextLayer countText =
-        count > 0 ? ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-            new TextLayer(fontSource, context)
-                .setFontSize(18f))
-                .setTextColor(0xffffffff))
-                .setStyle(FontStyle.BOLD))
-                .setAlignment(Alignment.CENTER))
-                .setMarginRightPx(6))
+        count > 0 ? new TextLayer(fontSource, context)
+                .setFontSize(18f)
+                .setTextColor(0xffffffff)
+                .setStyle(FontStyle.BOLD)
+                .setAlignment(Alignment.CENTER)
+                .setMarginRightPx(6)
                 .appendAll(new CharSequence[]{StringFormatter.formatNumber(count)}) : null;
 
     // The label reflects whether this user or the managed page has liked the item, but the text
@@ -236,35 +230,31 @@ public class ThreadViews {
     // The click handler inverts this value, so one tap toggles between like and unlike.
     boolean finalAlreadyVoted = userVoted;
 
-    SimpleImageLayer iconLayer = (SimpleImageLayer) ((SimpleImageLayer)
-        ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.thread_like_icon)
-            .setFixedSizePx(30, 30))
-            .setMarginLeftPx(6))
+    SimpleImageLayer iconLayer = new SimpleImageLayer(DrawableIds.thread_like_icon)
+            .setFixedSizePx(30, 30)
+            .setMarginLeftPx(6)
             .setMarginRightPx(6);
 
-    TextLayer text = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-        new TextLayer(fontSource, context)
+    TextLayer text = new TextLayer(fontSource, context)
             .appendAll(new CharSequence[]{!userVoted ? context.getString(StringResources.feedback_like) :
                 context.getString(StringResources.feedback_unlike)})
-            .setStyle(FontStyle.BOLD))
-        .setFontSize(18f))
-        .setTextColor(!rawVoted ? 0xffffffff : 0xff7dc7ef))
-        .setAlignment(Alignment.CENTER))
+            .setStyle(FontStyle.BOLD)
+        .setFontSize(18f)
+        .setTextColor(!rawVoted ? 0xffffffff : 0xff7dc7ef)
+        .setAlignment(Alignment.CENTER)
         .setMarginRightPx(6);
 
-    return ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller)
-        ((LinearScroller) ((LinearScroller)
-            new LinearScroller()
+    return new LinearScroller()
                 .setOrientation(Orientation.HORIZONTAL)
-                .setItemArray(new LayerElement[]{countText, iconLayer, text}))
-                .enableAllMargin())
+                .setItemArray(new LayerElement[]{countText, iconLayer, text})
+                .enableAllMargin()
                 .setSpacingEnd(padding)
                 .setGravity(Alignment.CENTER)
-                .setBackgroundResource(DrawableIds.thread_fb_button))
-                .setSelectedBackgroundResource(DrawableIds.thread_fb_button_pressed))
-                .matchWidth())
-                .setMarginsPx(offsetY, offsetY, 0, 0))
-                .setHeightPx(50))
+                .setBackgroundResource(DrawableIds.thread_fb_button)
+                .setSelectedBackgroundResource(DrawableIds.thread_fb_button_pressed)
+                .matchWidth()
+                .setMarginsPx(offsetY, offsetY, 0, 0)
+                .setHeightPx(50)
                 .setClickAction(new LikeClickAction(this, mediaItem, finalAlreadyVoted, managedPageUser, listener));
   }
 
