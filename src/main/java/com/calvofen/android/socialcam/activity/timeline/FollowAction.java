@@ -21,7 +21,7 @@ class FollowAction extends SafeRunnable {
 
 	@Override
 	protected void runTask() {
-    final TimelineActivity activity = (TimelineActivity) builder.activityRef.get();
+    final TimelineActivity activity = builder.activityRef.get();
 		// Skips the whole action, the follow request included, when the activity is gone.
 		if (null != activity) {
       builder.annotateUserOpFactory.createFollowOp(user.getUserId(), follow).submit();

@@ -25,7 +25,7 @@ class PeekToggleAction extends SafeRunnable {
 
 	@Override
 	protected void runTask() {
-	  final TimelineActivity timeline = (TimelineActivity) builder.activityRef.get();
+	  final TimelineActivity timeline = builder.activityRef.get();
 	  // Does nothing once the activity behind the weak reference has been collected.
 	  if (null != timeline) {
       if (unmute) {

@@ -207,7 +207,7 @@ public class TimelineController {
         }
 
         // Visit overlay text wraps at 85% of the screen width.
-        TextLayer overlay1 = (TextLayer)FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).setWidthPx((int) (appContext.getScreenWidth() * 0.85f));
+        TextLayer overlay1 = FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).setWidthPx((int) (appContext.getScreenWidth() * 0.85f));
         if (item.isVideo()) {
             overlay1.appendAll(new CharSequence[]{item.getLabel()}).textLength();
         } else if (item.isLocked()) {
@@ -215,7 +215,7 @@ public class TimelineController {
         } else {
             overlay1.appendAll(new CharSequence[]{appContext.getString(StringResources.timeline_view_visit_album_title)});
         }
-        TextLayer overlay2 = (TextLayer)FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).appendAll(new CharSequence[]{sb}).setWidthFactor(12.0f);
+        TextLayer overlay2 = FeedLayouts.createOverlay(appContext,resourceCache, OverlayTheme.ORANGE).appendAll(new CharSequence[]{sb}).setWidthFactor(12.0f);
         Intent intent = new Intent(SocialCamNavAction.VISIT_SUMMARY.getIntentAction());
         intent.putExtra("extraPeekSessionId", item.getKey());
         intent.putExtra("extraHomeNavAction", this.myTimeline ? SocialCamNavAction.TIMELINE.name() : SocialCamNavAction.NON_ROOT_TIMELINE.name());
@@ -223,18 +223,18 @@ public class TimelineController {
         // The play badge is sized from a quarter-screen cell; for example, a 1080 px screen gives
         // 1080 * 0.25 * 0.266 = 71 px wide and about 71 * 0.674 + 10 = 57 px tall.
         int playSize = (int) (appContext.getScreenWidth() * 0.25f * 0.266f);
-        LayerElement playButton = ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.play_button)
-                .setWidthPx(playSize + 10))
-                .setMarginLeftPx(10))
-                .setHeightPx((int) (playSize * 0.674f + 10.0f)))
+        LayerElement playButton = new SimpleImageLayer(DrawableIds.play_button)
+                .setWidthPx(playSize + 10)
+                .setMarginLeftPx(10)
+                .setHeightPx((int) (playSize * 0.674f + 10.0f))
                 .setMarginBottomPx(10);
-        target.addItem(((LayerChain) LayerChain.createChain(new LayerElement[]{
+        target.addItem(LayerChain.createChain(new LayerElement[]{
                 LayerChain.createChain(new LayerElement[]{
                         FeedLayouts.buildPhotoGrid(item.getPhotoIndex(), item.getPhotos(), appContext.getWallpaperDesiredMinimumWidth(), gridSpacing, photoLoader),
                         playButton
                     }).setAnchor(0.0f, 1.0f),
                 LinearScroller.createHorizontal(new LayerElement[]{overlay1, overlay2})
-            }).setAnchor(0.0f, 0.0f)).setClickAction(
+            }).setAnchor(0.0f, 0.0f).setClickAction(
                 new WeakActivityTask(this.activityRef, intent, eventLogger, this.myTimeline ? "view.mytimeline.click.host" : "view.timeline.click.host")));
         return 1;
     }
@@ -264,9 +264,9 @@ public class TimelineController {
             int mediaIdx = 0;
             for (int rowIdx = 0; rowIdx < rowCount; ++rowIdx) {
                 int colCount = 4;
-                LinearScroller rowLayer = (LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                        .matchWidth())
-                        .setHeightOffsetRatio(0.25f))
+                LinearScroller rowLayer = new LinearScroller()
+                        .matchWidth()
+                        .setHeightOffsetRatio(0.25f)
                         .setFixedWidth(gridSpacing)
                         .setOrientation(Orientation.HORIZONTAL)
                         .setFillParent(true);
@@ -286,7 +286,7 @@ public class TimelineController {
                     sb.append(StringFormatter.formatNumber(item.getCount()));
 
                     TextLayer blackOverlay = FeedLayouts.createOverlay(appContext, resourceCache, OverlayTheme.BLACK).appendAll(new CharSequence[]{item.getTitle()});
-                    TextLayer photoCount = (TextLayer) FeedLayouts.createOverlay(appContext, resourceCache, OverlayTheme.BLACK).appendAll(new CharSequence[]{sb}).setWidthFactor(12.0f);
+                    TextLayer photoCount = FeedLayouts.createOverlay(appContext, resourceCache, OverlayTheme.BLACK).appendAll(new CharSequence[]{sb}).setWidthFactor(12.0f);
                     photoCount.setTextColor(ltGrayColor);
                     target.addItem(LayerChain.createChain(
                             new LayerElement[] {
@@ -342,23 +342,23 @@ public class TimelineController {
                                      int colCount) {
         BaseLayer photoLayer;
         if (media != null) {
-            photoLayer = ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer
+            photoLayer = AsyncImageLayer
                     .forLoader(media, photoLoader, colCount > 1)
-                    .setWidthScale(0.25f * (float) colCount))
-                    .setOffsetXPx(colCount < 4 ? colCount - 1 - 1 : 0))
-                    .setHeightOffsetRatio(1.0f / colCount))
+                    .setWidthScale(0.25f * (float) colCount)
+                    .setOffsetXPx(colCount < 4 ? colCount - 1 - 1 : 0)
+                    .setHeightOffsetRatio(1.0f / colCount)
                     .setBackgroundColor(loadingColor);
 
             if(media.hasTags()) {
                 // Tag coordinates are divided by 100, so they are treated as percentages of the
                 // image.
-                PhotoTagModel firstTag = (PhotoTagModel) media.getPhotoTags().get(0);
+                PhotoTagModel firstTag = media.getPhotoTags().get(0);
                 ((AsyncImageLayer) photoLayer).setPosition(firstTag.getX() / 100.0f, firstTag.getY() / 100.0f);
             }
         } else {
-            photoLayer = ((ColorBackground) new ColorBackground(loadingColor)
+            photoLayer = new ColorBackground(loadingColor)
                     .setWidthScale(0.25f * (float) colCount)
-                    .setOffsetXPx(colCount < 4 ? colCount - 1 - 1 : 0))
+                    .setOffsetXPx(colCount < 4 ? colCount - 1 - 1 : 0)
                     .setHeightOffsetRatio(1.0f / colCount);
         }
 
@@ -381,8 +381,8 @@ public class TimelineController {
             // The next page adds at most ALBUM_PAGE_SIZE photos and never more than remain; for
             // example, 16 shown of 20 gives 4, and 16 shown of 50 gives 16.
             final int deltaCount = Math.min(availableCount - intialCount, ALBUM_PAGE_SIZE);
-            cellLayer = ((LayerChain) ((LayerChain) new LayerChain()
-                    .setFillParent(true))
+            cellLayer = new LayerChain()
+                    .setFillParent(true)
                     .setClickAction(new SafeRunnable() {
                         @Override
                         protected void runTask() {
@@ -396,7 +396,7 @@ public class TimelineController {
                             else
                                 refreshAlbumRows(date, key, day, item, updatedCount);
                         }
-                    }))
+                    })
                     .setAnchor(1.0f, 0.5f);
             ((LayerChain) cellLayer).addItem(photoLayer);
             ((LayerChain) cellLayer).addKeyed(new ListItemKey(this, item.getKey()), buildViewMoreRow(deltaCount, photoLayer));
@@ -419,38 +419,36 @@ public class TimelineController {
         LayerElement dow = (new SimpleImageLayer(DAY_OF_WEEK_ICONS[cal.get(Calendar.DAY_OF_WEEK)])).
                 setFixedSizePx(Math.round(dowWidth), Math.round(dateTextSize));
 
-        LayerElement formattedDate = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-                new TextLayer(resourceCache, appContext)
-                        .attachToParentHeightOnly(dow))
-                .setFontSize(dateTextSize))
-                .setAlignment(Alignment.LEFT))
+        LayerElement formattedDate = new TextLayer(resourceCache, appContext)
+                        .attachToParentHeightOnly(dow)
+                .setFontSize(dateTextSize)
+                .setAlignment(Alignment.LEFT)
                 .appendAll(new CharSequence[]{this.dayFormat.format(date)})
-                .setTextColor(Color.BLACK))
+                .setTextColor(Color.BLACK)
                 .setStyle(FontStyle.BOLD);
 
-        TextLayerBuilder monthYear = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-                new TextLayer(resourceCache, appContext)
-                    .setWidthPx(this.screenWidth - dow.getWidth() - formattedDate.getWidth() - this.margin * 4))
-                .attachToParentHeightOnly(dow))
-                .setWidthFactor(12.0f))
-                .setAlignment(Alignment.RIGHT_TOP))
+        TextLayerBuilder monthYear = new TextLayer(resourceCache, appContext)
+                    .setWidthPx(this.screenWidth - dow.getWidth() - formattedDate.getWidth() - this.margin * 4)
+                .attachToParentHeightOnly(dow)
+                .setWidthFactor(12.0f)
+                .setAlignment(Alignment.RIGHT_TOP)
                 .appendAll(new CharSequence[]{this.monthYearFormat.format(date).toUpperCase()})
                 .setTextColor(Color.GRAY);
 
-        LayerList sectionTitle = ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
+        LayerList sectionTitle = new LinearScroller()
                 .setOrientation(Orientation.HORIZONTAL)
-                .matchWidth())
-                .setHeightPx(dow.getHeight() + this.margin * 2))
-                .setBackgroundColor(-1059859501))
-                .setFillParent(true))
+                .matchWidth()
+                .setHeightPx(dow.getHeight() + this.margin * 2)
+                .setBackgroundColor(-1059859501)
+                .setFillParent(true)
                 .setWidthPercent(0.5f)
-                .setMarginsPx(this.margin, this.margin, 0, 0))
+                .setMarginsPx(this.margin, this.margin, 0, 0)
                 .setFixedWidth(this.margin)
                 .setItemArray(new LayerElement[]{dow, formattedDate, monthYear});
 
         Iterable<DiaryItem> items = day.getSortedItems();
-        LinearScroller sectionBody = (LinearScroller) ((LinearScroller) new LinearScroller()
-                .matchWidth())
+        LinearScroller sectionBody = new LinearScroller()
+                .matchWidth()
                 .setFixedWidth(gridSpacing)
                 .setScrollHandler(new TitleDateKey(this.profileUserId, date))
                 .setOrientation(Orientation.VERTICAL)
@@ -465,7 +463,7 @@ public class TimelineController {
         // Each row is a quarter of the screen wide and square, plus one gap; for example, a 1080
         // px screen with 3 rows and 8 px spacing gives 3 * (8 + 270) + 8 = 842 px.
         int idealHeight = rowCount * (gridSpacing + screenWidth / 4) + chromeHeight;
-        ((LinearScroller) sectionBody.setHeightPx(idealHeight)).setMarginsPx(0, 0, this.gridSpacing, this.gridSpacing);
+        sectionBody.setHeightPx(idealHeight).setMarginsPx(0, 0, this.gridSpacing, this.gridSpacing);
 
         return HeaderBackground.wrapWithBackground(sectionTitle, sectionBody);
     }
@@ -507,10 +505,9 @@ public class TimelineController {
                 prevCell.replaceKeyed(new ListItemKey(this, item.getKey()),
                         LayerChain.createChain(new LayerElement[]{
                                 new ColorBackground(-1442840576).attachToParentFull(prevCell),
-                                ((FrameAnimation) ((FrameAnimation)
-                                        new FrameAnimation(DrawableIds.progress_wheel, 32)
-                                                .setHeightDip(20))
-                                        .matchHeight())
+                                new FrameAnimation(DrawableIds.progress_wheel, 32)
+                                                .setHeightDip(20)
+                                        .matchHeight()
                                         .setFrameCount(12)
                                         .setFrameDuration(80)
                         }).setAnchor(0.5f, 0.5f));
@@ -554,25 +551,25 @@ public class TimelineController {
     }
 
     private LayerElement buildViewMoreRow(int dMore, LayerElement content) {
-        TextLayer viewMoreText = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(resourceCache, appContext)
+        TextLayer viewMoreText = new TextLayer(resourceCache, appContext)
                 .appendAll(new CharSequence[]{StringFormatter.format(dMore, " ", appContext.getString(StringResources.timeline_view_more))})
-                .setWidthFactor(14.0f))
-                .setTextColor(Color.WHITE))
-                .setStyle(FontStyle.BOLD))
-                .setAlignment(Alignment.CENTER))
+                .setWidthFactor(14.0f)
+                .setTextColor(Color.WHITE)
+                .setStyle(FontStyle.BOLD)
+                .setAlignment(Alignment.CENTER)
                 .attachToParentWidthOnly(content);
-        return ((LayerChain) LayerChain.createChain(new LayerElement[]{
+        return LayerChain.createChain(new LayerElement[]{
                 new ColorBackground(-1442840576).attachToParentFull(content),
-                ((LayerChain) LayerChain.createChain(new LayerElement[]{
+                LayerChain.createChain(new LayerElement[]{
                         LinearScroller.createVertical(new LayerElement[]{
                                 viewMoreText,
-                                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.timeline_dots).attachToParentWidth(content, 0.5f)).attachToParentHeight(content, 0.15f)
+                                new SimpleImageLayer(DrawableIds.timeline_dots).attachToParentWidth(content, 0.5f).attachToParentHeight(content, 0.15f)
                         })
                                 .setFixedWidth(15)
                                 .setWidthPercent(0.5f)
-                }).attachToParentFull(content))
+                }).attachToParentFull(content)
                         .setAnchor(0.5f, 0.5f)
-        }).attachToParentFull(content)).setAnchor(0.5f, 0.5f);
+        }).attachToParentFull(content).setAnchor(0.5f, 0.5f);
     }
 
     private ActivityThrottledUpdater<DiaryResult> createPageLoader(final TimelineActivity activity,
@@ -749,7 +746,7 @@ public class TimelineController {
                 return super.drawContents(gl, appContext, containerView, position, alpha);
             }
         };
-        return ((FrameAnimation) ((FrameAnimation) frameLayer.setFixedSizeDip(40, 40)).setMarginsDip(10, 10, 10, 10)).setFrameCount(12).setFrameDuration(500);
+        return frameLayer.setFixedSizeDip(40, 40).setMarginsDip(10, 10, 10, 10).setFrameCount(12).setFrameDuration(500);
     }
 
     /**
@@ -845,21 +842,21 @@ public class TimelineController {
         }
 
         if (!hasContent) {
-            rootLayer.addItem(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(resourceCache, appContext)
-                    .setWidthFactor(14.0f))
-                    .setTextColor(-12763843))
-                    .setAlignment(Alignment.CENTER))
-                    .setMarginsDip(60, 60, 16, 16))
-                    .matchWidth())
-                    .applyViewSize())
+            rootLayer.addItem(new TextLayer(resourceCache, appContext)
+                    .setWidthFactor(14.0f)
+                    .setTextColor(-12763843)
+                    .setAlignment(Alignment.CENTER)
+                    .setMarginsDip(60, 60, 16, 16)
+                    .matchWidth()
+                    .applyViewSize()
                     .appendAll(new CharSequence[]{emptyMessage()}));
         } else if(!isFriend && currentPosition <= 0) {
-            TextLayer textLayer = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(resourceCache, appContext)
-                    .setWidthFactor(14.0f))
-                    .setTextColor(-12763843))
-                    .setAlignment(Alignment.CENTER))
-                    .setMarginsDip(60, 60, 16, 16))
-                    .matchWidth())
+            TextLayer textLayer = new TextLayer(resourceCache, appContext)
+                    .setWidthFactor(14.0f)
+                    .setTextColor(-12763843)
+                    .setAlignment(Alignment.CENTER)
+                    .setMarginsDip(60, 60, 16, 16)
+                    .matchWidth()
                     .applyViewSize();
             if (currentUser != null) {
                 rootLayer.addItem(textLayer.appendResourceFormat(appContext, StringResources.timeline_view_not_friend, new Object[]{
@@ -871,22 +868,22 @@ public class TimelineController {
             // The header view treats a missing profile user as the viewer's own timeline.
             myTimeline = this.currentUser == null || Objects.equal(currentUser.getUserId(), this.accountManager.getUserId());
             if (showLoading) {
-                rootLayer.addItem(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(resourceCache, appContext)
-                        .matchWidth())
-                        .setHeightPx(120))
-                        .setMarginsPx(0, 0, 80, 0))
-                        .setTextColor(Color.BLACK))
+                rootLayer.addItem(new TextLayer(resourceCache, appContext)
+                        .matchWidth()
+                        .setHeightPx(120)
+                        .setMarginsPx(0, 0, 80, 0)
+                        .setTextColor(Color.BLACK)
                         .appendResource(appContext, StringResources.timeline_view_loading_text)
-                        .setWidthFactor(18.0f))
+                        .setWidthFactor(18.0f)
                         .setAlignment(Alignment.CENTER));
             } else if(!this.loading) {
-                rootLayer.addItem(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(resourceCache, appContext)
-                        .setWidthFactor(14.0f))
-                        .setTextColor(-12763843))
-                        .setAlignment(Alignment.CENTER))
-                        .setMarginsDip(60, 60, 16, 16))
-                        .matchWidth())
-                        .applyViewSize())
+                rootLayer.addItem(new TextLayer(resourceCache, appContext)
+                        .setWidthFactor(14.0f)
+                        .setTextColor(-12763843)
+                        .setAlignment(Alignment.CENTER)
+                        .setMarginsDip(60, 60, 16, 16)
+                        .matchWidth()
+                        .applyViewSize()
                         .appendAll(new CharSequence[]{emptyMessage()}));
             }
         } else {

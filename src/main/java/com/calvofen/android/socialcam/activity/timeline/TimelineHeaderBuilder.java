@@ -238,7 +238,7 @@ public class TimelineHeaderBuilder {
         final TextLayer textLayer = ThreadViews.createTextButton(this.appContext, this.textRenderer, StringResources.thread_visit_unfollow, -1, -16777216, false, DrawableIds.timeline_alert_bg, DrawableIds.timeline_alert_bg_pressed, height, this.headerMargin, followAction);
         // The button is laid out with the unfollow label, then relabeled at that same width
         if (n != StringResources.thread_visit_unfollow) {
-            ((TextLayer) textLayer.setWidthPx(textLayer.getWidth())).appendResource(this.appContext, n);
+            textLayer.setWidthPx(textLayer.getWidth()).appendResource(this.appContext, n);
         }
         return textLayer;
     }
@@ -251,10 +251,10 @@ public class TimelineHeaderBuilder {
         if (this.activityRef.get() != null && socialUser != null) {
             // Photo width includes a border on both sides, for example 100 px plus 2 × 4 px gives
             // 108 px, and the height follows the same ratio.
-            final LayerElement asyncImageLayer = ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.forLoader(socialUser, this.imageLoader).setWidthPx(this.profilePhotoSize + 2 * this.photoBorder)).matchHeightRatio()).setMarginsPx(this.photoBorder, this.photoBorder, this.photoBorder, this.photoBorder)).setBackgroundColor(this.grayTextColor)).setFillParent(true);
+            final LayerElement asyncImageLayer = AsyncImageLayer.forLoader(socialUser, this.imageLoader).setWidthPx(this.profilePhotoSize + 2 * this.photoBorder).matchHeightRatio().setMarginsPx(this.photoBorder, this.photoBorder, this.photoBorder, this.photoBorder).setBackgroundColor(this.grayTextColor).setFillParent(true);
             // Name width is what remains of the screen after the photo and three margins, at half
             // the photo height.
-            final TextLayerBuilder textLayer = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(this.textRenderer, this.appContext).appendAll(new CharSequence[] { socialUser.getName() }).setTextColor(Color.WHITE)).setStyle(FontStyle.BOLD)).setFontSize(18.0f)).setHeightPx(this.profilePhotoSize / 2)).setWidthPx(this.screenWidth - asyncImageLayer.getWidth() - 3 * this.headerMargin)).withUnderline(true).setAlignment(Alignment.LEFT);
+            final TextLayerBuilder textLayer = new TextLayer(this.textRenderer, this.appContext).appendAll(new CharSequence[] { socialUser.getName() }).setTextColor(Color.WHITE).setStyle(FontStyle.BOLD).setFontSize(18.0f).setHeightPx(this.profilePhotoSize / 2).setWidthPx(this.screenWidth - asyncImageLayer.getWidth() - 3 * this.headerMargin).withUnderline(true).setAlignment(Alignment.LEFT);
             // Both ids may be null; Objects.equal treats two nulls as equal, so a null user id
             // with no fetched id counts as the viewer.
             final boolean equal = Objects.equal(socialUser.getUserId(), this.requestState.fetchUserId());
@@ -295,7 +295,7 @@ public class TimelineHeaderBuilder {
             }
             // Header height is the photo height plus a margin above and below; items are the photo
             // and a column of name over buttons.
-            scrollItems = ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth()).setHeightPx(asyncImageLayer.getHeight() + 2 * this.headerMargin)).setMarginsPx(this.headerMargin, this.headerMargin, this.headerMargin, this.headerMargin)).setFixedWidth(this.headerMargin).setBackgroundResource(DrawableIds.profile_view_header_bg)).setFillParent(true)).setItemArray(new LayerElement[] { asyncImageLayer, LinearScroller.createVertical(new LayerElement[] { textLayer, linearScroller }) });
+            scrollItems = new LinearScroller().setOrientation(Orientation.HORIZONTAL).matchWidth().setHeightPx(asyncImageLayer.getHeight() + 2 * this.headerMargin).setMarginsPx(this.headerMargin, this.headerMargin, this.headerMargin, this.headerMargin).setFixedWidth(this.headerMargin).setBackgroundResource(DrawableIds.profile_view_header_bg).setFillParent(true).setItemArray(new LayerElement[] { asyncImageLayer, LinearScroller.createVertical(new LayerElement[] { textLayer, linearScroller }) });
         }
         return scrollItems;
     }
