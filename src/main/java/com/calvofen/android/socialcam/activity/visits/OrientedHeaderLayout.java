@@ -16,32 +16,32 @@ public class OrientedHeaderLayout extends LayerChain {
     }
 
     private void layoutChildren(int headerThickness, int orientation, @Nullable LayerElement leftElement, @Nullable LayerElement centerElement, @Nullable LayerElement rightElement) {
-        LayerChain leftSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItemArray(leftElement);
-        LayerChain centerSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItemArray(centerElement);
-        LayerChain rightSlot = (LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setItemArray(rightElement);
+        LayerChain leftSlot = (new LayerChain()).setSnapEnabled(true).setItemArray(leftElement);
+        LayerChain centerSlot = (new LayerChain()).setSnapEnabled(true).setItemArray(centerElement);
+        LayerChain rightSlot = (new LayerChain()).setSnapEnabled(true).setItemArray(rightElement);
         // Angles 0, 180 and 360 count as portrait; every other value is treated as landscape.
         if (orientation != 0 && orientation != 180 && orientation != 360) {
-            ((LayerChain) this.matchViewHeight()).setWidthPx(headerThickness);
+            this.matchViewHeight().setWidthPx(headerThickness);
             rightSlot.attachToParentFull(this);
             leftSlot.attachToParentFull(this);
             // At 270 degrees right goes on top and left on the bottom; any other landscape angle
             // flips them and uses the reversed background.
             if (orientation == 270) {
-                ((LayerChain) rightSlot.setMarginTopDip(10)).setPivot(0.5F, 0.0F);
-                ((LayerChain) leftSlot.setMarginBottomDip(10)).setPivot(0.5F, 1.0F);
+                rightSlot.setMarginTopDip(10).setPivot(0.5F, 0.0F);
+                leftSlot.setMarginBottomDip(10).setPivot(0.5F, 1.0F);
                 this.setBackgroundResource(DrawableIds.top_header_bar_background_landscape);
             } else {
-                ((LayerChain) rightSlot.setMarginBottomDip(10)).setPivot(0.5F, 1.0F);
-                ((LayerChain) leftSlot.setMarginTopDip(10)).setPivot(0.5F, 0.0F);
+                rightSlot.setMarginBottomDip(10).setPivot(0.5F, 1.0F);
+                leftSlot.setMarginTopDip(10).setPivot(0.5F, 0.0F);
                 this.setBackgroundResource(DrawableIds.top_header_bar_background_reverse_landscape);
             }
         } else {
-            ((LayerChain) ((LayerChain) this.matchWidth()).setHeightPx(headerThickness)).setBackgroundResource(DrawableIds.top_header_bar_background);
-            ((LayerChain) ((LayerChain) leftSlot.attachToParentFull(this)).setMarginLeftDip(10)).setPivot(0.0F, 0.5F);
-            ((LayerChain) ((LayerChain) rightSlot.attachToParentFull(this)).setMarginRightDip(10)).setPivot(1.0F, 0.5F);
+            this.matchWidth().setHeightPx(headerThickness).setBackgroundResource(DrawableIds.top_header_bar_background);
+            leftSlot.attachToParentFull(this).setMarginLeftDip(10).setPivot(0.0F, 0.5F);
+            rightSlot.attachToParentFull(this).setMarginRightDip(10).setPivot(1.0F, 0.5F);
         }
 
-        ((LayerChain) centerSlot.attachToParentFull(this)).setPivot(0.5F, 0.5F);
+        centerSlot.attachToParentFull(this).setPivot(0.5F, 0.5F);
         this.setSnapEnabled(true);
         this.setItemArray(new LayerElement[]{leftSlot, centerSlot, rightSlot});
 

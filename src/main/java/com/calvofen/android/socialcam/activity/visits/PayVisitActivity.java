@@ -376,14 +376,14 @@ public class PayVisitActivity extends SocialCamActivity {
         // by buildOverlay. In portrait the label's width is the full width minus both buttons and
         // 30dp of padding.
         titleLabel = (isLandscape) ? null :
-                (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(textRenderer,
+                new TextLayer(textRenderer,
                         appContext)
                         .setTextColor(appContext.getResources()
-                                .getColor(ColorResources.top_header_bar_title))).setShadowBelow(appContext.getResources()
-                        .getColor(ColorResources.top_header_bar_title_shadow))).matchWidth()).setOffsetXPx(-(audioButtonLayer.getWidth()
+                                .getColor(ColorResources.top_header_bar_title)).setShadowBelow(appContext.getResources()
+                        .getColor(ColorResources.top_header_bar_title_shadow)).matchWidth().setOffsetXPx(-(audioButtonLayer.getWidth()
                         + doneButtonLayer.getWidth() + (int) DimensionUtils
-                        .dipToPixels(appContext, 30.0F)))).setMaxLines(1)
-                        .setText(Strings.nullToEmpty(getVisitTitle())).setStyle(FontStyle.BOLD)).setAlignment(Alignment.CENTER))
+                        .dipToPixels(appContext, 30.0F))).setMaxLines(1)
+                        .setText(Strings.nullToEmpty(getVisitTitle())).setStyle(FontStyle.BOLD).setAlignment(Alignment.CENTER)
                         .setFontSize(16.0F);
         // The label's width was measured from the first pair of buttons, but the header is given
         // newly built ones. The second buildAudioButton call overwrites the audioButton field, so
@@ -394,12 +394,12 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildAudioButton() {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
-        return (audioButton = (SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(
+        return (audioButton = new SimpleImageLayer(
                 audioIconOn ? DrawableIds.broadcast_audio_on_icon :
-                        DrawableIds.broadcast_audio_off_icon).setFixedSizePx(bounds.width, bounds.height))
-                .setBackgroundResource(DrawableIds.top_bar_button)).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
+                        DrawableIds.broadcast_audio_off_icon).setFixedSizePx(bounds.width, bounds.height)
+                .setBackgroundResource(DrawableIds.top_bar_button).setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)
                 .setMarginsPx(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset,
-                        bounds.verticalInset)).setConsumesTouch(true))).setClickAction(new SafeRunnable() {
+                        bounds.verticalInset).setConsumesTouch(true).setClickAction(new SafeRunnable() {
             @Override
             protected void runTask() {
                 // With the icon off, the stream carries no audio, so a tap only shows a toast.
@@ -421,12 +421,12 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildDoneButton() {
         TileBounds bounds = TileLayoutHelper.createBounds(buttonWidth, buttonHeight, isLandscape);
-        return ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(
+        return new SimpleImageLayer(
                 DrawableIds.broadcast_done_icon)
-                .setFixedSizePx(bounds.width, bounds.height)).setBackgroundResource(DrawableIds.top_bar_button))
-                .setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed))
-                .setMarginsPx(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset, bounds.verticalInset))
-                .setConsumesTouch(true))).setClickAction(new SafeRunnable() {
+                .setFixedSizePx(bounds.width, bounds.height).setBackgroundResource(DrawableIds.top_bar_button)
+                .setSelectedBackgroundResource(DrawableIds.top_bar_button_pressed)
+                .setMarginsPx(bounds.horizontalInset, bounds.horizontalInset, bounds.verticalInset, bounds.verticalInset)
+                .setConsumesTouch(true).setClickAction(new SafeRunnable() {
             @Override
             protected void runTask() {
                 analytics.logError(isDvr ? "view.visitdvr.ended.done" : "view.visit.ended.done");
@@ -441,7 +441,7 @@ public class PayVisitActivity extends SocialCamActivity {
      * screen with a 96-pixel header leaves 1184 pixels of width for the video.
      */
     private LayerElement buildVideoGroup() {
-        LayerChain videoGroup = ((LayerChain) ((LayerChain) new LayerChain().matchViewSize()).setClipContents(true))
+        LayerChain videoGroup = new LayerChain().matchViewSize().setClipContents(true)
                 .setAnchor(0.5F, 0.5F);
 
         if (isLandscape) {
@@ -563,7 +563,7 @@ public class PayVisitActivity extends SocialCamActivity {
 
     private LayerElement buildViewersGroup(LayerElement chain, List<SocialUser> peekers, SocialUser host,
                                            boolean isComplete, Set<String> viewCounts) {
-        viewersGroup = ((LayerChain) ((LayerChain) new LayerChain().attachToParentFull(chain)).setClipContents(true))
+        viewersGroup = new LayerChain().attachToParentFull(chain).setClipContents(true)
                 .setAnchor(0.0F, 1.0F);
         viewersGroup.addKeyed(bodyListener, new VisitPeekLayer(this, appContext, viewersGroup, textRenderer, imageLoader,
                 peekSessionId, host, 0, Lists.newArrayList(peekers), 0, hostIsSelf,
@@ -574,8 +574,8 @@ public class PayVisitActivity extends SocialCamActivity {
 
     LayerElement buildBrandingImage(BrandingImageList branding) {
         ImageSize size = new ImageSize(ICON_SIZE, ICON_SIZE, false);
-        return ((AsyncImageLayer) ((AsyncImageLayer) ((AsyncImageLayer) new AsyncImageLayer(branding.keyForSize(size),
-                imageLoader).setFixedSizePx(ICON_SIZE, ICON_SIZE)).setScaleType(ScaleType.CENTER)).setMarginRightPx(5))
+        return new AsyncImageLayer(branding.keyForSize(size),
+                imageLoader).setFixedSizePx(ICON_SIZE, ICON_SIZE).setScaleType(ScaleType.CENTER).setMarginRightPx(5)
                 .setPlaceholderResId(0);
     }
 
@@ -584,17 +584,17 @@ public class PayVisitActivity extends SocialCamActivity {
      */
     private LayerElement buildBroadcastBadge(boolean isMaverick, boolean isMagnum) {
         TextLayer descriptor = isMaverick ? null
-                : (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(textRenderer, appContext)
-                .setTextColor(1442840575)).setFontSize(14.0F))
+                : new TextLayer(textRenderer, appContext)
+                .setTextColor(1442840575).setFontSize(14.0F)
                 .appendResource(appContext, StringResources.peek_pay_visit_view_broadcast_brought_to_you_by)
-                .setShadowColorRes(appContext.getResources(), ColorResources.black)).setStyle(FontStyle.ITALIC);
+                .setShadowColorRes(appContext.getResources(), ColorResources.black).setStyle(FontStyle.ITALIC);
 
         // The 4G logo is shown for Magnum devices, or for non-Maverick devices whose carrier type
         // is Verizon 4G LTE.
         boolean use4gLogo = isMagnum || (!isMaverick && carrierType == Common$Carrier$Type.VERIZON_4GLTE);
 
-        return LinearScroller.createHorizontal(new LayerElement[] {descriptor, ((SimpleImageLayer) new SimpleImageLayer(use4gLogo ?
-                DrawableIds.broadcast_verizon_logo_4g : DrawableIds.broadcast_verizon_logo).setHeightPx(ICON_SIZE))
+        return LinearScroller.createHorizontal(new LayerElement[] {descriptor, new SimpleImageLayer(use4gLogo ?
+                DrawableIds.broadcast_verizon_logo_4g : DrawableIds.broadcast_verizon_logo).setHeightPx(ICON_SIZE)
                 .setScale(0.63F)}).setAlpha(0.5F).setSpacingEnd(2).setMarginRightPx(5);
     }
 
@@ -620,8 +620,8 @@ public class PayVisitActivity extends SocialCamActivity {
         }
 
         if (isLd || isVerizonCarrier || brandingOverlay != null) {
-            LinearScroller overlay = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller()
-                    .setOrientation(Orientation.HORIZONTAL).setHeightPx(50)).setClipContents(true)).attachToParentWidthOnly(chain))
+            LinearScroller overlay = new LinearScroller()
+                    .setOrientation(Orientation.HORIZONTAL).setHeightPx(50).setClipContents(true).attachToParentWidthOnly(chain)
                     .setAlpha(0.5F).setBackgroundResource(DrawableIds.video_broadcast_fade_overlay_down);
             LayerElement watermark = (brandingOverlay != null) ? buildBrandingImage(brandingOverlay) :
                     (isVerizonCarrier ? buildBroadcastBadge(isMaverick, isMagnum) : null);
@@ -636,12 +636,12 @@ public class PayVisitActivity extends SocialCamActivity {
                 // overlay.
                 int iconSpace = ((watermark != null) ? ((int) DimensionUtils
                         .dipToPixels(appContext, 30.0F) + watermark.getWidth()) : 0);
-                title = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(
+                title = new TextLayer(
                         textRenderer, appContext)
-                        .attachToParentFull(overlay)).setOffsetXPx(-(iconSpace)))
-                        .setColorRes(appContext.getResources(), ColorResources.white)).setFontSize(14.0F))
-                        .setStyle(FontStyle.ITALIC)).setAlignment(Alignment.LEFT)).setMarginLeftPx(10))
-                        .setMarginRightPx((watermark == null) ? 10 : 0)).setMaxLines(1)
+                        .attachToParentFull(overlay).setOffsetXPx(-(iconSpace))
+                        .setColorRes(appContext.getResources(), ColorResources.white).setFontSize(14.0F)
+                        .setStyle(FontStyle.ITALIC).setAlignment(Alignment.LEFT).setMarginLeftPx(10)
+                        .setMarginRightPx((watermark == null) ? 10 : 0).setMaxLines(1)
                         .setShadowColorRes(appContext.getResources(), ColorResources.black);
             }
 
@@ -737,7 +737,7 @@ public class PayVisitActivity extends SocialCamActivity {
             // onInitialize.
             hostIsSelf = (host.getId() != null) && com.google.common.base.Objects.equal(
                     userSession.getUserId(), host.getId());
-            LayerChain layer = (LayerChain) ((LayerChain) new LayerChain().attachToParentFull(chain)).setClipContents(true);
+            LayerChain layer = new LayerChain().attachToParentFull(chain).setClipContents(true);
             buildOverlay(layer);
             if (overlayGroup != null) {
                 layer.addItem(overlayGroup);

@@ -209,10 +209,10 @@ public class PeekGridLayout {
     }
 
     private LayerElement buildRow(int row) {
-        LinearScroller rowLayer = (LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setFixedHeight(4).matchWidth()).setHeightScale(1.0F / (float) rowCount)).setSnapEnabled(true);
+        LinearScroller rowLayer = (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setFixedHeight(4).matchWidth().setHeightScale(1.0F / (float) rowCount).setSnapEnabled(true);
         int count = columnsFor(row);
         for (int column = 0; column < count; column++) {
-            rowLayer.addItem(((AnimatedLayerGroup) (new AnimatedLayerGroup()).setFixedWidth(tileBaseSize).setWidthScale(1.0F / (float) columnCount)).setHeightScale(1.0F / (float) rowCount));
+            rowLayer.addItem((new AnimatedLayerGroup()).setFixedWidth(tileBaseSize).setWidthScale(1.0F / (float) columnCount).setHeightScale(1.0F / (float) rowCount));
         }
 
         // The peek card is added after the tiles, so it sits at the right end of the middle row.
@@ -246,12 +246,12 @@ public class PeekGridLayout {
                 if (item == null) {
                     // The modulo wraps stockIndex, so more empty slots than stock images reuse
                     // them in order.
-                    tile.addAnimation(((SimpleImageLayer) (new SimpleImageLayer(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile)).setScaleType(ScaleType.CROP));
+                    tile.addAnimation((new SimpleImageLayer(stockPhotoIds[stockIndex % stockPhotoIds.length])).attachToParentFull(tile).setScaleType(ScaleType.CROP));
                     stockIndex++;
                 } else {
                     usedIds.add(item.getNsId());
                     slotPhotoIds.put(slot, item.getNsId());
-                    tile.addAnimation(((AsyncImageLayer) ((AsyncImageLayer) (new AsyncImageLayer(resolvePhoto(item), imageLoader)).attachToParentFull(tile)).setScaleType(ScaleType.CROP)).setFadeDuration(0));
+                    tile.addAnimation((new AsyncImageLayer(resolvePhoto(item), imageLoader)).attachToParentFull(tile).setScaleType(ScaleType.CROP).setFadeDuration(0));
                 }
             }
         }
@@ -261,10 +261,10 @@ public class PeekGridLayout {
         // Locked on layerView, the same lock the refresh task takes, so a tile swap can't run
         // while the grid is being rebuilt.
         synchronized (layerView) {
-            SocialCamActivity activity = (SocialCamActivity) activityRef.get();
+            SocialCamActivity activity = activityRef.get();
             // When the activity has been collected, gridRoot keeps its previous value.
             if (activity != null) {
-                LinearScroller grid = ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).matchViewSize()).setSnapEnabled(true)).setBackgroundColor(activity.getResources().getColor(ColorResources.medium_grey))).setOrientation(Orientation.VERTICAL).setFixedHeight(4);
+                LinearScroller grid = (new LinearScroller()).matchViewSize().setSnapEnabled(true).setBackgroundColor(activity.getResources().getColor(ColorResources.medium_grey)).setOrientation(Orientation.VERTICAL).setFixedHeight(4);
                 for (int row = 0; row < rowCount; row++) {
                     grid.addItem(buildRow(row));
                 }
@@ -281,25 +281,25 @@ public class PeekGridLayout {
      */
     private LayerElement buildPeekCard() {
         LayerList card = null;
-        SocialCamActivity activity = (SocialCamActivity) activityRef.get();
+        SocialCamActivity activity = activityRef.get();
         if (activity != null) {
-            TextLayer description = (TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(activity.getResources().getColor(ColorResources.medium_grey))).setAlignment(Alignment.LEFT)).setFontSize(14.0F)).appendAll(new CharSequence[]{activity.getString(this.isOwnVisit ? StringResources.peek_waiting_to_host_replay_card_description : StringResources.peek_waiting_to_pay_visit_waiting_card_description)}).setMarginsDip(0, 5, 0, 0);
+            TextLayer description = (new TextLayer(this.fontSource, this.appContext)).setTextColor(activity.getResources().getColor(ColorResources.medium_grey)).setAlignment(Alignment.LEFT).setFontSize(14.0F).appendAll(new CharSequence[]{activity.getString(this.isOwnVisit ? StringResources.peek_waiting_to_host_replay_card_description : StringResources.peek_waiting_to_pay_visit_waiting_card_description)}).setMarginsDip(0, 5, 0, 0);
             if (this.isOwnVisit) {
-                ((TextLayer) ((TextLayer) description.setStyle(FontStyle.BOLD)).setTextColor(Color.BLACK)).setFontSize(16.0F);
+                description.setStyle(FontStyle.BOLD).setTextColor(Color.BLACK).setFontSize(16.0F);
             }
 
             SocialUser user = visitRepository.getUser(this.visitId);
             // Users tied to a page, or unknown users, fall back to fallbackText, and null becomes
             // an empty string.
             String displayName = user != null && !user.isPageRelated() ? user.getDisplayName() : Strings.nullToEmpty(this.fallbackText);
-            AsyncImageLayer avatar = user == null ? null : (AsyncImageLayer) ((AsyncImageLayer) AsyncImageLayer.createCircular(user, this.imageLoader).setWidthDip(40)).matchHeightRatio();
+            AsyncImageLayer avatar = user == null ? null : AsyncImageLayer.createCircular(user, this.imageLoader).setWidthDip(40).matchHeightRatio();
             if (!this.isOwnVisit) {
-                card = (LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0)).setFixedHeight(10).setSnapEnabled(true)).setItemArray(new LayerElement[]{avatar, ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (new TextLayer(this.fontSource, this.appContext)).setTextColor(Color.BLACK)).setWidthDip(140)).setHeightDip(40)).setAlignment(Alignment.LEFT)).setFontSize(18.0F)).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD)).withUnderline(true)})).enableAllMargin();
+                card = (new LinearScroller()).setOrientation(Orientation.HORIZONTAL).setMarginsDip(0, 10, 0, 0).setFixedHeight(10).setSnapEnabled(true).setItemArray(new LayerElement[]{avatar, (new TextLayer(this.fontSource, this.appContext)).setTextColor(Color.BLACK).setWidthDip(140).setHeightDip(40).setAlignment(Alignment.LEFT).setFontSize(18.0F).appendAll(new CharSequence[]{displayName}).setStyle(FontStyle.BOLD).withUnderline(true)}).enableAllMargin();
             }
 
             // Spans two columns, to match the two cells that getTileAt skips.
-            LayerChain background = (LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) (new LayerChain()).setSnapEnabled(true)).setWidthScale(2.0F / (float) this.columnCount)).setHeightScale(1.0F / (float) this.rowCount)).setBackgroundColor(Color.WHITE)).setPivot(0.5F, 0.5F);
-            background.setItemArray(((LinearScroller) ((LinearScroller) ((LinearScroller) ((LinearScroller) (new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10)).attachToParentWidthOnly(background)).enableAllPadding()).setFixedHeight(15).setSnapEnabled(true)).setItemArray(new LayerElement[]{description, card}));
+            LayerChain background = (new LayerChain()).setSnapEnabled(true).setWidthScale(2.0F / (float) this.columnCount).setHeightScale(1.0F / (float) this.rowCount).setBackgroundColor(Color.WHITE).setPivot(0.5F, 0.5F);
+            background.setItemArray((new LinearScroller()).setOrientation(Orientation.VERTICAL).setMarginLeftDip(10).attachToParentWidthOnly(background).enableAllPadding().setFixedHeight(15).setSnapEnabled(true).setItemArray(new LayerElement[]{description, card}));
             // The card variable is reused, so the result is the whole background chain and not the
             // name row.
             card = background;

@@ -58,7 +58,7 @@ class TileRefreshTask extends SafeRunnable {
                 }
 
                 // Frees the outgoing photo's id so it can be picked again.
-                String previousId = (String) owner.slotPhotoIds.get(slot);
+                String previousId = owner.slotPhotoIds.get(slot);
                 if (previousId != null) {
                     owner.usedIds.remove(previousId);
                 }
@@ -74,7 +74,7 @@ class TileRefreshTask extends SafeRunnable {
                         // isn't blank while loading; a null bitmap is still added.
                         @Override
                         public void accept(@Nullable Bitmap bitmap) {
-                            tile.addAnimation(((AsyncImageLayer) ((AsyncImageLayer) (new AsyncImageLayer(key, owner.imageLoader)).attachToParentFull(tile)).setScaleType(ScaleType.CROP)).setFadeDuration(0));
+                            tile.addAnimation((new AsyncImageLayer(key, owner.imageLoader)).attachToParentFull(tile).setScaleType(ScaleType.CROP).setFadeDuration(0));
                             owner.layerView.requestRender();
                         }
                     });

@@ -211,7 +211,7 @@ public class VisitLayoutFactory {
 
             ImageKey imageKey = ImageKey.fromUrl(bestImageUrl);
             photoStrip.addItem(
-                    (AsyncImageLayer) new AsyncImageLayer(imageKey, loader, span > 1)
+                    new AsyncImageLayer(imageKey, loader, span > 1)
                             .setFixedSizePx(inlinePhotoWidth, photoWidth));
             ++index;
         }

@@ -314,7 +314,7 @@ public class VisitPeekLayer extends LinearScroller {
     BaseLayer action2 = new SimpleImageLayer(DrawableIds.thread_like_icon)
         .attachToParent(action1, 2.0f / 3.0f, 2.0f / 3.0f);
 
-    actionGroup = (LayerChain) LayerChain.createChain(new LayerElement[]{action1, action2})
+    actionGroup = LayerChain.createChain(new LayerElement[]{action1, action2})
         .setAnchor(0.5f, 0.5f)
         .setClickAction(new SafeRunnable() {
           @Override

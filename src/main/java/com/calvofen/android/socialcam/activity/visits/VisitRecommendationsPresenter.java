@@ -175,7 +175,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
       resultView = null;
     } else {
       // Only the first photo of the item is used as the row thumbnail.
-      LayerElement photoView = buildPhotoLayer((WireData$Photo) item.getPhotoFrames().get(0));
+      LayerElement photoView = buildPhotoLayer(item.getPhotoFrames().get(0));
 
       final SocialUser videoUser = visit.getUser(item.getUserNsId());
       String locationString = peekLog.hasNiceLocation() ? peekLog.getNiceLocationString() : null;
@@ -396,7 +396,7 @@ public class VisitRecommendationsPresenter implements LayerAppearance {
     ColorActivity activity = activityRef.get();
     if (activity != null) {
       synchronized(layerView) {
-        LinearScroller newRootLayer = (LinearScroller) new LinearScroller()
+        LinearScroller newRootLayer = new LinearScroller()
             .matchViewSize()
             .setOrientation(Orientation.VERTICAL)
             .setGravity(Alignment.CENTER)

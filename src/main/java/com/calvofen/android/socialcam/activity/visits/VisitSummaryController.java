@@ -244,7 +244,7 @@ public class VisitSummaryController implements LayerAppearance {
         Objects.equal(currentUser, visit.getItemId()) || Objects.equal(friend,
             visit.getItemId());
 
-    LinearScroller row = (LinearScroller) LinearScroller.createVertical(
+    LinearScroller row = LinearScroller.createVertical(
         buildCommentHeader(comment),
         new TextLayer(layerContext, appContext)
             .setWidthFactor(TEXT_SIZE)
@@ -422,7 +422,7 @@ public class VisitSummaryController implements LayerAppearance {
         .appendAll(moreVisits)
         .withUnderline(true)
         .setMarginsPx(padding * 2, padding * 2, 0, 0);
-    return (LinearScroller) LinearScroller.createHorizontal(text, carat)
+    return LinearScroller.createHorizontal(text, carat)
         .setBackgroundResource(DrawableIds.visit_summary_more_visits_btn)
         .setSelectedBackgroundResource(DrawableIds.visit_summary_more_visits_btn_pressed)
         .setClickAction(new SafeRunnable() {
@@ -779,7 +779,7 @@ public class VisitSummaryController implements LayerAppearance {
             commentAddedListener, selectedEntry, LayoutIds.comment_dialog,
             ViewIds.commentDialogEditText, ViewIds.commentDialogTitle);
         LayerElement playButton = ThreadViews.createCommentBox(appContext, layerContext, replyAction);
-        LinearScroller mainScroller = (LinearScroller) new LinearScroller()
+        LinearScroller mainScroller = new LinearScroller()
             .setOrientation(Orientation.VERTICAL)
             .setWidthPercent(.5f)
             .setFillParent(true)
@@ -838,7 +838,7 @@ public class VisitSummaryController implements LayerAppearance {
         // setItemArray is given likesRow even when it is null.
         if (likesRow != null || commentRows != null) {
           LinearScroller commentsBody =
-              (LinearScroller) new LinearScroller()
+              new LinearScroller()
                   .setOrientation(Orientation.VERTICAL)
                   .setFixedWidth(padding * 2)
                   .setMarginsPx(padding, padding, padding, padding / 2)
@@ -885,7 +885,7 @@ public class VisitSummaryController implements LayerAppearance {
       CharacterStyle[] styles = new CharacterStyle[] {new ForegroundColorSpan(blueUserColor)};
       Map<String, SocialUser> userMap = SocialUser.mapUsersById(likedUserIds, visitRepository);
 
-      return (UserListTextBuilder) new UserListTextBuilder(
+      return new UserListTextBuilder(
               layerContext, session, appContext)
               .setTextColor(0xff000000)
               .setWidthFactor(TEXT_SIZE)
