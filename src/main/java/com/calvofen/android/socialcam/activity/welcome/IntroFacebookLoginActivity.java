@@ -476,7 +476,7 @@ public class IntroFacebookLoginActivity extends SocialCamActivity {
       this.loginState = LoginState.TROUBLE;
     }
 
-    this.rootLayer = (LinearScroller) new LinearScroller()
+    this.rootLayer = new LinearScroller()
             .matchViewSize()
             .setOrientation(Orientation.VERTICAL)
             .setWidthPercent(0.5f)

@@ -187,7 +187,7 @@ public class IntroInvite extends SocialCamActivity {
           // Once the index is past the end of the list, or the list is empty, the current user's
           // photo is shown instead.
           if ((friends != null) && (friends.size() > friendIndex)) {
-            SocialUser friend = (SocialUser) friends.get(friendIndex++);
+            SocialUser friend = friends.get(friendIndex++);
             key = friend.keyForSize(ImageSize.ORIGINAL);
           }
           else {
@@ -203,7 +203,7 @@ public class IntroInvite extends SocialCamActivity {
             public void accept(@Nullable Bitmap result) {
 
               // The tiles are filled round-robin. With 3 tiles, photoIndex goes 0, 1, 2, 0.
-              AnimatedLayerGroup layerGroup = (AnimatedLayerGroup) photoLayers.get(
+              AnimatedLayerGroup layerGroup = photoLayers.get(
                   photoIndex++);
               photoIndex %= photoLayers.size();
               layerGroup.addAnimation(
@@ -339,7 +339,7 @@ public class IntroInvite extends SocialCamActivity {
     // Three tiles, which matches PHOTO_CAPACITY.
     for (int i = 0; i < 3; i++) {
       LayerElement photoLayer = getPhotoLayer(i);
-      SimpleImageLayer frameLayer = (SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_photo_frame)
+      SimpleImageLayer frameLayer = new SimpleImageLayer(DrawableIds.intro_photo_frame)
           .attachToParentFull(photoLayer);
       frameLayer.setOffsetYPx(8);
       frameLayer.setOffsetXPx(8);

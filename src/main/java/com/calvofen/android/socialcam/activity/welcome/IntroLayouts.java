@@ -35,10 +35,10 @@ public class IntroLayouts {
     }
 
     public static LayerChain buildFlowLogo(float heightScale) {
-        return ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setItemArray(
-                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.8f)).setHeightOffsetRatio(
-                        0.26139817f))).setHeightScale(heightScale))
-                .matchWidth())
+        return new LayerChain().setItemArray(
+                new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.8f).setHeightOffsetRatio(
+                        0.26139817f)).setHeightScale(heightScale)
+                .matchWidth()
                 .setPivot(0.5f, 1f);
     }
 
@@ -48,8 +48,8 @@ public class IntroLayouts {
      * slots of the row.
      */
     public static LayerElement buildPageDots(int activeDotNumber) {
-        BaseLayer staticDot = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_dot_static).setWidthDip(20)).matchHeightRatio();
-        BaseLayer activeDot = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_dot_active).setWidthDip(20)).matchHeightRatio();
+        BaseLayer staticDot = new SimpleImageLayer(DrawableIds.intro_dot_static).setWidthDip(20).matchHeightRatio();
+        BaseLayer activeDot = new SimpleImageLayer(DrawableIds.intro_dot_active).setWidthDip(20).matchHeightRatio();
 
         LayerElement dots = LinearScroller.createHorizontal(new LayerElement[]{
                 (activeDotNumber == 1) ? activeDot : staticDot,
@@ -58,8 +58,8 @@ public class IntroLayouts {
                 (activeDotNumber == 4) ? activeDot : staticDot
         }).setFixedHeight(14);
 
-        return ((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{dots}).matchWidth())
-                .setHeightScale(0.042f)).setPivot(0.5f, 1f);
+        return LayerChain.createChain(new LayerElement[]{dots}).matchWidth()
+                .setHeightScale(0.042f).setPivot(0.5f, 1f);
     }
 
     /**
@@ -83,10 +83,10 @@ public class IntroLayouts {
      */
     public static LayerElement buildButton(int backgroundRes, int backgroundSelectedRes, LayerElement button,
                                            SafeRunnable clickAction) {
-        return ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setWidthScale(
-                0.875f)).setHeightScale(getLogoOffset())).setPivot(0.5f, 0.5f).setClickAction(clickAction)).
-                setBackgroundResource(backgroundRes)).
-                setSelectedBackgroundResource(backgroundSelectedRes)).
+        return new LayerChain().setWidthScale(
+                0.875f).setHeightScale(getLogoOffset()).setPivot(0.5f, 0.5f).setClickAction(clickAction).
+                setBackgroundResource(backgroundRes).
+                setSelectedBackgroundResource(backgroundSelectedRes).
                 setItemArray(button);
     }
 
@@ -103,22 +103,21 @@ public class IntroLayouts {
      */
     public static LayerElement buildContinueButton(AppContext appContext, TextBitmapRenderer source, float buttonScale, int stringResId,
             SafeRunnable clickAction) {
-        LayerElement button = ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer)
-                ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(source, appContext)
-                .setWidthScale(0.875f))
-                .setHeightScale(buttonScale))
-                .setTextColor(appContext.getResources().getColor(ColorResources.dark_grey)))
-                .setStyle(FontStyle.BOLD))
-                .setAlignment(Alignment.CENTER))
-                .setFontSize(24f))
+        LayerElement button = new TextLayer(source, appContext)
+                .setWidthScale(0.875f)
+                .setHeightScale(buttonScale)
+                .setTextColor(appContext.getResources().getColor(ColorResources.dark_grey))
+                .setStyle(FontStyle.BOLD)
+                .setAlignment(Alignment.CENTER)
+                .setFontSize(24f)
                 .appendResource(appContext, stringResId)
-                .setAllCaps(true))
-                .setBackgroundResource(DrawableIds.intro_continue_inactive))
-                .setSelectedBackgroundResource(DrawableIds.intro_continue_pressed))
+                .setAllCaps(true)
+                .setBackgroundResource(DrawableIds.intro_continue_inactive)
+                .setSelectedBackgroundResource(DrawableIds.intro_continue_pressed)
                 .setClickAction(clickAction);
         
-        return ((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{button}).matchWidth())
-                .setHeightScale(0.131f)).setPivot(0.5f, 1f);
+        return LayerChain.createChain(new LayerElement[]{button}).matchWidth()
+                .setHeightScale(0.131f).setPivot(0.5f, 1f);
     }
 
     /**
@@ -135,31 +134,31 @@ public class IntroLayouts {
         int lineHeight = source.getLineHeight(DimensionUtils.spToPixels(appContext, fontSize), FontStyle.BOLD);
 
         LayerElement contents = LinearScroller.createHorizontal(new LayerElement[] {
-                ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(source, appContext).appendAll(new CharSequence[] {
+                new TextLayer(source, appContext).appendAll(new CharSequence[] {
                         appContext.getString(StringResources.welcome_intro_sign_in_prefix) }).setTextColor(
                         appContext.getResources().getColor(
-                                (clickAction != null) ? ColorResources.intro_light_blue : ColorResources.white)))
-                        .setFontSize(fontSize))
-                        .setAlignment(Alignment.BOTTOM))
-                        .setHeightPx(lineHeight))
+                                (clickAction != null) ? ColorResources.intro_light_blue : ColorResources.white))
+                        .setFontSize(fontSize)
+                        .setAlignment(Alignment.BOTTOM)
+                        .setHeightPx(lineHeight)
                         .setMarginRightPx(6),
-                ((SimpleImageLayer) ((SimpleImageLayer) ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_fb_icon).setHeightScale(
-                        0.04f)).setHeightRatio(4.2f)).setMarginBottomPx(1))
+                new SimpleImageLayer(DrawableIds.intro_fb_icon).setHeightScale(
+                        0.04f).setHeightRatio(4.2f).setMarginBottomPx(1)
                         .setOffsetYPx(1),
-                ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(source, appContext).appendAll(new CharSequence[] {
+                new TextLayer(source, appContext).appendAll(new CharSequence[] {
                         appContext.getString(StringResources.welcome_intro_sign_in_postfix) }).setTextColor(
                         appContext.getResources().getColor(
-                                (clickAction != null) ? ColorResources.intro_light_blue : ColorResources.white)))
-                        .setFontSize(fontSize))
-                        .setAlignment(Alignment.BOTTOM))
-                        .setHeightPx(lineHeight))
+                                (clickAction != null) ? ColorResources.intro_light_blue : ColorResources.white))
+                        .setFontSize(fontSize)
+                        .setAlignment(Alignment.BOTTOM)
+                        .setHeightPx(lineHeight)
                         .setMarginLeftPx(6)}).setWidthPercent(0.5F);
                 
         LayerElement button = (clickAction != null) ? buildButton(DrawableIds.intro_facebook_static, DrawableIds.intro_facebook_press, contents, clickAction)
                 : buildButton(DrawableIds.intro_continue_inactive, DrawableIds.intro_continue_inactive, contents, clickAction);
         
-        return ((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{button}).matchWidth())
-                .setHeightScale(getButtonTopMargin())).setPivot(0.5f, getHorizontalBias());
+        return LayerChain.createChain(new LayerElement[]{button}).matchWidth()
+                .setHeightScale(getButtonTopMargin()).setPivot(0.5f, getHorizontalBias());
     }
     
     /**
@@ -171,23 +170,23 @@ public class IntroLayouts {
         BaseLayer header;
         // A null provider is passed in here.
         if (prefs.isVerizonCarrier((DeviceInfoProvider) null)) {
-            TextLayer verizonTitle = ((TextLayer) ((TextLayer) new TextLayer(source, appContext).setFontSize(20f)).setTextColor(0xffbdbdbd))
+            TextLayer verizonTitle = new TextLayer(source, appContext).setFontSize(20f).setTextColor(0xffbdbdbd)
                     .appendResource(appContext, StringResources.intro_verizon_edition);
             boolean is4GCarrier = prefs.isVerizon4GLteCarrier();
             BaseLayer verizonLogo;
             if (is4GCarrier) {
-                verizonLogo = ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.splash_screen_verizon_logo_4g).setWidthDip(155)).setHeightOffsetRatio(0.5f);
+                verizonLogo = new SimpleImageLayer(DrawableIds.splash_screen_verizon_logo_4g).setWidthDip(155).setHeightOffsetRatio(0.5f);
             } else {
-                verizonLogo = ((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.splash_screen_verizon_logo).setWidthDip(90)).setHeightOffsetRatio(0.56020945f)
-                              }).setWidthDip(90)).setHeightDip(77)).setPivot(0.5f, 0f);
+                verizonLogo = LayerChain.createChain(new LayerElement[]{
+                                new SimpleImageLayer(DrawableIds.splash_screen_verizon_logo).setWidthDip(90).setHeightOffsetRatio(0.56020945f)
+                              }).setWidthDip(90).setHeightDip(77).setPivot(0.5f, 0f);
             }
     
-            header = ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setHeightScale(0.12f)).matchWidth()).setPivot(0.5f, 0.5f))
+            header = new LayerChain().setHeightScale(0.12f).matchWidth().setPivot(0.5f, 0.5f)
                     .setItemArray(new LayerElement[] { 
                         LinearScroller.createHorizontal(new LayerElement[] { verizonLogo, verizonTitle }).setWidthPercent(0.5f).setFixedHeight(is4GCarrier ? 5 : 3)});
         } else {
-            header = ((NullLayer) new NullLayer().matchWidth()).setHeightScale(0.12f);
+            header = new NullLayer().matchWidth().setHeightScale(0.12f);
         }
         
         return header;
@@ -203,12 +202,12 @@ public class IntroLayouts {
         int marginTop = width / 20;
         int marginBottom = width / 10;
     
-        LayerElement titleElement = ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setHeightScale(0.18f)).matchWidth()).setPivot(0.5f, 1f)).setItemArray(
-                ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) new TextLayer(
-                                        source, appContext).appendAll(new CharSequence[] { modalTitle }).setTextColor(Color.BLACK)).setAlignment(
-                                Alignment.CENTER)).setFontSize(14f)).setMaxLines(3)).withUnderline(true).setWidthPx(width)).setMarginsPx(
-                        horizontalMargin, horizontalMargin, marginTop, marginBottom)).setBackgroundResource(DrawableIds.intro_title_bubble)).setFilterMode(
-                        FilterMode.FILTER_ON)).setFillParent(true));
+        LayerElement titleElement = new LayerChain().setHeightScale(0.18f).matchWidth().setPivot(0.5f, 1f).setItemArray(
+                new TextLayer(
+                                        source, appContext).appendAll(new CharSequence[] { modalTitle }).setTextColor(Color.BLACK).setAlignment(
+                                Alignment.CENTER).setFontSize(14f).setMaxLines(3).withUnderline(true).setWidthPx(width).setMarginsPx(
+                        horizontalMargin, horizontalMargin, marginTop, marginBottom).setBackgroundResource(DrawableIds.intro_title_bubble).setFilterMode(
+                        FilterMode.FILTER_ON).setFillParent(true));
     
         return titleElement;
     }
@@ -218,11 +217,11 @@ public class IntroLayouts {
      * is the usual root for intro pages.
      */
     public static LinearScroller buildContainer() {
-        return ((LinearScroller) ((LinearScroller) ((LinearScroller) new LinearScroller().matchViewSize())
+        return new LinearScroller().matchViewSize()
                         .setOrientation(Orientation.VERTICAL)
-                        .setBackgroundColor(Color.WHITE))
+                        .setBackgroundColor(Color.WHITE)
                         .setScrollEnabled(false)
-                        .setClipContents(true))
+                        .setClipContents(true)
                         .setWidthPercent(0.5F);
     }
     

@@ -54,21 +54,21 @@ public class IntroTaglineActivity extends SocialCamActivity {
      * button. Scrolling is off, so all rows must fit on one screen.
      */
     private void buildRootLayer() {
-        LinearScroller container = (LinearScroller) ((LinearScroller) new LinearScroller().matchViewSize())
+        LinearScroller container = new LinearScroller().matchViewSize()
                 .setOrientation(Orientation.VERTICAL)
                 .setWidthPercent(0.5f)
                 .setScrollEnabled(false)
                 .setClipContents(true);
         
-        container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.667f))
-                        .setHeightOffsetRatio(0.252f)}).matchWidth()).setHeightScale(0.219f)).setPivot(0.5f, 1f));
-        container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                ((SimpleImageLayer) new SimpleImageLayer(DrawableIds.intro_tagline_broadcast).setWidthScale(0.75f))
-                        .setHeightOffsetRatio(0.6172107f)}).matchWidth()).setHeightScale(0.374f)).setPivot(0.5f, 1f));
+        container.addItem(LayerChain.createChain(new LayerElement[]{
+                new SimpleImageLayer(DrawableIds.intro_flow_logo).setWidthScale(0.667f)
+                        .setHeightOffsetRatio(0.252f)}).matchWidth().setHeightScale(0.219f).setPivot(0.5f, 1f));
+        container.addItem(LayerChain.createChain(new LayerElement[]{
+                new SimpleImageLayer(DrawableIds.intro_tagline_broadcast).setWidthScale(0.75f)
+                        .setHeightOffsetRatio(0.6172107f)}).matchWidth().setHeightScale(0.374f).setPivot(0.5f, 1f));
         container.addItem(buildSubtitle());
-        container.addItem(((LayerChain) ((LayerChain) LayerChain.createChain(new LayerElement[]{
-                IntroLayouts.buildPageDots(1)}).setHeightScale(0.118f)).matchWidth()).setPivot(0.5f, 1f));
+        container.addItem(LayerChain.createChain(new LayerElement[]{
+                IntroLayouts.buildPageDots(1)}).setHeightScale(0.118f).matchWidth().setPivot(0.5f, 1f));
         container.addItem(IntroLayouts.buildContinueButton(appContext, resourceSource, IntroLayouts.getLogoOffset(),
                 StringResources.answer_continue, new SafeRunnable() {
                     @Override
@@ -122,17 +122,17 @@ public class IntroTaglineActivity extends SocialCamActivity {
      */
     public LayerElement buildSubtitle() {
         int padding = appContext.getScreenWidth() / 10;
-        return ((LayerChain) ((LayerChain) ((LayerChain) new LayerChain().setHeightScale(0.118f))
-                .matchWidth())
-                .setPivot(0.5f, 1f))
-                .setItemArray(((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) ((TextLayer) (
+        return new LayerChain().setHeightScale(0.118f)
+                .matchWidth()
+                .setPivot(0.5f, 1f)
+                .setItemArray((
                         new TextLayer(resourceSource, appContext).appendResource(appContext,
                                 StringResources.welcome_intro_subtitle)).setTextColor(
-                        appContext.getResources().getColor(ColorResources.intro_subtitle_gray)))
-                        .setAlignment(Alignment.CENTER))
-                        .setFontSize(20f))
-                        .setMaxLines(3))
-                        .withUnderline(true).matchWidth())
+                        appContext.getResources().getColor(ColorResources.intro_subtitle_gray))
+                        .setAlignment(Alignment.CENTER)
+                        .setFontSize(20f)
+                        .setMaxLines(3)
+                        .withUnderline(true).matchWidth()
                         .setMarginsPx(padding, padding, 0, 0));
     }
 
