@@ -112,8 +112,8 @@ public class CreationEntryScreen extends SocialCamActivity {
      * comes back to the front.
      */
     private void buildRootLayer() {
-        final LinearScroller rootLayer = ((LinearScroller) new LinearScroller()
-                .setBackgroundColor(-13093325))
+        final LinearScroller rootLayer = new LinearScroller()
+                .setBackgroundColor(-13093325)
                 .setScrollEnabled(false)
                 .setOrientation(Orientation.VERTICAL)
                 .setAlpha(1f)

@@ -236,7 +236,7 @@ public class FeedActivity extends TutorialEnabledActivity {
         // The controller is created only once and then reused; clearContent resets it to null so
         // the next call builds it again.
         if (feedController == null) {
-            TextLayer displayText = (TextLayer) new TextLayer(textStyler, appContext)
+            TextLayer displayText = new TextLayer(textStyler, appContext)
                     .matchWidth()
                     .setHeightPx(120)
                     .setMarginsPx(0, 0, 80, 0)

@@ -672,8 +672,7 @@ public class FeedController
             String itemTitle = feedItem.getGroupTitle();
             // The loader flag is set only for the widened first thumbnail.
             AsyncImageLayer widget =
-                (AsyncImageLayer)
-                    AsyncImageLayer
+                AsyncImageLayer
                         .forLoader(current, imageLoader, scale > 1.0f)
                         .setWidthScale(scale * .25f)
                         .setHeightOffsetRatio(1 / scale)
@@ -990,8 +989,7 @@ public class FeedController
 
         // Bind the rows to the list, recycling the previous binding.
         LinearScroller feedList =
-            (LinearScroller)
-                this.listView
+            this.listView
                     .abortFling()
                     .setScrollHandler(NO_OP_LISTENER)
                     .setFlagSpans(new FixedSpanProvider(false))

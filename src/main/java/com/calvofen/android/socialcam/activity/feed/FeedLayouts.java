@@ -85,7 +85,7 @@ public class FeedLayouts {
 
 			final ImageKey key = ImageKey.fromUrl(thumbnailUrl);
 			// Width ratio is a quarter per portion, and height ratio shrinks by the same factor.
-			AsyncImageLayer post = (AsyncImageLayer) new AsyncImageLayer(
+			AsyncImageLayer post = new AsyncImageLayer(
 					key, imageLoader, twoRows).setWidthScale(0.25f * imagePortion).setHeightOffsetRatio(
 							1.0f / imagePortion);
 			// The offset depends on the portion; the widest images get none.

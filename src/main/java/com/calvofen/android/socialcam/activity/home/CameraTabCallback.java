@@ -24,7 +24,7 @@ class CameraTabCallback implements TabCallback {
 			view.setImageResource(spec.getPopExitAnimRes());
 		}
 		// Updates currentAction on the host as well, in addition to activateTab.
-		SocialCamNavAction action = (SocialCamNavAction) spec.getAction();
+		SocialCamNavAction action = spec.getAction();
 		activity.currentAction = action;
 	}
 

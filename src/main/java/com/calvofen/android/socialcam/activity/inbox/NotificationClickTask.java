@@ -47,7 +47,7 @@ class NotificationClickTask extends SafeRunnable {
 		String notificationType = notification.getNotificationType().name();
 		this.controller.eventLogger.logEventWithValue(format, notificationType);
 		// Assumes the tapped notification is still in the controller's map.
-		NotificationModel notification0 = (NotificationModel) controller.notifications.get(notification.getNotificationId());
+		NotificationModel notification0 = controller.notifications.get(notification.getNotificationId());
 		notification0.markRead();
 		// Removing the id from shownIds lets the row be redrawn in its read state.
 		controller.shownIds.remove(notification.getNotificationId());

@@ -358,7 +358,7 @@ public class SettingsActivity extends RoboPreferenceActivity
 			        	synchronized (this) {
 
 				        	// get the chosen user IDs
-				        	mutedFriendIds = (ArrayList<CharSequence>) data.getCharSequenceArrayListExtra("checkeduseridlist");
+				        	mutedFriendIds = data.getCharSequenceArrayListExtra("checkeduseridlist");
 
 				        	// A null list, an empty list, or a single blank entry all mean "nobody
 				        	// muted" and delete the key instead of storing an empty string.
