@@ -54,8 +54,8 @@ public class CacheDatabaseHelper extends SQLiteOpenHelper {
     int previousVersion = settings.getLastKnownQueuedServerOpsVersion();
 
 	if (previousVersion != newServerOpTableVersion) {
-		settings.setLastKnownQueuedServerOpsVersion(newServerOpTableVersion);
 		schema.upgradeTable(db);
+		settings.setLastKnownQueuedServerOpsVersion(newServerOpTableVersion);
 	}
   }
 
