@@ -250,15 +250,13 @@ public class StringFormatter {
         continue;
       }
 
-      builder.append(string);
-
-      // A separator follows every non-empty value except the one at the last index: ("-", "a",
-      // "b") gives "a-b".
-      if (i + 1 >= count || separator == null) {
-        continue;
+      // A separator goes before every non-empty value except the first one appended: ("-", "a",
+      // "b", null) gives "a-b".
+      if (builder.length() > 0 && separator != null) {
+        builder.append(separator);
       }
 
-      builder.append(separator);
+      builder.append(string);
     }
 
     return builder.toString();
