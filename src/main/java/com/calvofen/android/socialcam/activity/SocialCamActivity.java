@@ -481,7 +481,8 @@ public abstract class SocialCamActivity extends ColorActivity {
         eventNames.logEventWithValue("notification.push.^1.displayed", "INVITE_PEEK");
         String message;
         // Which of the four strings is used depends only on whether the visit id and the message
-        // text are empty. The host name is always the first argument.
+        // text are empty. The host name is always the first argument. The push handler fills the
+        // visit id with the invitation's caption and the message with its location.
         final String locationDescription = invitationToVisit.getVisitId();
         final String additionalText = invitationToVisit.getMessage();
         if (!Strings.isNullOrEmpty(locationDescription)) {

@@ -9,9 +9,11 @@ import android.app.ActivityGroup;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.calvofen.android.core.async.ResultCallback;
 import com.calvofen.android.core.config.ClientConfigStore;
+import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.http.ColorHttpClientProvider;
 import com.calvofen.android.core.http.DefaultEndpoint;
 import com.calvofen.android.core.http.ServerRequest;
@@ -25,8 +27,11 @@ import com.calvofen.android.core.stream.FrameBroadcaster;
 import com.calvofen.android.core.stream.video.BufferedFfmpegEncoder;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.ViewIds;
+import com.calvofen.android.socialcam.activity.SocialCamActivity;
 import com.calvofen.android.socialcam.analytics.ApiPaths;
+import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.op.AnnotateUserOpFactory;
+import com.calvofen.android.socialcam.push.message.InvitationToVisitMessage;
 import com.calvofen.android.socialcam.session.UserSession;
 import com.google.inject.Injector;
 import com.google.inject.Key;
@@ -48,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.SocialCamServer;
 
@@ -125,6 +131,22 @@ public class LiveVisitTest {
     until(() -> summary.presenter != null && summary.presenter.visit != null);
     assertEquals(broadcast.peekSessionId, summary.presenter.visit.getItemTitle());
     assertEquals(injector().getInstance(UserSession.class).fetchUserId(), summary.presenter.visit.getHostId());
+  }
+
+  @Test
+  public void anInvitationWithACaptionAndALocationShowsEachInItsPlace() throws Exception {
+    // a PeekInvite with both, as the push handler hands it on: the caption, then the location
+    EventQueue pushed = new EventQueue();
+    pushed.post(new InvitationToVisitMessage(new SocialUser(WireData$User.newBuilder().setNsId("ann")
+        .setName("Ann").buildPartial()), "at the beach", "Santa Cruz",
+        injector().getInstance(Clock.class).nowMillis()));
+    SocialCamActivity home = (SocialCamActivity)
+        ((ActivityGroup) host.current()).getLocalActivityManager().getCurrentActivity();
+    home.onOperationEvent(pushed);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Ann is broadcasting from Santa Cruz: \"at the beach\". Watch?",
+        ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.calvofen.android.core.ViewIds.body))
+            .getText().toString());
   }
 
   /** A request of Ann's phone (another app user), as the app makes its requests. */
