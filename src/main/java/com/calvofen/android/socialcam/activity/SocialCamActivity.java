@@ -236,7 +236,7 @@ public abstract class SocialCamActivity extends ColorActivity {
         final String albumTitle = nearbyAlbum.getAlbum().getGroupTitle();
         String resId;
         // One or two users are named. With three or more, only the first is named, followed by the
-        // total count: for five users, the first name and 5.
+        // count of the others: for five users, the first name and 4.
         if (users.size() == 1) {
           resId =
               getString(StringResources.c2dm_nearby1_album_alert, users.get(0).getName(), albumTitle);
@@ -246,7 +246,7 @@ public abstract class SocialCamActivity extends ColorActivity {
         } else {
           // An empty user list also reaches this branch and calls users.get(0).
           resId = getString(StringResources.c2dm_nearby3_album_alert, users.get(0).getName(),
-              users.size(), albumTitle);
+              users.size() - 1, albumTitle);
         }
         final Intent intent = new Intent(SocialCamNavAction.THREAD.getIntentAction());
         intent.putExtra("groupItemId", nearbyAlbum.getAlbum().getNsId());

@@ -3,23 +3,32 @@ package com.calvofen.android.socialcam.activity.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.events.EventQueue;
 import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.feed.AlbumItem;
+import com.calvofen.android.socialcam.feed.SocialUser;
 import com.calvofen.android.socialcam.feed.WireDataConverter;
 import com.calvofen.android.socialcam.push.message.DeletedItemMessage;
+import com.calvofen.android.socialcam.push.message.NearbyAlbumMessage;
 import com.calvofen.android.socialcam.push.message.NewItemMessage;
+import com.norviza.server.proto.WireData$GroupCreationOptions;
 import com.norviza.server.proto.WireData$Item;
 import com.norviza.server.proto.WireData$Item$Media;
 import com.norviza.server.proto.WireData$Item$Type;
+import com.norviza.server.proto.WireData$User;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.SocialCamServer;
 
@@ -113,5 +123,31 @@ public class FeedActivityTest {
     activity.onOperationEvent(deleted);
     drain(activity);
     assertFalse(shows(activity, "album-1"));
+  }
+
+  @Test
+  public void aNearbyAlbumOfThreeUsersNamesTheFirstAndCountsTheOtherTwo() throws Exception {
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
+    FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
+        new Intent()).create().get();
+    WireDataConverter converter = ((RoboApplication) RuntimeEnvironment.getApplication())
+        .getInjector().getInstance(WireDataConverter.class);
+    AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-1")
+        .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L)
+        .setGroupCreationOptions(WireData$GroupCreationOptions.newBuilder().setTitle("Park"))
+        .buildPartial());
+    List<SocialUser> users = new ArrayList<SocialUser>();
+    for (String name : new String[] {"Ann", "Bea", "Cy"}) {
+      users.add(new SocialUser(WireData$User.newBuilder().setNsId(name).setName(name).buildPartial()));
+    }
+
+    EventQueue pushed = new EventQueue();
+    pushed.post(new NearbyAlbumMessage(album, users));
+    activity.onOperationEvent(pushed);
+    drain(activity);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Ann and 2 others are sharing photos nearby in \"Park\".",
+        ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.calvofen.android.core.ViewIds.body))
+            .getText().toString());
   }
 }
