@@ -758,7 +758,9 @@ public class TimelineController {
     }
 
     public void attachView(LayerKitListView view) {
-        this.rootLayer.jumpTo(view, 0, 0);
+        this.listView = view;
+        if (this.rootLayer != null)
+            this.rootLayer.jumpTo(view, 0, 0);
         view.requestRender();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.calvofen.android.core.events.EventListener;
 import com.calvofen.android.core.events.model.Event;
 import com.calvofen.android.core.image.decode.ImageLoader;
 import com.calvofen.android.core.location.LocationTracker;
+import com.calvofen.android.core.util.TimeUtils;
 import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.core.widget.layerkit.LayerKitListView;
 import com.calvofen.android.core.widget.layerkit.render.LayerElement;
@@ -121,5 +123,29 @@ public class TimelineHeaderFollowTest {
     assertEquals(WireData$AnnotateUserUp$Action.UNFOLLOW, ops.executed.get(1).getAction());
     assertFalse(repository.getUser("fay").isViewerFollowing());
     assertFalse(((FollowUserMessage) posted.get(1)).getFollowing());
+  }
+
+  @Test
+  public void aTimelineAttachedAgainAfterDetachRendersIntoTheView() {
+    Injector injector = ((RoboApplication) RuntimeEnvironment.getApplication()).getInjector();
+    SocialCamRepository repository = injector.getInstance(SocialCamRepository.class);
+    UserSession session = injector.getInstance(UserSession.class);
+    session.setUser(new SocialUser(WireData$User.newBuilder().setNsId("me").setName("Mia Me").buildPartial()));
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
+    TimelineActivity activity = Robolectric.buildActivity(TimelineActivity.class, new Intent()).create().get();
+    LayerKitListView view = (LayerKitListView) activity.getLayerView();
+    TimelineController controller = new TimelineController(activity, injector.getInstance(AppContext.class),
+        injector.getInstance(AppPreferences.class), view, repository, injector.getInstance(TextBitmapRenderer.class),
+        injector.getInstance(TimeUtils.class), injector.getInstance(Key.get(ImageLoader.class, ImageBinding.class)),
+        session, null, injector.getInstance(EventNames.class), null, true);
+    controller.clearDays();
+    controller.render(false);
+
+    // the screen is recreated: the controller leaves the old view and takes the new one
+    controller.detachView();
+    controller.attachView(view);
+    controller.render(false);
+    assertNotNull(controller.rootLayer);
+    assertSame(controller.rootLayer, view.obtainRootLayer());
   }
 }
