@@ -150,4 +150,30 @@ public class FeedActivityTest {
         ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.calvofen.android.core.ViewIds.body))
             .getText().toString());
   }
+
+  @Test
+  public void twoPushedAlbumsUpdatedAtTheSameTimeBothShow() throws Exception {
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
+    FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
+        new Intent()).create().get();
+    activity.loadContent();
+    drain(activity);
+
+    WireDataConverter converter = ((RoboApplication) RuntimeEnvironment.getApplication())
+        .getInjector().getInstance(WireDataConverter.class);
+    for (String id : new String[] {"1", "2"}) {
+      WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-" + id)
+          .setType(WireData$Item$Type.AUTOMATIC).setMedia(WireData$Item$Media.PHOTO)
+          .setTimestampClient(2000L).buildPartial();
+      AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-" + id)
+          .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L).addChildItem(photo)
+          .buildPartial());
+      EventQueue pushed = new EventQueue();
+      pushed.post(new NewItemMessage(album.getFirstChild(), null, album));
+      activity.onOperationEvent(pushed);
+      drain(activity);
+    }
+    assertTrue(shows(activity, "album-1"));
+    assertTrue(shows(activity, "album-2"));
+  }
 }
