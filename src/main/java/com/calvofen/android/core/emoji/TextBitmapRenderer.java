@@ -144,7 +144,8 @@ public class TextBitmapRenderer {
     /**
      * Walks the CharacterStyle span runs. Each run is laid out with its own color, style and size.
      * The space and break flags from one run are passed into the next, so a break at the end of
-     * one run still marks the first glyph of the next run.
+     * one run still marks the first glyph of the next run. The line limits go on through lineState
+     * the same way.
      */
     private void layoutSpanned(Spanned s,
                                int start,
@@ -154,7 +155,8 @@ public class TextBitmapRenderer {
                                float sizePx,
                                FontStyle fontStyle,
                                int color,
-                               /*out*/ final GlyphBuffer res) {
+                               /*out*/ final GlyphBuffer res,
+                               final int[] lineState) {
         boolean containsWhitespace = false, containsOtherBreak = false;
         for(;;) {
             final int nextSpan = s.nextSpanTransition(start, end, CharacterStyle.class);
@@ -191,7 +193,7 @@ public class TextBitmapRenderer {
             int breaks = layoutText(s, start, nextSpan,
                                     maxPixelsPerLine, maxPixelsPerLine2,
                                     fontSizePx, segmentStyle, segmentColor,
-                                    res, containsWhitespace, containsOtherBreak);
+                                    res, containsWhitespace, containsOtherBreak, lineState);
             containsWhitespace = (breaks & 0x1) != 0;
             containsOtherBreak = (breaks & 0x2) != 0;
 
@@ -206,7 +208,9 @@ public class TextBitmapRenderer {
     /**
      * Returns bit 0x1 when a whitespace is still pending and bit 0x2 when a line break is still
      * pending. These are the flags not yet stored on a glyph, and the next run continues from
-     * them.
+     * them. lineState holds the pixel limit left and the cursor and glyph count at the last line
+     * break; they are read at the start and written back at the end, so the next run continues
+     * from them too.
      */
     private synchronized int layoutText(CharSequence s,
                                         int start, int end,
@@ -216,7 +220,8 @@ public class TextBitmapRenderer {
                                         FontStyle fontStyle,
                                         int color,
                                         /*out*/ final GlyphBuffer res,
-                                        boolean hadSpace, boolean hadBreak) {
+                                        boolean hadSpace, boolean hadBreak,
+                                        final int[] lineState) {
         if(TextBitmapRenderer.debugFontSizes) {
             final StringBuilder sb = new StringBuilder();
             for(final float f : this.fontSizes) {
@@ -238,10 +243,8 @@ public class TextBitmapRenderer {
                 | (Color.green(color) << 8)
                 | Color.red(color);
 
-        // Limits the total cursor advance to the product of the two limits, clamped to int. A
-        // product of 0 means no limit. Example: limits of 100 and 3 allow 300 pixels.
-        int maxPixelsPerBounds = (int) Math.min((long) maxPixelsPerLine * (long) maxPixelsPerLine2, Integer.MAX_VALUE);
-        int savedCursorX = res.cursorX, savedGlyphCount = res.glyphCount;
+        int maxPixelsPerBounds = lineState[0];
+        int savedCursorX = lineState[1], savedGlyphCount = lineState[2];
 
         int segmentStart = start, segmentEnd = start;
         while(segmentEnd < end) {
@@ -411,6 +414,9 @@ public class TextBitmapRenderer {
 
         // Counts the characters read up to where the loop stopped, not the whole requested range.
         res.charCount += segmentEnd - start;
+        lineState[0] = maxPixelsPerBounds;
+        lineState[1] = savedCursorX;
+        lineState[2] = savedGlyphCount;
 
         return (hadSpace ? 0x1 : 0x0) | (hadBreak ? 0x2 : 0x0);
     }
@@ -519,20 +525,24 @@ public class TextBitmapRenderer {
         res.charCount = 0;
         res.glyphCount = 0;
         res.cursorX = 0;
+        // Limits the total cursor advance to the product of the two limits, clamped to int. A
+        // product of 0 means no limit. Example: limits of 100 and 3 allow 300 pixels. The last
+        // break is at cursor 0 and glyph 0 to begin with.
+        final int[] lineState = {(int) Math.min((long) maxPixelsPerLine * (long) maxPixelsPerLine2, Integer.MAX_VALUE), 0, 0};
 
         if(charSequence instanceof Spanned) {
             this.layoutSpanned((Spanned) charSequence,
                                start, end,
                                maxPixelsPerLine, maxPixelsPerLine2,
                                sizePx, fontStyle,
-                               color, res);
+                               color, res, lineState);
         } else {
             this.layoutText(charSequence,
                             start, end,
                             maxPixelsPerLine, maxPixelsPerLine2,
                             sizePx, fontStyle,
                             color, res,
-                            false, false);
+                            false, false, lineState);
         }
 
         return res;
