@@ -1414,15 +1414,17 @@ public class LayerView extends GLSurfaceView implements GLSurfaceView.Renderer {
           break;
       }
       // Clamp the rectangle to the view so glScissor never gets an origin before zero or an extent
-      // past the surface. A rectangle entirely off-screen can still end with a width or height of
-      // zero or less.
+      // past the surface; an origin moved up to zero takes the part cut off from the extent. A
+      // rectangle entirely off-screen can still end with a width or height of zero or less.
       if (left < 0) {
+        width += left;
         left = 0;
       }
       if (left + width > vs.viewWidth) {
         width = vs.viewWidth - left;
       }
       if (top < 0) {
+        height += top;
         top = 0;
       }
       if (top + height > vs.viewHeight) {
