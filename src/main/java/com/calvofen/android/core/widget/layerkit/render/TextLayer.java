@@ -16,7 +16,6 @@ import java.io.IOException;
  * prefix and suffix slots are each replaced, not accumulated, by repeated calls.
  */
 public class TextLayer extends TextLayerBuilder<TextLayer> {
-    private boolean underlined;
     private boolean bold;
     private String label;
 
@@ -61,11 +60,12 @@ public class TextLayer extends TextLayerBuilder<TextLayer> {
     }
 
     /**
-     * Changing underline alters the text measurement, so the parent size is reapplied rather than
+     * Sets ellipsize: text that does not fit is shortened and ends in an ellipsis (see
+     * shrinkToFit). This alters the text measurement, so the parent size is reapplied rather than
      * returning this directly.
      */
     public TextLayer withUnderline(boolean underlined) {
-        this.underlined = underlined;
+        this.ellipsize = underlined;
         return applyParentSize();
     }
 
