@@ -250,7 +250,7 @@ public class TextBitmapRenderer {
         while(segmentEnd < end) {
             // Stops early when the buffer is full or the pixel limit is reached. In that case
             // charCount counts only the characters consumed.
-            if(res.glyphCount >= res.capacity || maxPixelsPerBounds != 0 && res.cursorX >= maxPixelsPerBounds) {
+            if(res.glyphCount >= res.capacity || maxPixelsPerBounds > 0 && res.cursorX >= maxPixelsPerBounds) {
                 break;
             }
 
@@ -526,8 +526,8 @@ public class TextBitmapRenderer {
         res.glyphCount = 0;
         res.cursorX = 0;
         // Limits the total cursor advance to the product of the two limits, clamped to int. A
-        // product of 0 means no limit. Example: limits of 100 and 3 allow 300 pixels. The last
-        // break is at cursor 0 and glyph 0 to begin with.
+        // product of 0 or less, as with a line limit of -1, means no limit. Example: limits of 100
+        // and 3 allow 300 pixels. The last break is at cursor 0 and glyph 0 to begin with.
         final int[] lineState = {(int) Math.min((long) maxPixelsPerLine * (long) maxPixelsPerLine2, Integer.MAX_VALUE), 0, 0};
 
         if(charSequence instanceof Spanned) {

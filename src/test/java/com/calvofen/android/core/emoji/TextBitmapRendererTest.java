@@ -40,4 +40,13 @@ public class TextBitmapRendererTest {
     assertTrue(plainChars < text.length());
     assertEquals(plainChars, spanned.charCount);
   }
+
+  @Test
+  public void aLineLimitOfMinusOneLaysOutTheWholeLabel() {
+    // as a TextButton's label, whose line limit is -1 unless set
+    GlyphBuffer label = renderer.layout("Retry", 0, 5, 200, -1, 20f, FontStyle.NORMAL, Color.WHITE,
+        null);
+
+    assertEquals(5, label.charCount);
+  }
 }
