@@ -93,6 +93,23 @@ public class FeedActivityTest {
     }
   }
 
+  /** Pushes album-ID, updated at 2000 by its photo photo-ID, as the push handler hands it on. */
+  private static void pushNewAlbum(FeedActivity activity, String id) throws Exception {
+    WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-" + id)
+        .setType(WireData$Item$Type.AUTOMATIC).setMedia(WireData$Item$Media.PHOTO)
+        .setTimestampClient(2000L).buildPartial();
+    WireDataConverter converter = ((RoboApplication) RuntimeEnvironment.getApplication())
+        .getInjector().getInstance(WireDataConverter.class);
+    AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-" + id)
+        .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L).addChildItem(photo)
+        .buildPartial());
+
+    EventQueue pushed = new EventQueue();
+    pushed.post(new NewItemMessage(album.getFirstChild(), null, album));
+    activity.onOperationEvent(pushed);
+    drain(activity);
+  }
+
   @Test
   public void pushedNewAlbumJoinsTheFeedAndADeletedOneLeavesIt() throws Exception {
     // the app has been started: its splash has run
@@ -102,19 +119,7 @@ public class FeedActivityTest {
     activity.loadContent();
     drain(activity);
 
-    WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-1")
-        .setType(WireData$Item$Type.AUTOMATIC).setMedia(WireData$Item$Media.PHOTO)
-        .setTimestampClient(2000L).buildPartial();
-    WireDataConverter converter = ((RoboApplication) RuntimeEnvironment.getApplication())
-        .getInjector().getInstance(WireDataConverter.class);
-    AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-1")
-        .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L).addChildItem(photo)
-        .buildPartial());
-
-    EventQueue pushed = new EventQueue();
-    pushed.post(new NewItemMessage(album.getFirstChild(), null, album));
-    activity.onOperationEvent(pushed);
-    drain(activity);
+    pushNewAlbum(activity, "1");
     assertTrue(shows(activity, "album-1"));
 
     // the album is unknown to the repository, so its deletion takes it off the feed
@@ -159,20 +164,8 @@ public class FeedActivityTest {
     activity.loadContent();
     drain(activity);
 
-    WireDataConverter converter = ((RoboApplication) RuntimeEnvironment.getApplication())
-        .getInjector().getInstance(WireDataConverter.class);
-    for (String id : new String[] {"1", "2"}) {
-      WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-" + id)
-          .setType(WireData$Item$Type.AUTOMATIC).setMedia(WireData$Item$Media.PHOTO)
-          .setTimestampClient(2000L).buildPartial();
-      AlbumItem album = converter.convertItem(WireData$Item.newBuilder().setNsId("album-" + id)
-          .setType(WireData$Item$Type.GROUP_ROOT).setTimestampClient(1000L).addChildItem(photo)
-          .buildPartial());
-      EventQueue pushed = new EventQueue();
-      pushed.post(new NewItemMessage(album.getFirstChild(), null, album));
-      activity.onOperationEvent(pushed);
-      drain(activity);
-    }
+    pushNewAlbum(activity, "1");
+    pushNewAlbum(activity, "2");
     assertTrue(shows(activity, "album-1"));
     assertTrue(shows(activity, "album-2"));
   }
