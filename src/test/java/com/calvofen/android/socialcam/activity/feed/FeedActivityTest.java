@@ -93,6 +93,16 @@ public class FeedActivityTest {
     }
   }
 
+  /** The feed, opened once the app has been started (its splash has run), with its content loaded. */
+  private static FeedActivity openFeed() throws Exception {
+    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
+    FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
+        new Intent()).create().get();
+    activity.loadContent();
+    drain(activity);
+    return activity;
+  }
+
   /** Pushes album-ID, updated at 2000 by its photo photo-ID, as the push handler hands it on. */
   private static void pushNewAlbum(FeedActivity activity, String id) throws Exception {
     WireData$Item photo = WireData$Item.newBuilder().setNsId("photo-" + id)
@@ -112,12 +122,7 @@ public class FeedActivityTest {
 
   @Test
   public void pushedNewAlbumJoinsTheFeedAndADeletedOneLeavesIt() throws Exception {
-    // the app has been started: its splash has run
-    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
-    FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
-        new Intent()).create().get();
-    activity.loadContent();
-    drain(activity);
+    FeedActivity activity = openFeed();
 
     pushNewAlbum(activity, "1");
     assertTrue(shows(activity, "album-1"));
@@ -158,11 +163,7 @@ public class FeedActivityTest {
 
   @Test
   public void twoPushedAlbumsUpdatedAtTheSameTimeBothShow() throws Exception {
-    ((AppContext) RuntimeEnvironment.getApplication()).initActivityMap();
-    FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
-        new Intent()).create().get();
-    activity.loadContent();
-    drain(activity);
+    FeedActivity activity = openFeed();
 
     pushNewAlbum(activity, "1");
     pushNewAlbum(activity, "2");
