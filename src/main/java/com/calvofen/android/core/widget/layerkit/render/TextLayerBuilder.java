@@ -90,6 +90,11 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
      * append them a second time.
      */
     private boolean decorated = false;
+    /**
+     * The text as it was before setFixedWidth folded prefix and suffix into it, so a new prefix or
+     * suffix can replace the folded ones.
+     */
+    private CharSequence plainText = null;
 
     protected String openSingleQuote;
     protected String closeSingleQuote;
@@ -171,6 +176,11 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
                 // Neither builder throws IOException from append; this only satisfies the
                 // Appendable signature.
                 throw new IllegalStateException(misbehavedMethodThatMakesCheckedExceptionImpossible);
+            }
+
+            if (!decorated) {
+
+                plainText = text;
             }
 
             // setText clears decorated and laidOut, so decorated has to be set again after it.
@@ -512,12 +522,22 @@ public abstract class TextLayerBuilder<SUBCLASS extends TextLayerBuilder<SUBCLAS
 
     public SUBCLASS setPrefix(CharSequence prefix) {
 
+        if (decorated) {
+
+            setText(plainText);
+        }
+
         this.prefix = prefix;
 
         return applyParentSize();
     }
 
     public SUBCLASS setSuffix(CharSequence suffix) {
+
+        if (decorated) {
+
+            setText(plainText);
+        }
 
         this.suffix = suffix;
 

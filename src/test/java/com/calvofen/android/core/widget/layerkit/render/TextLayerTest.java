@@ -1,5 +1,6 @@
 package com.calvofen.android.core.widget.layerkit.render;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calvofen.android.core.AppContext;
@@ -30,5 +31,16 @@ public class TextLayerTest {
     String shown = layer.text.toString();
     assertTrue(shown, shown.endsWith(layer.ellipsisText));
     assertTrue(shown, name.startsWith(shown.substring(0, shown.length() - layer.ellipsisText.length())));
+  }
+
+  @Test
+  public void aPrefixSetAfterALayoutReplacesTheOldOne() {
+    TextLayer layer = new TextLayer(new TextBitmapRenderer(app), app).appendAll("Ann")
+        .setPrefix("By ").setFontSize(20f);
+    layer.getTextWidth();
+
+    layer.setPrefix("From ").getTextWidth();
+
+    assertEquals("From Ann", layer.text.toString());
   }
 }
