@@ -61,7 +61,7 @@ public class BootstrapOp extends RetryingTask {
   }
 
   protected BootstrapResult fetchBootstrap() {
-    BootstrapTask bootstrapTask = new BootstrapTask(this, null);
+    BootstrapTask bootstrapTask = new BootstrapTask(this, new BootstrapCallbackWrapper(this, null));
     BootstrapResult result;
     try {
       result = bootstrapTask.execute((Void) null).getResult();

@@ -24,6 +24,7 @@ import com.calvofen.android.socialcam.analytics.ApiPaths;
 import com.calvofen.android.socialcam.feed.DiaryResult;
 import com.calvofen.android.socialcam.feed.SocialCamRepository;
 import com.calvofen.android.socialcam.feed.SocialUser;
+import com.calvofen.android.socialcam.session.UserSession;
 import com.google.common.io.ByteStreams;
 import com.google.common.io.Files;
 import com.google.inject.Injector;
@@ -111,6 +112,16 @@ public class ServerOpsTest {
     assertEquals(signUp.getUser().getNsId(), down.getUser().getNsId());
     // the hosts of the client config point at the server, so the push channel reaches it too
     assertEquals(server.getBaseUrl(), down.getConfig().getPushChannelHost());
+  }
+
+  @Test
+  public void bootstrapRunAtOnceAppliesItsReply() {
+    WireData$BootstrapDown signUp = signUp("fb-token-bea");
+    UserSession session = injector.getInstance(UserSession.class);
+    session.setPushToken(null);
+    // as the push channel asks for its key: the op runs on the calling thread
+    injector.getInstance(BootstrapRequestFactory.class).createBootstrap(null, false).getResult();
+    assertEquals(signUp.getPushToken(), session.getPushToken());
   }
 
   @Test
