@@ -138,7 +138,7 @@ public abstract class QueueableServerOpService extends Service {
     }
     if (op != null) {
       op.getTask().cancel();
-      opStore.deleteOpByLocation(op.getTask().getSessionId());
+      deleteStored(op.getTask().getSessionId());
       executor.execute(new Runnable() {
         @Override
         public void run() {
@@ -179,7 +179,7 @@ public abstract class QueueableServerOpService extends Service {
     // client's own, negative codes) stays stored and is loaded again on the next start.
     boolean done = result != null && result.getStatus() != null && result.getStatus().getCode() >= 0;
     if (done) {
-      opStore.deleteOpByLocation(id);
+      deleteStored(id);
     }
     synchronized (this) {
       if (done) {
@@ -199,6 +199,23 @@ public abstract class QueueableServerOpService extends Service {
         }
       });
     }
+  }
+
+  /**
+   * Deletes the stored ops of a client token. The simple ops of one user share it, so the waiting
+   * ones among them are stored again.
+   */
+  private void deleteStored(String token) {
+    List<TaskSpec> waiting = Lists.newArrayList();
+    synchronized (this) {
+      for (TaskSpec queued : queue) {
+        if (token != null && token.equals(queued.getTask().getSessionId())) {
+          waiting.add(queued);
+        }
+      }
+    }
+    opStore.deleteOpByLocation(token);
+    opStore.storeOps(waiting);
   }
 
   /**

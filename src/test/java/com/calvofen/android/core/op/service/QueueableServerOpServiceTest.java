@@ -114,6 +114,20 @@ public class QueueableServerOpServiceTest {
     assertEquals(Arrays.asList(failing), store.ops);
   }
 
+  @Test
+  public void userOpThatDidNotReachTheServerStaysStoredWhenAnotherOfHisIsDone() throws Exception {
+    // two ops of one user, which share the client token
+    TaskSpec like = op("bea", ServerResultCode.SUCCESS, Priority.HIGH);
+    TaskSpec follow = new TaskSpec(new ServerOp("bea", ServerResultCode.INTERRUPTED_REQUEST) {
+      @Override public byte[] getPayload() { return new byte[] {1}; }
+    }, Priority.LOW, false);
+    store.storeOps(Arrays.asList(like, follow));
+    start();
+    awaitIdle();
+    assertEquals("[bea, bea]", ran.toString());
+    assertEquals(Arrays.asList(follow), store.ops);
+  }
+
   private static QueueableServerOpService start() {
     return Robolectric.buildService(TestOpService.class).create().get();
   }
