@@ -5,8 +5,8 @@ import com.calvofen.android.core.async.ResultCallback;
 import javax.annotation.Nullable;
 
 /**
- * Completion hook for an async bootstrap. It releases the op's task and request references,
- * applies the response, and then forwards the result unchanged.
+ * Completion hook for a bootstrap, enqueued or run at once. It releases the op's task and request
+ * references, applies the response, and then forwards the result unchanged.
  */
 class BootstrapCallbackWrapper implements ResultCallback<BootstrapResult> {
 
