@@ -443,9 +443,9 @@ public abstract class SocialCamActivity extends ColorActivity {
           onNetworkTypeChanged(eventStatus);
         }
         if (eventStatus == NetworkType.NETWORK_WIFI) {
-          serverOpClient.stopWorker();
+          serverOpClient.bind();
         } else if (eventStatus == NetworkType.NETWORK_DOWN) {
-          serverOpClient.hasInFlightOp();
+          serverOpClient.stopWorker();
         }
         // The layer view is asked to render again on every change of type, so anything it draws
         // from network state can update.

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.calvofen.android.core.AppContext;
 import com.calvofen.android.core.events.EventQueue;
+import com.calvofen.android.core.events.model.ConnectivityEvent;
+import com.calvofen.android.core.http.NetworkType;
+import com.calvofen.android.core.op.service.QueueableServerOpServiceClient;
 import com.calvofen.android.core.roboguice.application.RoboApplication;
 import com.calvofen.android.socialcam.SocialCamStart;
 import com.calvofen.android.socialcam.feed.AlbumItem;
@@ -169,5 +172,16 @@ public class FeedActivityTest {
     pushNewAlbum(activity, "2");
     assertTrue(shows(activity, "album-1"));
     assertTrue(shows(activity, "album-2"));
+  }
+
+  @Test
+  public void movingToWifiStartsTheWorkerOfQueuedOps() throws Exception {
+    FeedActivity activity = openFeed();
+    EventQueue wifi = new EventQueue();
+    wifi.post(new ConnectivityEvent(NetworkType.NETWORK_WIFI));
+    activity.onOperationEvent(wifi);
+    RoboApplication app = (RoboApplication) RuntimeEnvironment.getApplication();
+    assertTrue(shadowOf(app).getBoundServiceConnections()
+        .contains(app.getInjector().getInstance(QueueableServerOpServiceClient.class)));
   }
 }
