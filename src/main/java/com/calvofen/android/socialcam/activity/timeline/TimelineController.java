@@ -594,7 +594,8 @@ public class TimelineController {
                     }
 
                     if (result != null && (!result.getDays().isEmpty() || !Strings.isNullOrEmpty(result.getNextToken()))) {
-                        currentUser.setImplicitRelationships(result.getRelationships());
+                        if (currentUser != null)
+                            currentUser.setImplicitRelationships(result.getRelationships());
 
                         activity.runOnUiThread(new SafeRunnable() {
                             @Override
@@ -651,7 +652,8 @@ public class TimelineController {
                                 eventLogger.logError("view.timeline.button.no_content");
                             }
 
-                            currentUser.setImplicitRelationships(result.getRelationships());
+                            if (currentUser != null)
+                                currentUser.setImplicitRelationships(result.getRelationships());
                         }
                         // An empty or null result ends paging: no cursor, no more pages, and the
                         // list is redrawn to show the empty state.
