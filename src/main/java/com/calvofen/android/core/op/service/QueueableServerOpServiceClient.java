@@ -48,7 +48,7 @@ public class QueueableServerOpServiceClient implements ServiceConnection {
 
   /**
    * Unbinds from the service, which then stops; its waiting ops stay stored and are loaded again
-   * on the next bind, which the next submitted op makes.
+   * on the next bind, which the next submitted op or a move to wifi makes.
    */
   public synchronized void stopWorker() {
     if (bound) {
